@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class AccessibilityKey {
+    public boolean enabled;
+    public final String name;
+    public final TwoArgFunction provider;
+
+    /**
+     * Without a provider, a DefaultKeyPolicy is used and the key starts disabled.
+     */
+    public AccessibilityKey(String name) {
+        this(name, new DefaultKeyPolicy(3, (byte) 0));
+    }
+
+    @Override
+    public final String toString() {
+        return DataHelpers.concat("AccessibilityKey: ", name);
+    }
+
+    public AccessibilityKey(String name, TwoArgFunction provider) {
+        this.name = name;
+        this.provider = provider;
+    }
+
+    /**
+     * This form gives an enabled key with the default provider.
+     */
+    public AccessibilityKey(String name, int ignored) {
+        this(name);
+        enabled = true;
+    }
+
+    public AccessibilityKey(String name, boolean enabled, TwoArgFunction provider) {
+        this(name, provider);
+        this.enabled = enabled;
+    }
+}

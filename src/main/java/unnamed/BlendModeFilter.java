@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+public final class BlendModeFilter {
+    public final ColorFilter colorFilter;
+    public final long color;
+    public final int blendMode;
+
+    public BlendModeFilter(int blendMode, long color) {
+        ColorFilter filter;
+        // On API 29 and up the filter comes from q3 with z4.C. Older versions use
+        // PorterDuffColorFilter with z4.G.
+        if (Build.VERSION.SDK_INT >= 29) {
+            q3.g();
+            filter = q3.d(aw1.N(color), z4.C(blendMode));
+        } else {
+            filter = new PorterDuffColorFilter(aw1.N(color), z4.G(blendMode));
+        }
+        this.colorFilter = filter;
+        this.color = color;
+        this.blendMode = blendMode;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof BlendModeFilter)) return false;
+        BlendModeFilter o = (BlendModeFilter) other;
+        // colorFilter is left out of equality. Only color, compared with ql.c, and blendMode
+        // count.
+        return ql.c(this.color, o.color) && this.blendMode == o.blendMode;
+    }
+
+    @Override
+    public final int hashCode() {
+        int ignored = ql.h;
+        int result = Long.hashCode(this.color);
+        int b = Integer.hashCode(this.blendMode);
+        // The hash is 31 times the color hash plus the blend mode hash.
+        return b + result * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return ms0.l("BlendModeColorFilter(color=", ql.i(this.color), ", blendMode=", z4.H(this.blendMode), ")");
+    }
+}

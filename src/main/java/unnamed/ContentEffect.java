@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Composable body that renders one content row from the stored title, subtitle, enabled flag and
+ * action.
+ */
+public final class ContentEffect implements Action2 {
+    public final Action1 action;
+    public final boolean enabled;
+    public final String subtitle;
+    public final String title;
+
+    public ContentEffect(String str, boolean enabled, Action1 action, String str2, int i) {
+        this.title = str;
+        this.enabled = enabled;
+        this.action = action;
+        this.subtitle = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).intValue();
+        // Fixed changed flags are passed to the row instead of the caller's flags.
+        Rows.contentRow(this.title, this.enabled, this.action, this.subtitle, composer, ChangedFlags.update(3079));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.charset.CharacterCodingException;
+import java.nio.charset.CharsetDecoder;
+import java.nio.charset.CodingErrorAction;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+/**
+ * One callback serves several jobs selected by id: 0 stats the path, 1 sets the state label, 2
+ * builds a preview, 3 and 4 set content labels, 5 keeps digits only, and any other value sets the
+ * tag label.
+ */
+public final class ContentLoader implements Callback {
+    public final String path;
+
+    public ContentLoader(String path, int id) {
+        this.id = id;
+        this.path = path;
+    }
+
+    @Override
+    public final Object call(Object arg) {
+        try {
+            String str = this.path;
+            switch (this.id) {
+                case 0:
+                    return ((RemoteClient) arg).stat(str);
+                case 1: {
+                    LockSink sink = (LockSink) arg;
+                    sink.put(SemanticKeys.stateLabel, str);
+                    return UnitValue.INSTANCE;
+                }
+                case 2: {
+                    RemoteClient remoteClient = (RemoteClient) arg;
+                    // getClass() throws on a null argument, so it acts as a null check.
+                    remoteClient.getClass();
+                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                    CancellationToken cancellationToken = new CancellationToken();
+                    Flag limitReached = new Flag();
+                    ProgressListener progressListener = new ProgressListener(1, limitReached, cancellationToken);
+                    try {
+                        // A cancellation ends the download, but whatever bytes already arrived are
+                        // still previewed.
+                        remoteClient.download(str, byteArrayOutputStream, 0L, progressListener, cancellationToken);
+                    } catch (CancellationException2 unused) {
+                    }
+                    // Reconnects only if the limit was hit and the connection dropped. Any
+                    // reconnect failure is ignored so the preview is still returned.
+                    if (limitReached.value && !remoteClient.isConnected()) {
+                        try {
+                            remoteClient.reconnect();
+                        } catch (Throwable unused2) {
+                        }
+                    }
+                    byte[] data = byteArrayOutputStream.toByteArray();
+                    // Caps the preview at 1048576 bytes whatever the download produced.
+                    if (data.length > 1048576L) {
+                        data = Arrays.copyOf(data, 1048576);
+                    }
+                    // truncated follows only the limit flag, not the copyOf cap above.
+                    boolean truncated = limitReached.value;
+                    byte[] utf16BeBom = ByteHelpers.UTF16BE_BOM;
+                    byte[] utf16LeBom = ByteHelpers.UTF16LE_BOM;
+                    // Without a UTF-16 mark, a NUL byte or more than 30% control characters in the sample means binary.
+                    if (data.length != 0 && !ByteHelpers.startsWith(data, utf16LeBom) && !ByteHelpers.startsWith(data, utf16BeBom)) {
+                        // Only the first 8000 bytes are sampled. For example, 2500 control bytes
+                        // out of 8000 is 31%, so the data counts as binary.
+                        int min = Math.min(data.length, 8000);
+                        int controlCount = 0;
+                        boolean hasNul = false;
+                        for (int i2 = 0; i2 < min; i2++) {
+                            int i3 = data[i2] & 255;
+                            if (i3 == 0) {
+                                hasNul = true;
+                                break;
+                            }
+                            // Tab, LF, FF, CR and ESC count as text. Other bytes below 32, and
+                            // 127, count as control characters.
+                            if (i3 != 9 && i3 != 10 && i3 != 12 && i3 != 13 && i3 != 27 && (i3 < 32 || i3 == 127)) {
+                                controlCount++;
+                            }
+                        }
+                        if (hasNul || (double) controlCount / min > 0.3d) {
+                            // Reports the size after the cap.
+                            return new BinaryPreview((long) data.length);
+                        }
+                    }
+                    DecodedText decoded;
+                    // The byte order mark is stripped from the decoded text. UTF-8 is checked
+                    // first.
+                    if (ByteHelpers.startsWith(data, ByteHelpers.UTF8_BOM)) {
+                        decoded = new DecodedText(new String(data, 3, data.length - 3, StandardCharsets.UTF_8), "UTF-8");
+                    } else if (ByteHelpers.startsWith(data, utf16LeBom)) {
+                        decoded = new DecodedText(new String(data, 2, data.length - 2, StandardCharsets.UTF_16LE), "UTF-16LE");
+                    } else if (ByteHelpers.startsWith(data, utf16BeBom)) {
+                        decoded = new DecodedText(new String(data, 2, data.length - 2, StandardCharsets.UTF_16BE), "UTF-16BE");
+                    } else {
+                        // The strict decoder throws on malformed input instead of substituting
+                        // characters. That failure selects the ISO-8859-1 fallback, which maps
+                        // every byte.
+                        CharsetDecoder decoder = StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT);
+                        String text = null;
+                        try {
+                            text = decoder.decode(ByteBuffer.wrap(data)).toString();
+                        } catch (CharacterCodingException e) {
+                        }
+                        if (text != null) {
+                            decoded = new DecodedText(text, "UTF-8");
+                        } else {
+                            decoded = new DecodedText(new String(data, StandardCharsets.ISO_8859_1), "ISO-8859-1");
+                        }
+                    }
+                    String text = decoded.text;
+                    int lineCount = 0;
+                    // Empty text has 0 lines, and a trailing newline does not start another line.
+                    // For example, "a\nb\n" and "a\nb" both count 2.
+                    if (text.length() != 0) {
+                        int newlines = 0;
+                        for (int i5 = 0; i5 < text.length(); i5++) {
+                            if (text.charAt(i5) == '\n') {
+                                newlines++;
+                            }
+                        }
+                        lineCount = TextUtils2.endsWith(text, '\n') ? newlines : newlines + 1;
+                    }
+                    return new TextPreview(text, decoded.charset, lineCount, (long) data.length, truncated);
+                }
+                case 3: {
+                    LockSink sink = (LockSink) arg;
+                    sink.put(SemanticKeys.contentLabels, ByteHelpers.listOf(str));
+                    SemanticSetters.setKind(sink, 5);
+                    return UnitValue.INSTANCE;
+                }
+                case 4: {
+                    LockSink sink = (LockSink) arg;
+                    sink.put(SemanticKeys.contentLabels, ByteHelpers.listOf(str));
+                    return UnitValue.INSTANCE;
+                }
+                case 5: {
+                    ServerForm serverForm = (ServerForm) arg;
+                    serverForm.getClass();
+                    StringBuilder sb = new StringBuilder();
+                    int length2 = str.length();
+                    for (int i6 = 0; i6 < length2; i6++) {
+                        char charAt = str.charAt(i6);
+                        if (Character.isDigit(charAt)) {
+                            sb.append(charAt);
+                        }
+                    }
+                    // Keeps digits only, so "22a" becomes "22". The mask decides which other
+                    // fields copy takes from serverForm.
+                    return ServerForm.copy(serverForm, null, null, null, sb.toString(), null, null, null, null, null, null, false, false, false, null, 65503);
+                }
+                default: {
+                    LockSink sink = (LockSink) arg;
+                    sink.put(SemanticKeys.tagLabel, str);
+                    return UnitValue.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public final int id;
+}

@@ -1,0 +1,297 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Composable lambdas selected by switchId; each branch reads the shared state holder.
+public final class ContentSwitchFunction implements t70 {
+    /**
+     * Selects the branch in g. Values 0 to 6 have their own cases, and any other value runs the
+     * default branch.
+     */
+    public final int switchId;
+    public final dt0 state;
+
+    public ContentSwitchFunction(dt0 state, int switchId) {
+        this.switchId = switchId;
+        this.state = state;
+    }
+
+    /**
+     * Every branch returns the unit value. Each branch casts first and second to its own types, so
+     * a caller passing other types gets a ClassCastException.
+     */
+    @Override
+    public final Object g(Object first, Object second) {
+        int switchId = this.switchId;
+        lq0 modifier = lq0.a;
+        ic1 empty = yo.a;
+        boolean flag = false;
+        xw1 unit = xw1.a;
+        dt0 state = this.state;
+        switch (switchId) {
+            case 0:
+                {
+                    l80 composer = (l80) first;
+                    int changed = (Integer) second;
+                    // Content is emitted only when N returns true, and Q() is called otherwise.
+                    // The second argument is false only when the low two bits of changed equal 2.
+                    if (composer.N(1 & changed, (changed & 3) != 2)) {
+                        // The lambda is kept in the composer slot and created only while the slot
+                        // holds the empty marker, so later passes reuse the same instance.
+                        Object remembered = composer.K();
+                        if (remembered == empty) {
+                            remembered = new SemanticsLambda(8);
+                            composer.f0(remembered);
+                        }
+                        // The content lambda is read from state on every pass, so a newly stored
+                        // lambda is used on the next pass.
+                        z4.d(ag1.a(modifier, false, (p70) remembered), (t70) state.getValue(), composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    le0 bounds = (le0) first;
+                    le0 target = (le0) second;
+                    int targetLeft = target.a;
+                    int targetBottom = target.d;
+                    int targetRight = target.c;
+                    int targetTop = target.b;
+                    int right = bounds.c;
+                    int top = bounds.b;
+                    int bottom = bounds.d;
+                    int left = bounds.a;
+                    // Starting at 1 means a target lying wholly above bounds (targetBottom <= top)
+                    // keeps 1 without its own branch.
+                    float fractionY = 1.0F;
+                    float fractionX;
+                    // Center of the overlap, relative to the target, as a fraction of the target's size
+                    if (targetLeft < right) {
+                        // A target wholly right of bounds gives 0 and one wholly left gives 1. A
+                        // zero target.c() also gives 0, which avoids dividing by zero.
+                        if (targetRight <= left) {
+                            fractionX = 1.0F;
+                        } else if (target.c() != 0) {
+                            int max = Math.max(left, targetLeft);
+                            // Example: bounds 50..150 and target 0..100 give max 50 and min 100,
+                            // so the midpoint is (100 + 50) / 2 = 75. Subtracting 0 leaves 75, and
+                            // dividing by a target.c() of 100 gives 0.75. The midpoint uses
+                            // integer division, so an odd sum truncates before the float divide.
+                            fractionX = (float) ((Math.min(bounds.c, targetRight) + max) / 2 - targetLeft) / target.c();
+                        } else {
+                            fractionX = 0.0F;
+                        }
+                    } else {
+                        fractionX = 0.0F;
+                    }
+                    // The vertical axis follows the same rules: a target wholly below gives 0, and
+                    // a zero target.b() gives 0.
+                    if (targetTop < bottom) {
+                        if (targetBottom > top) {
+                            if (target.b() != 0) {
+                                int max = Math.max(top, targetTop);
+                                fractionY = (float) ((Math.min(bottom, targetBottom) + max) / 2 - targetTop) / target.b();
+                            } else {
+                                fractionY = 0.0F;
+                            }
+                        }
+                    } else {
+                        fractionY = 0.0F;
+                    }
+                    // Both fractions go into one long, stored as an xu1 that replaces the previous
+                    // state value.
+                    long packed = go1.b(fractionX, fractionY);
+                    state.setValue(new xu1(packed));
+                    return unit;
+                }
+            case 2:
+                {
+                    l80 composer = (l80) first;
+                    int changed = (Integer) second;
+                    if (composer.N(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                        Object remembered = composer.K();
+                        if (remembered == empty) {
+                            remembered = new StateLambda(state, 8);
+                            composer.f0(remembered);
+                        }
+                        kx1.l((e70) remembered, null, false, null, null, null, cf0.D, composer, 805306374, 510);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    l80 composer = (l80) first;
+                    int changed = (Integer) second;
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        // Column with the directory title and its current path
+                        fm measurePolicy = dm.a(cf0.g, c3.p, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        m21 locals = composer.l();
+                        oq0 materialized = xo.G(composer, modifier);
+                        // Y() is closed by p(true) after both texts, so the texts must stay
+                        // between those two calls.
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k();
+                        } else {
+                            composer.i0();
+                        }
+                        jo1.f(c3.A, composer, measurePolicy);
+                        jo1.f(c3.z, composer, locals);
+                        Integer keyHash = hashCode;
+                        jo1.f(c3.B, composer, keyHash);
+                        jo1.e(composer);
+                        jo1.f(c3.y, composer, materialized);
+                        String title = ((PathState) state.getValue()).title;
+                        im1 typographyKey = pw1.a;
+                        is1.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((nw1) composer.j(typographyKey)).h, composer, 0, 0, 131070);
+                        String path = ((PathState) state.getValue()).path;
+                        at1 bodyStyle = ((nw1) composer.j(typographyKey)).l;
+                        is1.b(path, aw1.K(modifier, "current-path"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
+                                131068);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    l80 composer = (l80) first;
+                    int changed = (Integer) second;
+                    if (composer.N(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                        // Only the exact string "/" counts as the root. Any other path, including
+                        // an empty one, is labelled "Up".
+                        nb0.a(q22.y(), ((PathState) state.getValue()).path.equals("/") ? "Leave this server" : "Up", null, 0L, composer, 0,
+                                12);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    l80 composer = (l80) first;
+                    int changed = (Integer) second;
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        // Column with the viewed file's name and, when available, its details
+                        fm measurePolicy = dm.a(cf0.g, c3.p, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        m21 locals = composer.l();
+                        oq0 materialized = xo.G(composer, modifier);
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k();
+                        } else {
+                            composer.i0();
+                        }
+                        jo1.f(c3.A, composer, measurePolicy);
+                        jo1.f(c3.z, composer, locals);
+                        Integer keyHash = hashCode;
+                        jo1.f(c3.B, composer, keyHash);
+                        jo1.e(composer);
+                        jo1.f(c3.y, composer, materialized);
+                        String name = xo.H(((ViewerState) state.getValue()).path);
+                        im1 typographyKey = pw1.a;
+                        is1.b(name, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((nw1) composer.j(typographyKey)).h, composer, 0, 24960,
+                                110590);
+                        // The subtitle appears only when neither loading nor failed is set.
+                        if (!((ViewerState) state.getValue()).loading && !((ViewerState) state.getValue()).failed) {
+                            // Each branch opens a group under its own key and closes it with
+                            // p(false), so the group structure matches whichever branch runs.
+                            composer.V(2047576372);
+                            // Example: a lineCount of 120 gives "120 lines · ", then the size as
+                            // formatted by d2.t, then " · " and the encoding.
+                            String subtitle = ((ViewerState) state.getValue()).lineCount + " lines \u00b7 " + d2.t(((ViewerState) state.getValue()).size)
+                                    + " \u00b7 " + ((ViewerState) state.getValue()).encoding;
+                            at1 bodyStyle = ((nw1) composer.j(typographyKey)).l;
+                            is1.b(subtitle, aw1.K(modifier, "viewer-subtitle"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer,
+                                    48, 0, 131068);
+                            composer.p(false);
+                        } else {
+                            composer.V(2047898152);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    l80 composer = (l80) first;
+                    int changed = (Integer) second;
+                    if (composer.N(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                        rb0 icon = mp1.a;
+                        // Build the wrap-text icon once and cache it
+                        if (icon == null) {
+                            qb0 builder = new qb0("AutoMirrored.Filled.WrapText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                                    96);
+                            int fillType = ux1.a;
+                            fl1 fill = new fl1(ql.b);
+                            r2 path = new r2(20);
+                            path.z(4.0F, 19.0F);
+                            path.v(6.0F);
+                            path.K(-2.0F);
+                            path.x(4.0F, 17.0F);
+                            path.K(2.0F);
+                            path.k();
+                            path.z(20.0F, 5.0F);
+                            path.x(4.0F, 5.0F);
+                            path.K(2.0F);
+                            path.v(16.0F);
+                            path.x(20.0F, 5.0F);
+                            path.k();
+                            path.z(17.0F, 11.0F);
+                            path.x(4.0F, 11.0F);
+                            path.K(2.0F);
+                            path.v(13.25F);
+                            path.n(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                            path.B(-0.9F, 2.0F, -2.0F, 2.0F);
+                            path.x(15.0F, 17.0F);
+                            path.K(-2.0F);
+                            path.y(-3.0F, 3.0F);
+                            path.y(3.0F, 3.0F);
+                            path.K(-2.0F);
+                            path.v(2.0F);
+                            path.n(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                            path.B(-1.79F, -4.0F, -4.0F, -4.0F);
+                            path.k();
+                            qb0.a(builder, (ArrayList) path.b, fill);
+                            icon = builder.b();
+                            mp1.a = icon;
+                        }
+                        // The label names the action a tap performs, so it flips with the current
+                        // wrap flag.
+                        nb0.a(icon, ((ViewerState) state.getValue()).wrap ? "Stop wrapping lines" : "Wrap lines", null, 0L, composer, 0, 12);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    l80 composer = (l80) first;
+                    int changed = (Integer) second;
+                    if (composer.N(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                        Object remembered = composer.K();
+                        if (remembered == empty) {
+                            // This matches case 2 except for lambda id 17 and d2.o in place of
+                            // cf0.D.
+                            remembered = new StateLambda(state, 17);
+                            composer.f0(remembered);
+                        }
+                        kx1.l((e70) remembered, null, false, null, null, null, d2.o, composer, 805306374, 510);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the label and the last result. q stores the result, then re-enters owner.c with this
+ * state.
+ */
+public final class ContinuationState extends er {
+  public int label;
+  public Object result;
+  public p70 block;
+  public final b9 owner;
+
+  public ContinuationState(b9 owner, dr completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object q(Object result) {
+    this.result = result;
+    // The sign bit marks this continuation as resumed before re-entering the owner.
+    this.label |= Integer.MIN_VALUE;
+    return owner.c(null, this);
+  }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one of two composable calls and replays them on invoke. Kind 0 calls
+ * selectableContent and kind 1 calls browserContent.
+ */
+public final class DeferredComposable implements Function2 {
+   public final int kind;
+   public final Action content;
+   public final UiModifier modifier;
+   public final boolean enabled;
+   public final Object primary;
+   public final Object secondary;
+   public final Object tertiary;
+   public final Object extra;
+   public final int flags;
+
+   /**
+    * selectionController, controller, scope and body are stored in primary, secondary, tertiary
+    * and extra. invoke casts them back from those same fields.
+    */
+   public DeferredComposable(Action content, UiModifier modifier, boolean enabled, SelectionController selectionController, ScreenController controller, TagModifiers params, ContentPadding scope, Function3 body, int flags) {
+      super();
+      this.kind = 0;
+      this.content = content;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.primary = selectionController;
+      this.secondary = controller;
+      this.tertiary = scope;
+      this.extra = body;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object i, Object flags) {
+      int kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      switch (kind) {
+         case 0:
+            Controls.selectableContent(
+               this.content,
+               this.modifier,
+               this.enabled,
+               (SelectionController)this.primary,
+               (ScreenController)this.secondary,
+               null,
+               (ContentPadding)this.tertiary,
+               (Function3)this.extra,
+               (Composer)i,
+               ChangeFlags.update(this.flags | 1)
+            );
+            return unit;
+         default:
+            UiResources.browserContent(
+               (Browser)this.primary,
+               this.content,
+               (PopupState)this.secondary,
+               (PopupState)this.tertiary,
+               this.modifier,
+               this.enabled,
+               (ItemList)this.extra,
+               (Composer)i,
+               ChangeFlags.update(this.flags | 1)
+            );
+            return unit;
+      }
+   }
+
+   /**
+    * Kind 1 keeps popupVisible in enabled and the two popup states in secondary and tertiary,
+    * matching the casts in the default branch.
+    */
+   public DeferredComposable(Browser browser, Action action, PopupState showInvalidSharePopup, PopupState showInvalidConfirmPopup, UiModifier contentModifier, boolean popupVisible, ItemList items, int flags) {
+      super();
+      this.kind = 1;
+      this.primary = browser;
+      this.content = action;
+      this.secondary = showInvalidSharePopup;
+      this.tertiary = showInvalidConfirmPopup;
+      this.modifier = contentModifier;
+      this.enabled = popupVisible;
+      this.extra = items;
+      this.flags = flags;
+   }
+}

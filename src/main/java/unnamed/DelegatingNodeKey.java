@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DelegatingNodeKey extends tq0 {
+    public final o50 owner;
+
+    public DelegatingNodeKey(o50 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final nq0 d() {
+        return owner.c;
+    }
+
+    /**
+     * Equality is identity, while the hash follows the owner's node, so distinct keys never
+     * compare equal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        return other == this;
+    }
+
+    // The owner's node is reused as is, so there is nothing to update.
+    @Override
+    public final void f(nq0 node) {
+    }
+
+    @Override
+    public final int hashCode() {
+        return owner.c.hashCode();
+    }
+}

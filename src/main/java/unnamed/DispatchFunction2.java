@@ -1,0 +1,652 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.RectF;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Two-argument function whose behaviour is picked by kind. The receiver is captured at
+ * construction and cast to a different type in each case. Any kind not listed runs the default
+ * branch.
+ */
+public final class DispatchFunction2 implements t70 {
+    public final int kind;
+    public final Object receiver;
+
+    public DispatchFunction2(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object g(Object arg0, Object arg1) {
+        switch (kind) {
+            // Fold step over context elements. An element only counts when it is the same instance
+            // the collector holds for that key. Any mismatch yields Integer.MIN_VALUE instead of
+            // acc + 1.
+            case 20: {
+                qa1 collector = (qa1) receiver;
+                int acc = (Integer) arg0;
+                yr element = (yr) arg1;
+                zr key = element.getKey();
+                yr collectElement = collector.e.m(key);
+                int result;
+                if (key != c3.V) {
+                    if (element != collectElement) {
+                        result = Integer.MIN_VALUE;
+                    } else {
+                        result = acc + 1;
+                    }
+                } else {
+                    // For the key c3.V the instances may differ. The emitting element must then
+                    // descend from the collector's own element.
+                    qf0 collectJob = (qf0) collectElement;
+                    qf0 cnt = (qf0) element;
+                    qf0 edge = null;
+                    // Climb parents while the current element is an hc1 other than collectJob. The
+                    // walk stops at collectJob, at the first non-hc1 element, or at a null parent,
+                    // which leaves edge null.
+                    while (cnt != null) {
+                        if (cnt != collectJob && (cnt instanceof hc1)) {
+                            fk pe = ((hc1) cnt).M();
+                            cnt = pe != null ? pe.getParent() : null;
+                        } else {
+                            edge = cnt;
+                            break;
+                        }
+                    }
+                    // The climb has to end exactly at collectJob; ending anywhere else is rejected
+                    // with this message. When both values are null they are equal, so nothing is
+                    // thrown.
+                    if (edge != collectJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n"
+                                + "\t\tEmission from another coroutine is detected.\n"
+                                + "\t\tChild of " + edge + ", expected child of " + collectJob + ".\n"
+                                + "\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n"
+                                + "\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    }
+                    // A null collecting element leaves acc unchanged, so it adds nothing to the
+                    // count.
+                    result = collectJob != null ? acc + 1 : acc;
+                }
+                return result;
+            }
+            case 4: {
+                oq0 modifier = (oq0) receiver;
+                l80 composer = (l80) arg0;
+                int changed = (Integer) arg1;
+                kf.a(modifier, composer, jp.V(1));
+                return xw1.a;
+            }
+            case 16: {
+                ie1 state = (ie1) receiver;
+                be1 scope = (be1) arg0;
+                ((Boolean) arg1).booleanValue();
+                if (state.c) {
+                    return scope.c(scope.f.a.a.b.length(), 0);
+                }
+                return scope.c(0, scope.f.a.a.b.length());
+            }
+            case 27: {
+                oh1 dialog = (oh1) receiver;
+                l80 composer = (l80) arg0;
+                int changed = (Integer) arg1;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    is1.b(gn.h("Delete ", dialog.b, "?"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return xw1.a;
+            }
+            // Comparator for two items, reading their boxes relative to coordinates.
+            case 23: {
+                eh0 coordinates = (eh0) receiver;
+                yr0 first = (yr0) arg0;
+                yr0 second = (yr0) arg1;
+                eh0 firstCoordinates = first.c();
+                eh0 secondCoordinates = second.c();
+                // Offsets and sizes are packed as two 32-bit values: x in the high half, y in the low half.
+                long secondPosition = 0L;
+                long firstPosition;
+                long firstEnd;
+                // A null coordinates object leaves position and end at 0L. Both halves then read
+                // as 0.0f, so that item's box collapses to a point at the origin.
+                if (firstCoordinates != null) {
+                    firstPosition = coordinates.s(firstCoordinates, 0L);
+                    // The position halves are float bits, but the size halves from L() are read as
+                    // plain ints and widened to float.
+                    float endX = Float.intBitsToFloat((int) (firstPosition >> 32)) + (int) (firstCoordinates.L() >> 32);
+                    float endY = Float.intBitsToFloat((int) (firstPosition & 0xffffffffL)) + (int) (firstCoordinates.L() & 0xffffffffL);
+                    firstEnd = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
+                } else {
+                    firstPosition = 0L;
+                    firstEnd = 0L;
+                }
+                long secondEnd;
+                if (secondCoordinates != null) {
+                    secondPosition = coordinates.s(secondCoordinates, 0L);
+                    float endX = Float.intBitsToFloat((int) (secondPosition >> 32)) + (int) (secondCoordinates.L() >> 32);
+                    float endY = Float.intBitsToFloat((int) (secondPosition & 0xffffffffL)) + (int) (secondCoordinates.L() & 0xffffffffL);
+                    secondEnd = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
+                } else {
+                    secondEnd = 0L;
+                }
+                float firstBottom = Float.intBitsToFloat((int) (firstEnd & 0xffffffffL));
+                float firstTop = Float.intBitsToFloat((int) (firstPosition & 0xffffffffL));
+                float firstHeight = firstBottom - firstTop;
+                float firstRight = Float.intBitsToFloat((int) (firstEnd >> 32));
+                float firstLeft = Float.intBitsToFloat((int) (firstPosition >> 32));
+                float firstWidth = firstRight - firstLeft;
+                float secondBottom = Float.intBitsToFloat((int) (secondEnd & 0xffffffffL));
+                float secondTop = Float.intBitsToFloat((int) (secondPosition & 0xffffffffL));
+                float secondHeight = secondBottom - secondTop;
+                float secondRight = Float.intBitsToFloat((int) (secondEnd >> 32));
+                float secondLeft = Float.intBitsToFloat((int) (secondPosition >> 32));
+                float secondWidth = secondRight - secondLeft;
+                // Worked example: first box at (0,0) with size 100x40, second at (120,10) with
+                // size 100x40. Vertical overlap is 30, which is at least 20 (half of 40).
+                // Horizontal overlap is 0, which is below 50 (half of 100). They therefore compare
+                // by left edge, 0 against 120, giving -1.
+                float overlapTop = Math.max(firstTop, secondTop);
+                float verticalOverlap = Math.max(0.0F, Math.min(firstBottom, secondBottom) - overlapTop);
+                float overlapLeft = Math.max(firstLeft, secondLeft);
+                float horizontalOverlap = Math.max(0.0F, Math.min(firstRight, secondRight) - overlapLeft);
+                // Items on the same row are ordered by x, everything else by y.
+                if ((verticalOverlap >= firstHeight * 0.5F || verticalOverlap >= secondHeight * 0.5F)
+                        && (horizontalOverlap < firstWidth * 0.5F && horizontalOverlap < secondWidth * 0.5F)) {
+                    return Float.valueOf(firstLeft).compareTo(Float.valueOf(secondLeft));
+                }
+                return Float.valueOf(firstTop).compareTo(Float.valueOf(secondTop));
+            }
+            case 7: {
+                // arg0 must be an Integer; its value is not used. arg1 may match several of the
+                // instanceof checks below, and each matching branch runs.
+                g81 manager = (g81) receiver;
+                ((Integer) arg0).getClass();
+                if (arg1 instanceof go) {
+                    go instance = (go) arg1;
+                    // The set in manager.h is created on first use and then kept on the manager.
+                    ys0 released = manager.h;
+                    if (released == null) {
+                        released = fc1.a;
+                        released = new ys0();
+                        manager.h = released;
+                    }
+                    released.k(instance);
+                    manager.f.b(instance);
+                }
+                if (arg1 instanceof p80) {
+                    manager.e((p80) arg1);
+                }
+                if (arg1 instanceof c71) {
+                    ((c71) arg1).c();
+                }
+                return xw1.a;
+            }
+            // change.a() runs before the new delta is stored in holder.a.
+            case 21: {
+                x71 holder = (x71) receiver;
+                n41 change = (n41) arg0;
+                cx0 delta = (cx0) arg1;
+                change.a();
+                holder.a = delta.a;
+                return xw1.a;
+            }
+            case 3: {
+                uf1 owner = (uf1) receiver;
+                va1 scope = (va1) arg0;
+                // Returns the id only when vf1.a accepts it; otherwise returns null.
+                Long localId = (Long) arg1;
+                return vf1.a(owner, localId.longValue()) ? localId : null;
+            }
+            case 8: {
+                qr1 content = (qr1) receiver;
+                l80 composer = (l80) arg0;
+                int changed = (Integer) arg1;
+                jp.m(content, composer, jp.V(1));
+                return xw1.a;
+            }
+            case 10: {
+                uv content = (uv) receiver;
+                l80 composer = (l80) arg0;
+                int changed = (Integer) arg1;
+                jp.c(content, composer, jp.V(1));
+                return xw1.a;
+            }
+            case 5: {
+                so content = (so) receiver;
+                l80 composer = (l80) arg0;
+                int changed = (Integer) arg1;
+                content.b(jp.V(1), composer);
+                return xw1.a;
+            }
+            case 13: {
+                xc0 content = (xc0) receiver;
+                l80 composer = (l80) arg0;
+                int changed = (Integer) arg1;
+                content.a(jp.V(1), composer);
+                return xw1.a;
+            }
+            // Looks for any tracked value inside updated. The first hit is enough to take
+            // observer.f.
+            case 28: {
+                aj1 observer = (aj1) receiver;
+                Set updated = (Set) arg0;
+                ek1 snapshot = (ek1) arg1;
+                sg1 cont = null;
+                synchronized (observer.a) {
+                    ys0 tracked = observer.d;
+                    if (tracked == null) {
+                        // Without a tracked set in d, the decision rests on updated and observer.b
+                        // alone.
+                        if (jl.O((Iterable) updated, observer.b)) {
+                            cont = observer.f;
+                        }
+                    } else {
+                        Object[] values = tracked.b;
+                        long[] metadata = tracked.a;
+                        // last is the index of the final control group. A metadata array shorter
+                        // than 2 gives a negative value and skips the scan.
+                        int last = metadata.length - 2;
+                        if (last >= 0) {
+                            int group = 0;
+                            // Walk the occupied slots of the hash set's control bytes.
+                            dft:
+                            while (true) {
+                                long word = metadata[group];
+                                // The group is skipped only when every control byte has its high
+                                // bit set and its low bit clear.
+                                if (((~word << 7) & word & 0x8080808080808080L) != 0x8080808080808080L) {
+                                    // For group < last, ~(group - last) is non-negative, so the
+                                    // count is 8. For group == last, ~0 is -1 and -1 >>> 31 is 1,
+                                    // so the count is 7.
+                                    int slots = 8 - (~(group - last) >>> 31);
+                                    for (int j = 0; j < slots; j++) {
+                                        // A control byte below 128 marks an occupied slot. Its
+                                        // value sits at index group * 8 + j.
+                                        if ((word & 0xff) < 128L) {
+                                            Object element = values[(group << 3) + j];
+                                            if (updated.contains(element)) {
+                                                cont = observer.f;
+                                                break dft;
+                                            }
+                                        }
+                                        word >>= 8;
+                                    }
+                                    // Only the last group reads fewer than 8 slots, so the scan
+                                    // ends there.
+                                    if (slots != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == last) {
+                                    break;
+                                }
+                                group += 1;
+                            }
+                        }
+                    }
+                }
+                // cont is resumed after the synchronized block has been left, so s runs without
+                // holding observer.a.
+                if (cont != null) {
+                    cont.s(xw1.a);
+                }
+                return xw1.a;
+            }
+            // arg0 is not used; only the cx0 value reaches the handler.
+            case 15: {
+                nq1 handler = (nq1) receiver;
+                n41 change = (n41) arg0;
+                handler.e(((cx0) arg1).a);
+                return xw1.a;
+            }
+            case 14: {
+                // Wraps another saver and checks every item it returns before the list is kept.
+                t70 saver = (t70) receiver;
+                va1 scope = (va1) arg0;
+                List result2 = (List) saver.g(scope, arg1);
+                int index = 0;
+                int size = result2.size();
+                while (index < size) {
+                    Object item = result2.get(index);
+                    ya1 b = scope.b;
+                    // Null items are not checked, and neither is anything when scope.b is null.
+                    // The first rejected item aborts with its index in the message.
+                    if (item != null && b != null && !b.d(item)) {
+                        throw new IllegalArgumentException(("item at index " + index + " can't be saved: " + item).toString());
+                    }
+                    index++;
+                }
+                // An empty result is stored as null. Any other result is copied into a new
+                // ArrayList.
+                return result2.isEmpty() ? null : new ArrayList(result2);
+            }
+            case 17: {
+                wr0 tracker = (wr0) receiver;
+                Set invalidated = (Set) arg0;
+                ek1 snapshot = (ek1) arg1;
+                // The acceptor collects continuations here while the map is scanned.
+                y71 lateEffectsList = new y71();
+                synchronized (tracker.a) {
+                    xs0 invalidations = tracker.b;
+                    xd acceptor = new xd(invalidated, tracker, lateEffectsList, 10);
+                    // aw1.p(1, acceptor) is called before the acceptor is used.
+                    aw1.p(1, acceptor);
+                    Object[] values2 = invalidations.b;
+                    long[] metadata2 = invalidations.a;
+                    int last2 = metadata2.length - 2;
+                    if (last2 >= 0) {
+                        int group = 0;
+                        // Walk the occupied slots of the hash map's control bytes.
+                        while (true) {
+                            long word2 = metadata2[group];
+                            if (((~word2 << 7) & word2 & 0x8080808080808080L) != 0x8080808080808080L) {
+                                int count = 8 - (~(group - last2) >>> 31);
+                                for (int j2 = 0; j2 < count; j2++) {
+                                    if ((word2 & 0xff) < 128L) {
+                                        Object value = values2[(group << 3) + j2];
+                                        acceptor.i(value);
+                                    }
+                                    word2 >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == last2) {
+                                break;
+                            }
+                            group += 1;
+                        }
+                    }
+                    // The list stays null when nothing was collected. Unlike kind 28, these
+                    // continuations are resumed while tracker.a is still held.
+                    List list = (List) lateEffectsList.a;
+                    if (list != null) {
+                        int index2 = 0;
+                        int size2 = list.size();
+                        while (index2 < size2) {
+                            sg1 cont2 = (sg1) list.get(index2);
+                            cont2.s(xw1.a);
+                            index2++;
+                        }
+                    }
+                }
+                return xw1.a;
+            }
+            case 12: {
+                l80 composer = (l80) arg0;
+                int changed = (Integer) arg1;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    throw null;
+                }
+                composer.Q();
+                return xw1.a;
+            }
+            case 6: {
+                l80 composer = (l80) receiver;
+                oq0 existingModifier = (oq0) arg0;
+                oq0 modifierToCreate = (mq0) arg1;
+                // A wo entry is not used directly. Its factory is invoked with this composer, and
+                // the result passes through xo.F before being chained onto existingModifier.
+                if (modifierToCreate instanceof wo) {
+                    u70 factory = ((wo) modifierToCreate).c;
+                    aw1.p(3, factory);
+                    oq0 created = (oq0) factory.f(lq0.a, composer, 0);
+                    modifierToCreate = xo.F(composer, created);
+                }
+                return existingModifier.c(modifierToCreate);
+            }
+            case 18: {
+                w41 content = (w41) receiver;
+                l80 composer = (l80) arg0;
+                int changed = (Integer) arg1;
+                content.b(jp.V(1), composer);
+                return xw1.a;
+            }
+            case 25: {
+                uc label = (uc) receiver;
+                l80 composer = (l80) arg0;
+                int changed = (Integer) arg1;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    is1.b(label.a, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return xw1.a;
+            }
+            case 0: {
+                // Bits 0-1 of changed feed N. A value of 2 in those bits makes its second argument
+                // false. When N returns false, Q is called instead of emitting content.
+                r custom = (r) receiver;
+                l80 composer = (l80) arg0;
+                int changed = (Integer) arg1;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    custom.b(0, composer);
+                } else {
+                    composer.Q();
+                }
+                return xw1.a;
+            }
+            case 24: {
+                n61 source = (n61) receiver;
+                l80 composer = (l80) arg0;
+                int changed = (Integer) arg1;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    String text = dt.w(source);
+                    is1.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return xw1.a;
+                }
+                composer.Q();
+                return xw1.a;
+            }
+            case 1: {
+                dd1 node = (dd1) receiver;
+                float offset = (Float) arg0;
+                float centroid = (Float) arg1;
+                cf0.u(node.C0(), null, new n0(node, offset, centroid, null), 3);
+                return Boolean.TRUE;
+            }
+            case 22: {
+                lf1 manager = (lf1) receiver;
+                pp1 bounds = (pp1) arg0;
+                Context context = (Context) arg1;
+                // With no pair, both selection parts are passed as null.
+                s01 pair = manager.g();
+                db first = pair != null ? (db) pair.a : null;
+                ts1 second = pair != null ? (ts1) pair.b : null;
+                SelectionActions.a(bounds, context, false, first, second, manager.x, new vb1(4, manager, context));
+                return xw1.a;
+            }
+            case 2: {
+                eo0 checker = (eo0) receiver;
+                RectF viewport = (RectF) arg0;
+                RectF rect = (RectF) arg1;
+                q71 contentRect = np.Y(viewport);
+                q71 itemRect = np.Y(rect);
+                boolean contained;
+                // Only checker.a equal to 27 uses contentRect.h. Every other value tests
+                // contentRect.c() against itemRect.
+                switch (checker.a) {
+                    case 27:
+                        contained = contentRect.h(itemRect);
+                        break;
+                    default:
+                        contained = itemRect.a(contentRect.c());
+                        break;
+                }
+                return contained;
+            }
+            case 19: {
+                k71 recomposer = (k71) receiver;
+                Set modified = (Set) arg0;
+                ek1 snapshot = (ek1) arg1;
+                Object continuation = null;
+                synchronized (recomposer.c) {
+                    g71 state = (g71) recomposer.u.getValue();
+                    // Changes are recorded only when the state is at or past g71.Idle in the
+                    // enum's order. Otherwise continuation stays null and nothing is resumed.
+                    if (state.compareTo(g71.Idle) >= 0) {
+                        ys0 pending = recomposer.h;
+                        // A gc1 is scanned through its backing hash set, using the same
+                        // control-byte walk as kind 28. Any other Set is iterated normally.
+                        if (modified instanceof gc1) {
+                            ys0 backing = ((gc1) modified).a;
+                            Object[] values3 = backing.b;
+                            long[] metadata3 = backing.a;
+                            int last3 = metadata3.length - 2;
+                            if (last3 >= 0) {
+                                int group = 0;
+                                // Walk the occupied slots of the hash set's control bytes.
+                                while (true) {
+                                    long word3 = metadata3[group];
+                                    if (((~word3 << 7) & word3 & 0x8080808080808080L) != 0x8080808080808080L) {
+                                        int count2 = 8 - (~(group - last3) >>> 31);
+                                        for (int j3 = 0; j3 < count2; j3++) {
+                                            if ((word3 & 0xff) < 128L) {
+                                                Object element3 = values3[(group << 3) + j3];
+                                                // A gm1 element is queued only when e(1) holds; any
+                                                // other element is always queued.
+                                                if (!(element3 instanceof gm1) || ((gm1) element3).e(1)) {
+                                                    pending.a(element3);
+                                                }
+                                            }
+                                            word3 >>= 8;
+                                        }
+                                        if (count2 != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == last3) {
+                                        break;
+                                    }
+                                    group += 1;
+                                }
+                            }
+                        } else {
+                            for (Object element4 : modified) {
+                                if (!(element4 instanceof gm1) || ((gm1) element4).e(1)) {
+                                    pending.a(element4);
+                                }
+                            }
+                        }
+                        continuation = recomposer.y();
+                    }
+                }
+                // The continuation is resumed only after recomposer.c has been released.
+                if (continuation == null) {
+                    return xw1.a;
+                }
+                ((ti) continuation).h(xw1.a);
+                return xw1.a;
+            }
+            case 11: {
+                sv content = (sv) receiver;
+                l80 composer = (l80) arg0;
+                int changed = (Integer) arg1;
+                content.b(jp.V(1), composer);
+                return xw1.a;
+            }
+            case 26: {
+                xa0 prompt = (xa0) receiver;
+                l80 composer = (l80) arg0;
+                int changed = (Integer) arg1;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    gc gc2 = new gc(8.0f, new a(3));
+                    lq0 modifierCompanion = lq0.a;
+                    fm measurePolicy = dm.a(gc2, c3.p, composer, 6);
+                    int hash = Long.hashCode(composer.T);
+                    m21 locals = composer.l();
+                    oq0 composedModifiers = xo.G(composer, modifierCompanion);
+                    ro.u.getClass();
+                    composer.Y();
+                    // composer.S selects k over i0. The property writes A, z and B follow in
+                    // either case, then e, then y.
+                    if (composer.S) {
+                        composer.k();
+                    } else {
+                        composer.i0();
+                    }
+                    jo1.f(c3.A, composer, measurePolicy);
+                    jo1.f(c3.z, composer, locals);
+                    jo1.f(c3.B, composer, Integer.valueOf(hash));
+                    jo1.e(composer);
+                    jo1.f(c3.y, composer, composedModifiers);
+                    String text2 = g30.j(prompt.a.d, " presented a host key FreeFTP has not seen before.");
+                    is1.b(text2, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String text3 = prompt.b;
+                    u60 hostKeyTextStyle = u60.e;
+                    is1.b(text3, null, 0L, 0L, hostKeyTextStyle, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    is1.b("Only continue if this matches the fingerprint your server reports.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    composer.p(true);
+                    return xw1.a;
+                }
+                composer.Q();
+                return xw1.a;
+            }
+            case 9: {
+                yp1 data = (yp1) receiver;
+                l80 composer = (l80) arg0;
+                int changed = (Integer) arg1;
+                // Returns data.b. The V/p(false) pair only surrounds the read.
+                composer.V(666084174);
+                String str = data.b;
+                composer.p(false);
+                return str;
+            }
+            // Merges changed into observer.b without a lock. A null value becomes the set itself,
+            // a Set is combined with it, and a List gets it appended. Any other value is logged
+            // and null is returned without storing anything.
+            default: {
+                xk1 observer = (xk1) receiver;
+                Set changed = (Set) arg0;
+                ek1 snapshot = (ek1) arg1;
+                retry:
+                while (true) {
+                    Object current = observer.b.get();
+                    Collection updated2;
+                    if (current == null) {
+                        updated2 = changed;
+                    } else if (current instanceof Set) {
+                        updated2 = kl.z(new Set[]{(Set) current, changed});
+                    } else {
+                        if (!(current instanceof List)) {
+                            ap.b("Unexpected notification");
+                            Log2.c();
+                            return null;
+                        }
+                        updated2 = jl.a0((Collection) current, kl.y(changed));
+                    }
+                    // If observer.b no longer holds current, the merge is rebuilt from the fresh
+                    // value. If it still holds current, the compareAndSet is retried with the same
+                    // merge.
+                    while (!observer.b.compareAndSet(current, updated2)) {
+                        if (observer.b.get() != current) {
+                            continue retry;
+                        }
+                    }
+                    break;
+                }
+                // observer.a is handed an s71 only when observer.c() holds.
+                if (!observer.c()) {
+                    return xw1.a;
+                }
+                observer.a.i(new s71(11, observer));
+                return xw1.a;
+            }
+        }
+    }
+
+    /**
+     * flags is ignored; this constructor only reorders the arguments of the two-argument one.
+     */
+    public DispatchFunction2(Object receiver, int flags, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+}

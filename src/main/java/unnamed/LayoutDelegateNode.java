@@ -1,0 +1,161 @@
+package unnamed;
+
+/**
+ * Node that holds either the default or the reverse spec's node as currentNode, plus one dd1
+ * delegate kept in step with the parameters and the direction.
+ */
+public final class LayoutDelegateNode extends ru implements ip, ax0 {
+    public ed1 config;
+    public jz0 orientation;
+    public ot sizing;
+    public boolean reverse;
+    public z5 anchor;
+    public es0 layoutDir;
+    public ag flowDir;
+    public boolean clipToBounds;
+    public qu currentNode;
+    public y5 defaultSpec;
+    public y5 reverseSpec;
+    public dd1 delegate;
+    public boolean ltrOrVertical;
+
+    @Override
+    public final boolean D0() {
+        return false;
+    }
+
+    @Override
+    public final void G0() {
+        // The direction is computed first so that a new delegate and the spec choice see the
+        // current value.
+        this.ltrOrVertical = isLtrOrVertical();
+        updateCurrent();
+        // The delegate is created only once. Later changes reach it through h1.
+        if (this.delegate == null) {
+            dd1 created = new dd1(this.reverse ? this.reverseSpec : this.defaultSpec, this.flowDir, this.sizing, this.layoutDir, this.orientation, this.config, this.clipToBounds, this.ltrOrVertical);
+            O0(created);
+            this.delegate = created;
+        }
+    }
+
+    @Override
+    public final void H0() {
+        qu node = this.currentNode;
+        if (node != null) {
+            P0(node);
+        }
+    }
+
+    @Override
+    public final void J() {
+        // When the anchor is unchanged per cf0.h, nothing is reset.
+        z5 newAnchor = (z5) jp.v(this, b01.a);
+        if (cf0.h(newAnchor, this.anchor)) {
+            return;
+        }
+        this.anchor = newAnchor;
+        // reverseSpec is cleared so a spec from the old anchor is not reused. In reverse mode,
+        // updateCurrent calls uq.O before reading it again.
+        this.reverseSpec = null;
+        qu node = this.currentNode;
+        if (node != null) {
+            P0(node);
+        }
+        this.currentNode = null;
+        updateCurrent();
+        dd1 existing = this.delegate;
+        if (existing != null) {
+            existing.h1(this.reverse ? this.reverseSpec : this.defaultSpec, this.flowDir, this.sizing, this.layoutDir, this.orientation, this.config, this.clipToBounds, this.ltrOrVertical);
+        }
+    }
+
+    // Delegates to the node of the active spec unless that node is already attached.
+    public final void updateCurrent() {
+        qu node = this.currentNode;
+        if (node == null) {
+            if (this.reverse) {
+                uq.O(this, new s71(5, this));
+            }
+            y5 spec = this.reverse ? this.reverseSpec : this.defaultSpec;
+            if (spec != null) {
+                nq0 specNode = spec.i;
+                // A spec node whose a.p is already true goes to neither O0 nor currentNode.
+                if (!specNode.a.p) {
+                    O0(specNode);
+                    this.currentNode = specNode;
+                    return;
+                }
+            }
+            return;
+        }
+        if (((nq0) node).a.p) {
+            return;
+        }
+        O0(node);
+    }
+
+    public final boolean isLtrOrVertical() {
+        // When this.p is false, the direction falls back to Ltr. The result is false only for Rtl
+        // with a non-vertical orientation.
+        fh0 direction = this.p ? bp0.T(this).B : fh0.Ltr;
+        jz0 currentOrientation = this.orientation;
+        return direction != fh0.Rtl || currentOrientation == jz0.Vertical;
+    }
+
+    public final void updateParams(y5 spec, ag flowDir, ot sizing, es0 layoutDir, jz0 orientation, ed1 config, boolean reverse, boolean clipToBounds) {
+        boolean reverseChanged;
+        boolean specChanged;
+        this.config = config;
+        this.orientation = orientation;
+        if (this.reverse != reverse) {
+            this.reverse = reverse;
+            reverseChanged = true;
+        } else {
+            reverseChanged = false;
+        }
+        if (cf0.h(this.defaultSpec, spec)) {
+            specChanged = false;
+        } else {
+            this.defaultSpec = spec;
+            specChanged = true;
+        }
+        // The active node is replaced when reverse flips, or when the default spec changed while
+        // it is active. A new default spec in reverse mode keeps the current node.
+        if (reverseChanged || (specChanged && !reverse)) {
+            qu node = this.currentNode;
+            if (node != null) {
+                P0(node);
+            }
+            this.currentNode = null;
+            updateCurrent();
+        }
+        this.clipToBounds = clipToBounds;
+        this.sizing = sizing;
+        this.layoutDir = layoutDir;
+        this.flowDir = flowDir;
+        // orientation and flowDir are already stored, so this check uses the new values.
+        boolean forward = isLtrOrVertical();
+        this.ltrOrVertical = forward;
+        dd1 existing = this.delegate;
+        if (existing != null) {
+            existing.h1(this.reverse ? this.reverseSpec : this.defaultSpec, flowDir, sizing, layoutDir, orientation, config, clipToBounds, forward);
+        }
+    }
+
+    @Override
+    public final void w0() {
+        boolean forward = isLtrOrVertical();
+        // Only a change of direction re-runs updateParams, with the stored values.
+        if (this.ltrOrVertical != forward) {
+            this.ltrOrVertical = forward;
+            ed1 currentConfig = this.config;
+            jz0 currentOrientation = this.orientation;
+            boolean currentReverse = this.reverse;
+            boolean currentClip = this.clipToBounds;
+            ot currentSizing = this.sizing;
+            es0 currentLayoutDir = this.layoutDir;
+            ag currentFlowDir = this.flowDir;
+            updateParams(currentReverse ? this.reverseSpec : this.defaultSpec, currentFlowDir, currentSizing, currentLayoutDir, currentOrientation, currentConfig, currentReverse, currentClip);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Click handler for one remote entry. kind selects the action: 0 opens the entry if it is a
+ * directory and does nothing for a file, 1 toggles its selection, and any other value downloads
+ * it.
+ */
+public final class MenuAction implements Action {
+    public final int kind;
+    public final Presenter owner;
+    public final RemoteFileEntry payload;
+
+    public MenuAction(Presenter directoryPresenter, RemoteFileEntry remoteFileEntry, int i) {
+        this.kind = i;
+        this.owner = directoryPresenter;
+        this.payload = remoteFileEntry;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        RemoteFileEntry remoteFileEntry = this.payload;
+        Presenter directoryPresenter = this.owner;
+        switch (i) {
+            case 0:
+                if (remoteFileEntry.isDirectory) {
+                    directoryPresenter.openDirectory(remoteFileEntry.path);
+                }
+                return unit;
+            case 1:
+                // Toggle the entry's membership in the selection
+                StateHolder stateHolder = directoryPresenter.state;
+                Set set = ((ScreenState) stateHolder.getValue()).selectedPaths;
+                ScreenState screenState = (ScreenState) stateHolder.getValue();
+                String path = remoteFileEntry.path;
+                boolean contains = set.contains(path);
+                // SetOps returns a new set in both cases, so the set held by the previous state is
+                // never changed. A path already in the selection is removed, and any other path is
+                // added.
+                stateHolder.updateState(null, ScreenState.copy(screenState, null, null, false, null, null, null, null, null, contains ? SetOps.minus(set, path) : SetOps.plus(set, path), null, 1535));
+                return unit;
+            default:
+                AppContainer appContainer = directoryPresenter.container;
+                if (remoteFileEntry.isDirectory) {
+                    // A directory goes through the presenter's batch download. A single file is
+                    // queued here as one DOWNLOAD task with a fresh random id.
+                    directoryPresenter.downloadEntries(CommonOps.listOf(remoteFileEntry));
+                } else {
+                    TaskQueue taskQueue = appContainer.transfers().queue;
+                    String transferId = UUID.randomUUID().toString();
+                    String path2 = remoteFileEntry.path;
+                    Repository repository = (Repository) appContainer.repository;
+                    Source source = repository.localTarget(PathUtils.fileName(path2));
+                    taskQueue.enqueueAll(CommonOps.listOf(new Task(transferId, TaskKind.DOWNLOAD, path2, source, false)));
+                    StateHolder stateHolder2 = directoryPresenter.state;
+                    // The status message is set only after the task has been queued.
+                    stateHolder2.updateState(null, ScreenState.copy((ScreenState) stateHolder2.getValue(), null, null, false, null, null, "Downloading " + PathUtils.fileName(remoteFileEntry.path), null, null, null, null, 2015));
+                }
+                return unit;
+        }
+    }
+}

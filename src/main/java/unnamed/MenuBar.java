@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Builds a file's menu items. Directories get no View item, and every entry gets Download, Rename
+ * and Delete in that order.
+ */
+public final class MenuBar implements TernaryFunction {
+    public final RemoteFileEntry state;
+    public final Action viewAction;
+    public final Action downloadAction;
+    public final Action renameAction;
+    public final Action deleteAction;
+    public final StateHolder navigator;
+
+    public MenuBar(RemoteFileEntry state, Action viewAction, Action downloadAction, Action renameAction, Action deleteAction, StateHolder navigator) {
+        this.state = state;
+        this.viewAction = viewAction;
+        this.downloadAction = downloadAction;
+        this.renameAction = renameAction;
+        this.deleteAction = deleteAction;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
+        MenuScope scope;
+        UiComposer composer;
+
+        scope = (MenuScope) obj;
+        composer = (UiComposer) obj1;
+        int flags = (Integer) obj2;
+        // When shouldExecute returns false, the whole group is skipped and the earlier output is
+        // kept.
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            RemoteFileEntry state = this.state;
+            UiModifier ids = UiModifier.EMPTY;
+            StateHolder data = this.navigator;
+            ComposerMarker empty = ComposerMarkers.EMPTY;
+
+            if (state.isDirectory) {
+                // Each branch opens its own replace group and closes it, so switching between file
+                // and directory replaces the content.
+                composer.startReplaceGroup(-2140140279);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2140466058);
+                ComposableContent viewLabel = MenuLabels.VIEW;
+                Action viewAction = this.viewAction;
+                boolean viewChanged = composer.changed(viewAction);
+                // Each handler is remembered and rebuilt only when its action changes or nothing
+                // was stored yet. The remembered slots are read in call order, so items must keep
+                // a fixed order.
+                Object viewHandler = composer.rememberedValue();
+                if (viewChanged || viewHandler == empty) {
+                    // Each handler gets a distinct index from 0 to 3 and the same navigator.
+                    viewHandler = new MenuClickHandler(viewAction, data, 0);
+                    composer.updateRememberedValue(viewHandler);
+                }
+                // Test tags name each item, for example menu-view.
+                MenuItems.item(viewLabel, (Action) viewHandler, UiUtils.withTestTag(ids, "menu-view"), null, null, false, null, null, composer, 390, 504);
+                composer.endGroup(false);
+            }
+            ComposableContent downloadLabel = MenuLabels.composable(1343962249, new ActionDialog(state, 0), composer);
+            Action downloadAction = this.downloadAction;
+            boolean downloadChanged = composer.changed(downloadAction);
+            Object downloadHandler = composer.rememberedValue();
+            if (downloadChanged || downloadHandler == empty) {
+                downloadHandler = new MenuClickHandler(downloadAction, data, 1);
+                composer.updateRememberedValue(downloadHandler);
+            }
+            MenuItems.item(downloadLabel, (Action) downloadHandler, UiUtils.withTestTag(ids, "menu-download"), null, null, false, null, null, composer, 390, 504);
+            ComposableContent renameLabel = MenuLabels.RENAME;
+            Action renameAction = this.renameAction;
+            boolean renameChanged = composer.changed(renameAction);
+            Object renameHandler = composer.rememberedValue();
+            if (renameChanged || renameHandler == empty) {
+                renameHandler = new MenuClickHandler(renameAction, data, 2);
+                composer.updateRememberedValue(renameHandler);
+            }
+            MenuItems.item(renameLabel, (Action) renameHandler, UiUtils.withTestTag(ids, "menu-rename"), null, null, false, null, null, composer, 390, 504);
+            ComposableContent deleteLabel = MenuLabels.DELETE;
+            Action deleteAction = this.deleteAction;
+            boolean deleteChanged = composer.changed(deleteAction);
+            Object deleteHandler = composer.rememberedValue();
+            if (deleteChanged || deleteHandler == empty) {
+                deleteHandler = new MenuClickHandler(deleteAction, data, 3);
+                composer.updateRememberedValue(deleteHandler);
+            }
+            MenuItems.item(deleteLabel, (Action) deleteHandler, UiUtils.withTestTag(ids, "menu-delete"), null, null, false, null, null, composer, 390, 504);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

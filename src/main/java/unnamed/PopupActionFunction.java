@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class PopupActionFunction implements p70 {
+    public final int switchId;
+    public final w41 popup;
+
+    public PopupActionFunction(w41 popup, int switchId) {
+        this.switchId = switchId;
+        this.popup = popup;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        int switchId = this.switchId;
+        xw1 unit = xw1.a;
+        w41 popup = this.popup;
+        switch (switchId) {
+            case 0:
+                {
+                    // Branch 0 hands the popup the parent of the given coordinates, not the
+                    // coordinates themselves.
+                    eh0 parent = ((eh0) arg).l();
+                    popup.q(parent);
+                    return unit;
+                }
+            case 1:
+                popup.setPopupContentSize_fhxjrPA((oe0) arg);
+                // r() runs only after the new content size has been stored.
+                popup.r();
+                return unit;
+            default:
+                {
+                    // Run the action now when already on the popup's looper, otherwise post it
+                    e70 action = (e70) arg;
+                    Handler handler = popup.getHandler();
+                    // With a null handler this compares null with myLooper(), which is also null
+                    // on a thread without a looper, so the action then runs inline.
+                    if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+                        action.a();
+                    } else {
+                        Handler postHandler = popup.getHandler();
+                        // If there is no handler and the thread has a looper, the action is not
+                        // run.
+                        if (postHandler != null) {
+                            postHandler.post(new z3(action, 3));
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

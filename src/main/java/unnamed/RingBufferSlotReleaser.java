@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class RingBufferSlotReleaser implements Releasable {
+    public final RingBuffer buffer;
+    public final long sequence;
+    public final Object value;
+    public final Owner owner;
+
+    public RingBufferSlotReleaser(RingBuffer buffer, long sequence, Object value, Owner owner) {
+        this.buffer = buffer;
+        this.sequence = sequence;
+        this.value = value;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        RingBuffer ringBuffer = this.buffer;
+        // Locking the buffer keeps the sequence check and slot clear together against others that
+        // lock it.
+        synchronized (ringBuffer) {
+            // Sequences below the lowest live one are already gone, so there is nothing to clear.
+            if (this.sequence >= ringBuffer.lowestSequence()) {
+                Object[] values = ringBuffer.slots;
+                long sequence = this.sequence;
+                // Clear the slot only if it still holds this releaser
+                if (values[(int) sequence & values.length - 1] == this) {
+                    Helpers.setSlot(values, sequence, Helpers.NO_VALUE);
+                    ringBuffer.trim();
+                }
+            }
+        }
+    }
+}

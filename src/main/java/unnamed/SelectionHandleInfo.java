@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class SelectionHandleInfo {
+    public final t90 handle;
+    public final long position;
+    public final bf1 anchor;
+    public final boolean visible;
+
+    public SelectionHandleInfo(t90 handle, long position, bf1 anchor, boolean visible) {
+        this.handle = handle;
+        this.position = position;
+        this.anchor = anchor;
+        this.visible = visible;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof SelectionHandleInfo)) return false;
+        SelectionHandleInfo selectionHandleInfo = (SelectionHandleInfo) obj;
+        // handle and anchor are compared by reference, and position with cx0.b. Keep hashCode over
+        // these same four fields.
+        return this.handle == selectionHandleInfo.handle && cx0.b(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.visible) + ((this.anchor.hashCode() + ms0.c(this.handle.hashCode() * 31, 31, this.position)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        long position = this.position;
+        // position is shown through cx0.g rather than as the raw long.
+        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + cx0.g(position) + ", anchor=" + this.anchor + ", visible=" + this.visible + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import net.schmizz.sshj.connection.ConnectionImpl;
+
+public abstract class SessionFactory {
+    /**
+     * Shared default instance. Subclasses open a session on an existing connection.
+     */
+    public static final DefaultSessionFactory factory = new DefaultSessionFactory();
+
+    public abstract ConnectionSession openSession(ConnectionImpl conn);
+}

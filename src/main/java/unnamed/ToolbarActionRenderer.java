@@ -1,0 +1,610 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Renders one toolbar piece, chosen by kind. Kinds 0 and 1 join text, and kinds 2 to 28 draw
+ * through a composer. Any other value falls through to the default branch.
+ */
+public final class ToolbarActionRenderer implements t70 {
+    /**
+     * Set once in the constructor, so an instance always runs the same branch of g.
+     */
+    public final int kind;
+
+    public ToolbarActionRenderer(int i) {
+        this.kind = i;
+    }
+
+    // Each kind is its own small function; the composable ones draw only when the composer asks for it and skip otherwise.
+    @Override
+    public final Object g(Object first, Object second) {
+        // Every composer branch returns the shared unit value. Kind 0 returns a new String, and
+        // kind 1 returns the same StringBuilder it was given.
+        int i = this.kind;
+        xw1 unit = xw1.a;
+        // The casts in each branch must match what the caller passes. A kind paired with the wrong
+        // argument types throws ClassCastException before anything runs.
+        switch (i) {
+            case 0: {
+                String str = (String) first;
+                yr element = (yr) second;
+                // These calls only force a NullPointerException when either argument is null,
+                // before any joining starts.
+                str.getClass();
+                element.getClass();
+                // An empty accumulator takes the element alone, so no leading separator appears.
+                // For example, "" with A gives "A", and then "A" with B gives "A, B".
+                if (str.length() == 0) {
+                    return element.toString();
+                }
+                return str + ", " + element;
+            }
+            case 1: {
+                StringBuilder sb = (StringBuilder) first;
+                mq0 item = (mq0) second;
+                // The separator is added only once the builder holds more than one character. A
+                // builder seeded with one opening character, such as "[", gets no comma before its
+                // first item: "[" then "[a" then "[a, b".
+                if (sb.length() > 1) {
+                    sb.append(", ");
+                }
+                // Appends in place and hands back the same builder, so a fold can keep passing it
+                // along.
+                return sb.append(item);
+            }
+            case 2: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                // Only the two low bits of changed reach N. For changed = 3, N gets 1 and true.
+                // For changed = 2 or 6, it gets 0 and false, since 6 & 3 is 2. In kinds 2, 3 and
+                // 25, nothing is drawn on either path. Q is called whenever N returns false.
+                if (!composer.N(changed & 1, (changed & 3) != 2)) {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 3: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (!composer.N(changed & 1, (changed & 3) != 2)) {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 4: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                // Same test as every composer branch: draw when N returns true, otherwise call Q
+                // and draw nothing.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // The second argument is the label text. Kinds 14, 16, 18, 21 and 22 pass null
+                    // there instead.
+                    nb0.a(bp0.D(), "Refresh", null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 5: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // Every text branch uses the same trailing arguments; only the string differs
+                    // between them.
+                    is1.b("View", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 6: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    is1.b("Rename", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 7: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    is1.b("Delete", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 8: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    nb0.a(dt.u(), "Clear selection", null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 9: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // The icon lives in a static field and is shared by every instance and every
+                    // call. It is built once, on the first draw that finds the field null.
+                    rb0 icon = np.b;
+                    // Build the icon once and cache it.
+                    if (icon == null) {
+                        // All coordinates below lie inside the 24 by 24 box given here. A point
+                        // outside 0 to 24 would fall outside it.
+                        qb0 builder = new qb0("Filled.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ux1.a;
+                        fl1 fill = new fl1(ql.b);
+                        // Steps are recorded in call order, and each figure is ended by k before
+                        // the next begins. Reordering the calls changes the drawn shape.
+                        r2 path = new r2(20);
+                        path.z(3.0f, 5.0f);
+                        path.v(2.0f);
+                        path.x(5.0f, 3.0f);
+                        path.n(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.k();
+                        path.z(3.0f, 13.0f);
+                        path.v(2.0f);
+                        path.K(-2.0f);
+                        path.x(3.0f, 11.0f);
+                        path.K(2.0f);
+                        path.k();
+                        path.z(7.0f, 21.0f);
+                        path.v(2.0f);
+                        path.K(-2.0f);
+                        path.x(7.0f, 19.0f);
+                        path.K(2.0f);
+                        path.k();
+                        path.z(3.0f, 9.0f);
+                        path.v(2.0f);
+                        path.x(5.0f, 7.0f);
+                        path.x(3.0f, 7.0f);
+                        path.K(2.0f);
+                        path.k();
+                        path.z(13.0f, 3.0f);
+                        path.v(-2.0f);
+                        path.K(2.0f);
+                        path.v(2.0f);
+                        path.x(13.0f, 3.0f);
+                        path.k();
+                        path.z(19.0f, 3.0f);
+                        path.K(2.0f);
+                        path.v(2.0f);
+                        path.n(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.k();
+                        path.z(5.0f, 21.0f);
+                        path.K(-2.0f);
+                        path.x(3.0f, 19.0f);
+                        path.n(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.k();
+                        path.z(3.0f, 17.0f);
+                        path.v(2.0f);
+                        path.K(-2.0f);
+                        path.x(3.0f, 15.0f);
+                        path.K(2.0f);
+                        path.k();
+                        path.z(9.0f, 3.0f);
+                        path.x(7.0f, 3.0f);
+                        path.K(2.0f);
+                        path.v(2.0f);
+                        path.x(9.0f, 3.0f);
+                        path.k();
+                        path.z(11.0f, 21.0f);
+                        path.v(2.0f);
+                        path.K(-2.0f);
+                        path.v(-2.0f);
+                        path.K(2.0f);
+                        path.k();
+                        path.z(19.0f, 13.0f);
+                        path.v(2.0f);
+                        path.K(-2.0f);
+                        path.v(-2.0f);
+                        path.K(2.0f);
+                        path.k();
+                        path.z(19.0f, 21.0f);
+                        path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.v(-2.0f);
+                        path.K(2.0f);
+                        path.k();
+                        path.z(19.0f, 9.0f);
+                        path.v(2.0f);
+                        path.x(21.0f, 7.0f);
+                        path.v(-2.0f);
+                        path.K(2.0f);
+                        path.k();
+                        path.z(19.0f, 17.0f);
+                        path.v(2.0f);
+                        path.K(-2.0f);
+                        path.v(-2.0f);
+                        path.K(2.0f);
+                        path.k();
+                        path.z(15.0f, 21.0f);
+                        path.v(2.0f);
+                        path.K(-2.0f);
+                        path.v(-2.0f);
+                        path.K(2.0f);
+                        path.k();
+                        path.z(15.0f, 5.0f);
+                        path.v(2.0f);
+                        path.x(17.0f, 3.0f);
+                        path.v(-2.0f);
+                        path.K(2.0f);
+                        path.k();
+                        path.z(7.0f, 17.0f);
+                        path.v(10.0f);
+                        path.x(17.0f, 7.0f);
+                        path.x(7.0f, 7.0f);
+                        path.K(10.0f);
+                        path.k();
+                        path.z(9.0f, 9.0f);
+                        path.v(6.0f);
+                        path.K(6.0f);
+                        path.x(9.0f, 15.0f);
+                        path.x(9.0f, 9.0f);
+                        path.k();
+                        // The recorded steps go into the builder with the fill, and only then is
+                        // the icon built from it.
+                        qb0.a(builder, (ArrayList) path.b, fill);
+                        icon = builder.b();
+                        // Stored before drawing, so later calls skip the whole build and reuse
+                        // this object.
+                        np.b = icon;
+                    }
+                    // Drawn with the label "Select all", unlike the other cached icons, which pass
+                    // null.
+                    nb0.a(icon, "Select all", null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 10: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // Kinds 10, 16 and the default all draw the same uq.x() icon. They differ only
+                    // in label: "Download selected", none, and "Download".
+                    nb0.a(uq.x(), "Download selected", null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 11: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    nb0.a(xq.E(), "Delete selected", null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 12: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    nb0.a(aw1.x(), "Actions", null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 13: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    nb0.a(bp0.C(), "More options", null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 14: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // Same cache-on-first-use pattern as kind 9, using its own static field.
+                    rb0 icon = uq.c;
+                    if (icon == null) {
+                        qb0 builder = new qb0("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ux1.a;
+                        fl1 fill = new fl1(ql.b);
+                        r2 path = new r2(20);
+                        path.z(10.0f, 20.0f);
+                        path.K(-6.0f);
+                        path.v(4.0f);
+                        path.K(6.0f);
+                        path.v(5.0f);
+                        path.K(-8.0f);
+                        path.v(3.0f);
+                        path.x(12.0f, 3.0f);
+                        path.x(2.0f, 12.0f);
+                        path.v(3.0f);
+                        path.K(8.0f);
+                        path.k();
+                        qb0.a(builder, (ArrayList) path.b, fill);
+                        icon = builder.b();
+                        uq.c = icon;
+                    }
+                    // A null label here and in kinds 16, 18, 21 and 22.
+                    nb0.a(icon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 15: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    is1.b("Download all in this folder", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 16: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    nb0.a(uq.x(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 17: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    is1.b("Select items", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 18: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // Cached in kl.D. Replacing that field from elsewhere changes what every later
+                    // call draws.
+                    rb0 icon = kl.D;
+                    if (icon == null) {
+                        qb0 builder = new qb0("Filled.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ux1.a;
+                        fl1 fill = new fl1(ql.b);
+                        r2 path = new r2(20);
+                        path.z(22.0f, 7.0f);
+                        path.v(-9.0f);
+                        path.K(2.0f);
+                        path.v(9.0f);
+                        path.J(7.0f);
+                        path.k();
+                        path.z(22.0f, 15.0f);
+                        path.v(-9.0f);
+                        path.K(2.0f);
+                        path.v(9.0f);
+                        path.J(15.0f);
+                        path.k();
+                        path.z(5.54f, 11.0f);
+                        path.x(2.0f, 7.46f);
+                        path.y(1.41f, -1.41f);
+                        path.y(2.12f, 2.12f);
+                        path.y(4.24f, -4.24f);
+                        path.y(1.41f, 1.41f);
+                        path.x(5.54f, 11.0f);
+                        path.k();
+                        path.z(5.54f, 19.0f);
+                        path.x(2.0f, 15.46f);
+                        path.y(1.41f, -1.41f);
+                        path.y(2.12f, 2.12f);
+                        path.y(4.24f, -4.24f);
+                        path.y(1.41f, 1.41f);
+                        path.x(5.54f, 19.0f);
+                        path.k();
+                        qb0.a(builder, (ArrayList) path.b, fill);
+                        icon = builder.b();
+                        kl.D = icon;
+                    }
+                    nb0.a(icon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 19: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    is1.b("Disconnect", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 20: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    is1.b("Upload file", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 21: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    rb0 icon = xo.g;
+                    if (icon == null) {
+                        // Only this icon passes true in this slot, matching the "AutoMirrored"
+                        // prefix in its name. The other cached icons pass false.
+                        qb0 builder = new qb0("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = ux1.a;
+                        fl1 fill = new fl1(ql.b);
+                        r2 path = new r2(20);
+                        path.z(17.0f, 7.0f);
+                        path.y(-1.41f, 1.41f);
+                        path.x(18.17f, 11.0f);
+                        path.u(8.0f);
+                        path.K(2.0f);
+                        path.v(10.17f);
+                        path.y(-2.58f, 2.58f);
+                        path.x(17.0f, 17.0f);
+                        path.y(5.0f, -5.0f);
+                        path.k();
+                        path.z(4.0f, 5.0f);
+                        path.v(8.0f);
+                        path.J(3.0f);
+                        path.u(4.0f);
+                        path.n(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.K(14.0f);
+                        path.n(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.v(8.0f);
+                        path.K(-2.0f);
+                        path.u(4.0f);
+                        path.J(5.0f);
+                        path.k();
+                        qb0.a(builder, (ArrayList) path.b, fill);
+                        icon = builder.b();
+                        xo.g = icon;
+                    }
+                    nb0.a(icon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 22: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    nb0.a(cc.e(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 23: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    is1.b("New folder", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 24: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // Cached in xo.a_2, a different field from the xo.g used by kind 21. Both must
+                    // stay distinct, or one icon would stand in for the other.
+                    rb0 icon = xo.a_2;
+                    if (icon == null) {
+                        qb0 builder = new qb0("Filled.CreateNewFolder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ux1.a;
+                        fl1 fill = new fl1(ql.b);
+                        r2 path = new r2(20);
+                        path.z(20.0f, 6.0f);
+                        path.v(-8.0f);
+                        path.y(-2.0f, -2.0f);
+                        path.x(4.0f, 4.0f);
+                        path.n(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
+                        path.x(2.0f, 18.0f);
+                        path.n(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        path.v(16.0f);
+                        path.n(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
+                        path.x(22.0f, 8.0f);
+                        path.n(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
+                        path.k();
+                        path.z(19.0f, 14.0f);
+                        path.v(-3.0f);
+                        path.K(3.0f);
+                        path.v(-2.0f);
+                        path.K(-3.0f);
+                        path.v(-3.0f);
+                        path.K(-2.0f);
+                        path.v(3.0f);
+                        path.x(14.0f, 9.0f);
+                        path.v(2.0f);
+                        path.K(3.0f);
+                        path.v(3.0f);
+                        path.K(2.0f);
+                        path.k();
+                        qb0.a(builder, (ArrayList) path.b, fill);
+                        icon = builder.b();
+                        xo.a_2 = icon;
+                    }
+                    nb0.a(icon, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 25: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                // Same as kinds 2 and 3: nothing is drawn either way, and only Q is called when N
+                // returns false.
+                if (!composer.N(changed & 1, (changed & 3) != 2)) {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 26: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // Text only, with no icon. Kinds 26 and 27 differ only in the string.
+                    is1.b("Please wait", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 27: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    is1.b("Something went wrong", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 28: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    nb0.a(q22.y(), "Back", null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            // Catches every kind not listed, including negative values and anything above 28.
+            default: {
+                l80 composer = (l80) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    nb0.a(uq.x(), "Download", null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}
