@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ActionType {
+    public static Object DELETE;
+}

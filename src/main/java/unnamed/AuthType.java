@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum AuthType implements AuthMode {
+    ANONYMOUS, PASSWORD, KEY;
+}

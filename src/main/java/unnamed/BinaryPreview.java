@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BinaryPreview {
+    public BinaryPreview(long a0) {
+    }
+}

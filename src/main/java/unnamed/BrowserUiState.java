@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BrowserUiState {
+    public Object selectedIds;
+}

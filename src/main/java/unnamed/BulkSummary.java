@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BulkSummary {
+    public Object totalSize;
+    public boolean truncated;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CallbackAction {
+    public CallbackAction(int a0, Object a1, Object a2) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DownloadModel {
+    public MutableStateCell state;
+    public AppContainer container;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EventHost {
+    public Object channel;
+}

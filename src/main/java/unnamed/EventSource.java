@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EventSource {
+    public Object channel;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class File {
+    public Object path;
+}

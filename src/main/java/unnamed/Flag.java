@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Flag {
+    public boolean value;
+    public Flag() {
+    }
+}

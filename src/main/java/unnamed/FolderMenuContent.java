@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FolderMenuContent {
+    public FolderMenuContent(int a0, boolean a1) {
+    }
+}

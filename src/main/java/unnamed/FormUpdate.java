@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FormUpdate {
+    public FormUpdate(int a0, Object a1) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IconCache {
+    public static VectorIcon publicIcon;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ModelLoader {
+    public ModelLoader(Object a0, Object a1, Object a2) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NameComparator {
+    public static Object INSTANCE;
+}

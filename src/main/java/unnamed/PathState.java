@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PathState {
+    public String title;
+    public String path;
+}

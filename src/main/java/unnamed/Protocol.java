@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum Protocol {
+    SFTP, FTP;
+    public int defaultPort;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class QueueAction {
+    public QueueAction(int a0, Object a1, Object a2) {
+    }
+}

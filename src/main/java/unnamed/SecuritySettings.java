@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SecuritySettings {
+    public boolean encrypted;
+}

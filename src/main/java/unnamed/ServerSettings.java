@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ServerSettings {
+    Iterable servers();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StateLabel {
+    public StateLabel(Object a0, int a1) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TaskEntry {
+    public Object status;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TaskKind {
+    public static Object DOWNLOAD;
+}

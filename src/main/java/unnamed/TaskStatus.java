@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TaskStatus {
+    public static Object COMPLETED;
+}

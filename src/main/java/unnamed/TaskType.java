@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TaskType {
+    public static Object DOWNLOAD;
+}

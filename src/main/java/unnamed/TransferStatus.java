@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TransferStatus {
+    Object QUEUED = null;
+    Object RUNNING = null;
+    Object PAUSED = null;
+    Object COMPLETED = null;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oh1 {
+    public Object b;
+}

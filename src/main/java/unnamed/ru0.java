@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ru0 {
+    public cu0 b;
+}

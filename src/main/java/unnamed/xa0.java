@@ -1,0 +1,6 @@
+package unnamed;
+
+public class xa0 {
+    public Object a;
+    public String b;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AccessibilityKeys {
+    public static AccessibilityKey FLAG;
+}

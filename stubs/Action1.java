@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Action1 {
+    void invoke(Object a0);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AlignmentRule {
+    public AlignmentRule(int a0) {
+    }
+}

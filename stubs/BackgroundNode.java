@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BackgroundNode {
+    public Object outline;
+    public Object shape;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BiCallback {
+    Object call(Object a0, Object a1);
+}

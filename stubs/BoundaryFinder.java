@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BoundaryFinder {
+    int precedingBoundary(Object a0, int a1);
+}

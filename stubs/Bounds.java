@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Bounds {
+    public static Bounds EMPTY;
+}

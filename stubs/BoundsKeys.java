@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BoundsKeys {
+    public static AccessibilityKey EXTENDED;
+}

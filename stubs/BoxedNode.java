@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BoxedNode {
+    public Object value;
+}

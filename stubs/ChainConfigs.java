@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChainConfigs {
+    public static ChainConfig DEFAULT;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ChildPair {
+    public ChildPair(Object a0, Object a1, Object a2) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ClassifierFactory {
+    public ClassifierFactory(int a0) {
+    }
+}

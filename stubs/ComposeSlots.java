@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ComposeSlots {
+    public static EmptyMarker EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ComposerMarkers {
+    public static ComposerMarker EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ComposerScope {
+    public GroupComposer composer;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class Controls {
+    public static void selectableContent(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        throw new UnsupportedOperationException("pending");
+    }
+    public static void textButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
+        throw new UnsupportedOperationException("pending");
+    }
+}

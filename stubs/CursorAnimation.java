@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CursorAnimation {
+    public CursorAnimation(boolean a0) {
+    }
+}

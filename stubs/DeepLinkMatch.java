@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+public class DeepLinkMatch {
+    public Object destination;
+    public BaseBundle args;
+}

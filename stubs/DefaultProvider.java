@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DefaultProvider {
+    public DefaultProvider(int a0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultResult {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DeleteSurrounding {
+    public DeleteSurrounding(int a0, int a1) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Destination {
+    public DestinationImpl impl;
+    public Object navigatorName;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DocumentLauncher {
+    void launch(String[] a0);
+}

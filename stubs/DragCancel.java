@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DragCancel {
+    public Object start;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DragStop {
+    public Object start;
+}

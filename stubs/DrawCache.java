@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DrawCache extends NodeInfo {
+    public DrawCache(Object a0) {
+    }
+}

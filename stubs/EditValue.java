@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EditValue {
+    public long selection;
+    public Object composition;
+}

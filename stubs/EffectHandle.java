@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EffectHandle {
+    public EffectHandle(Object a0) {
+    }
+}

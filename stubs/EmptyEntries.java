@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyEntries {
+    public static Object INSTANCE;
+}

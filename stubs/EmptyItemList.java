@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public class EmptyItemList {
+    public static List INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public class EmptyItems implements List {
+    public static EmptyItems INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public class EmptyListHolder {
+    public static List INSTANCE;
+}

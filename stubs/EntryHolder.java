@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EntryHolder {
+    public EntryHolder(Object a0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventSink {
+    Object emit(Object a0, Object a1);
+}

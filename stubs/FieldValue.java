@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FieldValue {
+    public long selection;
+    public AnnotatedText text;
+}

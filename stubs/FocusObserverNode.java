@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FocusObserverNode {
+    void dispatchFocusState(Object a0);
+}

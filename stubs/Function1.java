@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Function1 extends p70 {
+    Object invoke(Object a0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Function2 {
+    Object invoke(Object a0, Object a1);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GrowableList {
+    void add(Object a0);
+}

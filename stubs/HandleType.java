@@ -1,0 +1,7 @@
+package unnamed;
+
+public class HandleType {
+    public int ordinal() {
+        throw new UnsupportedOperationException("pending");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HandlerRelease {
+    public Object handler;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HolderCancel {
+    public Object holder;
+}

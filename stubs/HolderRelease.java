@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HolderRelease {
+    public Object holder;
+}

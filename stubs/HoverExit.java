@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HoverExit {
+    public Object enter;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ItemBuffer {
+    public ItemBuffer(int a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ItemReusePolicy {
+    public ItemReusePolicy(Object a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class KeyEventInfo {
+    public KeyEventInfo(Object a0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayoutBase {
+    public boolean placing;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LayoutFailures {
+    public static void fail() {
+        throw new UnsupportedOperationException("pending");
+    }
+}

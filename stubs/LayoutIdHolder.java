@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LayoutIdHolder extends ElementNode {
+    public String layoutId;
+    public LayoutIdHolder() {
+    }
+}

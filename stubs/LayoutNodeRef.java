@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayoutNodeRef {
+    public LayoutNode layoutNode;
+}

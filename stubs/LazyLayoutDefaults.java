@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LazyLayoutDefaults {
+    public static int DEFAULT_FLAGS;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LazyRef {
+    ServerRepository getValue();
+}

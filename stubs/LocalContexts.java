@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LocalContexts {
+    public static StaticLocal context;
+}

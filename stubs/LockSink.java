@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LockSink {
+    void put(Object a0, Object a1);
+}

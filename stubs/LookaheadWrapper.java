@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LookaheadWrapper {
+    public Object coordinates;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MapperHolder {
+    public static ValueMapper MAPPER;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MeasureLambda {
+    public MeasureLambda(int a0, Object a1, Object a2) {
+    }
+}

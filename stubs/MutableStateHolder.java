@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface MutableStateHolder extends StateHolder, dt0 {
+}

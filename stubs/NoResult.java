@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NoResult {
+    public static Object INSTANCE;
+}

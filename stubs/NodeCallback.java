@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NodeCallback {
+    void accept(Object a0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NodeFactories {
+    public static Object DEFAULT;
+}

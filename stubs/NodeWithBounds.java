@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NodeWithBounds {
+    public SemanticsNode node;
+}

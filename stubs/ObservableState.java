@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ObservableState {
+    ScreenState getValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ObserverCallbacks {
+    public static Object ON_CHANGE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OffsetValue {
+    public OffsetValue(long a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OnceSequence implements ItemSequence {
+    public OnceSequence(Object a0) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PackedOffset {
+    public long packedValue;
+    public PackedOffset(long a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PackedSet {
+    public Object[] elements;
+    public long[] metadata;
+}

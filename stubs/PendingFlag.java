@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface PendingFlag {
+    boolean isPending();
+    void set(Object a0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PinnedItemList {
+    public Object items;
+}

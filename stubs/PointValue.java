@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PointValue {
+    public PointValue(long a0) {
+    }
+}

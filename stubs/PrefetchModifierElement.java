@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PrefetchModifierElement {
+    public PrefetchModifierElement(Object a0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PropertyReceiver {
+    void set(Object a0, boolean a1);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PropertyRefs {
+    public static PropertyRef[] REFS;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ResultFailure {
+    public ResultFailure(Object a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScatterBuffer {
+    public ScatterBuffer() {
+    }
+}

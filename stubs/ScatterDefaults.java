@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScatterDefaults {
+    public static ScatterBuffer EMPTY;
+}

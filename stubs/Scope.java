@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Scope {
+    boolean shouldRender(int a0, boolean a1);
+    void skip();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScrollAxisRange {
+    public Object value;
+}

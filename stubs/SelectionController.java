@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SelectionController {
+    Selection getSelection();
+    HandleType getDraggingHandle();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SemanticsLambda {
+    public SemanticsLambda(int a0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Sentinel extends EmptyMarker {
+    Object EMPTY = null;
+}

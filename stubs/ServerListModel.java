@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ServerListModel {
+    public MutableStateCell state;
+}

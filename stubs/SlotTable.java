@@ -1,0 +1,8 @@
+package unnamed;
+
+public class SlotTable {
+    public int groupsSize;
+    public SlotReader openReader() {
+        throw new UnsupportedOperationException("pending");
+    }
+}

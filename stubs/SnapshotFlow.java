@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SnapshotFlow implements Action1 {
+    public SnapshotFlow(int a0, Object a1) {
+    }
+}

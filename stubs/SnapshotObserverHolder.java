@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SnapshotObserverHolder {
+    public ReadCallback onMeasureChange;
+    public Object observer;
+}

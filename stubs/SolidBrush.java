@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SolidBrush {
+    public int color;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SourceInfo {
+    public SourceInfo(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SpacedBy {
+    public SpacedBy(float a0, Object a1) {
+    }
+}

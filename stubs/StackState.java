@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StackState {
+    public Object lock;
+    public StateFlowCell entries;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StateSaver {
+    public UnaryFunction restore;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StaticLocal {
+    public StaticLocal(Object a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SubcomposeState {
+    public SubcomposeState(Object a0) {
+    }
+}

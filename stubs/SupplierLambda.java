@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SupplierLambda {
+    public SupplierLambda(int a0, Object a1) {
+    }
+}

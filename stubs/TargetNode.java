@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TargetNode {
+    boolean isActive();
+    boolean isPreferred();
+}

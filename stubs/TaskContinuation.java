@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskContinuation {
+    Object invokeSuspend(Object a0);
+}

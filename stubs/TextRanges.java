@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TextRanges {
+    public static int EMPTY;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TextStyles {
+    public Object titleStyle;
+    public Object captionStyle;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class TimedAnimationState {
+    public long duration;
+    public StateObserver observer;
+    public Object onRead;
+    public AnimationRun runningAnimation;
+    public void restart() {
+        throw new UnsupportedOperationException("pending");
+    }
+    public void start() {
+        throw new UnsupportedOperationException("pending");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TraversalKeys {
+    public static Object semanticsKey;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TypeScale {
+    public TextAppearance noteStyle;
+}

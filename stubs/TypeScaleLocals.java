@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TypeScaleLocals {
+    public static Object CURRENT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TypographyLocals {
+    public static LocalKey localTypography;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UnitResult {
+    public static UnitResult INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ValueHolder {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueSink {
+    void submit(Object a0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VectorDefaults {
+    public static int defaultFillType;
+}

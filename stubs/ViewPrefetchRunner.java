@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ViewPrefetchRunner implements PrefetchRunner {
+    public ViewPrefetchRunner(Object a0) {
+    }
+}

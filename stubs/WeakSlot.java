@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WeakSlot {
+    public BackDispatcher target;
+}

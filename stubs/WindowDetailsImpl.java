@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WindowDetailsImpl {
+    boolean isWindowFocused();
+}

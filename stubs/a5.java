@@ -1,0 +1,6 @@
+package unnamed;
+
+public class a5 {
+    public static Object a;
+    public static Object b;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ac {
+    void m(Object a0, Object a1);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ag {
+    Object a = null;
+}

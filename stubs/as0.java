@@ -1,0 +1,6 @@
+package unnamed;
+
+public class as0 {
+    public as0(int a0) {
+    }
+}

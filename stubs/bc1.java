@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bc1 {
+    public float a;
+}

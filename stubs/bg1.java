@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bg1 {
+    void j0(Object a0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bs1 {
+    public static bs1 c;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface c71 {
+    void c();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cg {
+    public static Object b;
+}

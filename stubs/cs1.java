@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cs1 {
+    public static cs1 c;
+}

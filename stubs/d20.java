@@ -1,0 +1,5 @@
+package unnamed;
+
+public class d20 {
+    public Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface da0 {
+    ps d();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dt1 {
+    public static et1[] b;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface e70 {
+    Object a();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ed {
+    public lt1 q;
+}

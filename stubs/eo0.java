@@ -1,0 +1,5 @@
+package unnamed;
+
+public class eo0 {
+    public int a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fc1 {
+    public static ys0 a;
+}

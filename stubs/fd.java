@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fd {
+    public xf0 b;
+}

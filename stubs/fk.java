@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fk {
+    qf0 getParent();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fl0 {
+    il0 g();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface g80 {
+    t70 c(int a0);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class gc {
+    public gc(float a0, Object a1) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gc1 {
+    public ys0 a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gm1 {
+    boolean e(int a0);
+}

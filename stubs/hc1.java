@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hc1 {
+    fk M();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ho1 {
+    ServerSettings getValue();
+}

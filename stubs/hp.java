@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hp {
+    void z(Object a0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hp0 {
+    public float[] a;
+}

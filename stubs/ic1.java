@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ic1 {
+    rk1 j = null;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class id1 {
+    public kd1 a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ie {
+    public static int a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ie1 {
+    public boolean c;
+}

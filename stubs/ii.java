@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ii {
+    public ii(Object a0, Object a1) {
+    }
+}

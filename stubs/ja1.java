@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ja1 {
+    public static ia1 a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jz0 {
+    Object Vertical = null;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class k31 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kd {
+    public Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class l30 {
+    public Object c;
+}

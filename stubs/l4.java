@@ -1,0 +1,5 @@
+package unnamed;
+
+public class l4 {
+    public static Class L0;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ld {
+    public be a;
+    public qx0 b;
+}

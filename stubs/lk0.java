@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lk0 {
+    public Object t;
+}

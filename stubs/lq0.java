@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lq0 {
+    public static lq0 a;
+}

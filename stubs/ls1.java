@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ls1 {
+    q71 c(Object a0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lt1 {
+    void b();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lz0 {
+    public d7 e;
+}

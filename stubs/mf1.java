@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mf1 {
+    public static int[] $SwitchMap$unnamed$t90;
+}

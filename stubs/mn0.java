@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class mn0 {
+    public mn0() {
+    }
+}

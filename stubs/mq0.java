@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface mq0 extends oq0 {
+}

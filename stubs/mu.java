@@ -1,0 +1,7 @@
+package unnamed;
+
+public class mu {
+    public static void m() {
+        throw new UnsupportedOperationException("pending");
+    }
+}

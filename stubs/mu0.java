@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mu0 {
+    int g = 0;
+}

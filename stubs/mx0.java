@@ -1,0 +1,6 @@
+package unnamed;
+
+public class mx0 {
+    public mx0(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class n {
+    public n(int a0, Object a1) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class n10 {
+    public Object a;
+}

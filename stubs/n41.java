@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface n41 {
+    void a();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class n81 {
+    public Object a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nq1 {
+    void e(Object a0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ns1 {
+    public static ThreadLocal a;
+}

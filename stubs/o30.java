@@ -1,0 +1,5 @@
+package unnamed;
+
+public class o30 {
+    public static ez a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class o50 {
+    public nq0 c;
+}

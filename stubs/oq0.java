@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface oq0 {
+    oq0 c(Object a0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class os {
+    public static ps b;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class p0 {
+    public p0(int a0) {
+    }
+}

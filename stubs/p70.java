@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface p70 {
+    Object i(Object a0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface pb1 {
+    Object i(Object a0, Object a1);
+}

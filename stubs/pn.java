@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pn {
+    public static Object g;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class q7 {
+    public q7(int a0) {
+    }
+}

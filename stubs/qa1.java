@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qa1 {
+    public Object e;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qf {
+    public Object a;
+}

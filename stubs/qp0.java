@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qp0 {
+    void c(long a0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface r {
+    void b(int a0, Object a1);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class r7 {
+    public static Object e;
+    public static Object f;
+}

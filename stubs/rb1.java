@@ -1,0 +1,6 @@
+package unnamed;
+
+public class rb1 {
+    public rb1(int a0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rl0 {
+    public static int b;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class rp {
+    public rp(Object a0) {
+    }
+}

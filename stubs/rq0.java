@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rq0 {
+    public Object c;
+}

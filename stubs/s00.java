@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public class s00 {
+    public static List a;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class s41 {
+    public s41(int a0) {
+    }
+}

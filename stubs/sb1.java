@@ -1,0 +1,6 @@
+package unnamed;
+
+public class sb1 {
+    public sb1(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sg1 {
+    void s(Object a0);
+}

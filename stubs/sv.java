@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sv {
+    void b(Object a0, Object a1);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class t20 {
+    public int a;
+    public int b;
+}

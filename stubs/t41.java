@@ -1,0 +1,5 @@
+package unnamed;
+
+public class t41 {
+    public int a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface t70 {
+    Object g(Object a0, Object a1);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ti {
+    void h(Object a0);
+}

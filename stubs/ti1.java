@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ti1 {
+    public float f;
+    public float g;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class tr0 {
+    public tr0(Object a0, Object a1) {
+    }
+}

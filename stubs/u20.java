@@ -1,0 +1,5 @@
+package unnamed;
+
+public class u20 {
+    public float a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uc {
+    public String a;
+}

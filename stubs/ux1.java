@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ux1 {
+    public static int a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class va1 {
+    public ya1 b;
+}

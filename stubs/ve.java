@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ve {
+    public Object q;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum vl {
+    Primary, OnSurface, OnPrimary, OnSurfaceVariant;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wh0 {
+    public boolean R;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wo {
+    public u70 c;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wz0 {
+    public wz0(int a0) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class x71 {
+    public Object a;
+    public x71() {
+    }
+}

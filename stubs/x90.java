@@ -1,0 +1,5 @@
+package unnamed;
+
+public class x90 {
+    public Object c;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class xq {
+    public static rb0 E() {
+        throw new UnsupportedOperationException("pending");
+    }
+    public static ke0 V(int a0, int a1) {
+        throw new UnsupportedOperationException("pending");
+    }
+}

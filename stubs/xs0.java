@@ -1,0 +1,6 @@
+package unnamed;
+
+public class xs0 {
+    public Object[] b;
+    public long[] a;
+}

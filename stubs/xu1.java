@@ -1,0 +1,6 @@
+package unnamed;
+
+public class xu1 {
+    public xu1(long a0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class y5 {
+    public nq0 i;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public class y71 {
+    public List a;
+    public y71() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ya1 {
+    boolean d(Object a0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface yh0 {
+    void a();
+}

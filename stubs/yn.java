@@ -1,0 +1,6 @@
+package unnamed;
+
+public class yn {
+    public Object b;
+    public kd a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yo {
+    public static ic1 a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yp1 {
+    public String b;
+}

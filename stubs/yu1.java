@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yu1 {
+    public Object b;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class z01 {
+    public static int b;
+    public static long a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zf {
+    public static Object c;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface zl1 {
+    Object getValue();
+}
