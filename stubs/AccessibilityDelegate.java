@@ -1,25 +1,29 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat.
 package unnamed;
 
 import android.graphics.Rect;
+import android.util.SparseArray;
+import android.view.View;
 
-public class AccessibilityDelegate {
-    public int focusedViewId;
-    public NodeInfo focusedNodeInfo;
-    public int accessibilityFocusedViewId;
-    public NodeInfo accessibilityFocusedNodeInfo;
-    public Object view;
-    public Object horizontalRanges;
-    public Object verticalRanges;
-    public int toVirtualViewId(Object a0) {
-        throw new UnsupportedOperationException("pending");
+public abstract class AccessibilityDelegate {
+    public final View view;
+    public final SparseArray horizontalRanges = new SparseArray();
+    public final SparseArray verticalRanges = new SparseArray();
+    public int focusedViewId = Integer.MIN_VALUE;
+    public AccessibilityNodeInfoCompat focusedNodeInfo;
+    public int accessibilityFocusedViewId = Integer.MIN_VALUE;
+    public AccessibilityNodeInfoCompat accessibilityFocusedNodeInfo;
+
+    protected AccessibilityDelegate(View view) {
+        this.view = view;
     }
-    public Object currentNodes() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public Rect boundsInScreen(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void notifySubtreeChanged(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
+
+    public abstract int toVirtualViewId(int semanticsNodeId);
+
+    // Semantics node id to NodeWithBounds.
+    public abstract SparseArray currentNodes();
+
+    public abstract Rect boundsInScreen(NodeWithBounds node);
+
+    public abstract void notifySubtreeChanged(LayoutNode layoutNode);
 }

@@ -1,5 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties.IsTraversalGroup.
 package unnamed;
 
-public class AccessibilityKeys {
-    public static AccessibilityKey FLAG;
+public final class AccessibilityKeys {
+    public static final AccessibilityKey FLAG = new AccessibilityKey("IsTraversalGroup");
+
+    private AccessibilityKeys() {
+    }
 }

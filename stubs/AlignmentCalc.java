@@ -1,7 +1,11 @@
+// Stand-in for androidx.compose.ui.node.LookaheadCapablePlaceableKt.calculateAlignmentAndPlaceChildAsNeeded.
 package unnamed;
 
-public class AlignmentCalc {
-    public static int compute(Object a0, Object a1) {
+public final class AlignmentCalc {
+    private AlignmentCalc() {
+    }
+
+    public static int compute(ModifiedLayoutNode coordinator, AlignLine alignmentLine) {
         throw new UnsupportedOperationException("pending");
     }
 }

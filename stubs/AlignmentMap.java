@@ -1,8 +1,17 @@
+// Stand-in for androidx.collection.MutableObjectIntMap keyed by alignment line.
 package unnamed;
 
-public class AlignmentMap {
-    public int[] values;
-    public int indexOf(Object a0) {
-        throw new UnsupportedOperationException("pending");
+public final class AlignmentMap {
+    public AlignLine[] keys = new AlignLine[4];
+    public int[] values = new int[4];
+    public int size;
+
+    public int indexOf(AlignLine line) {
+        for (int i = 0; i < this.size; i++) {
+            if (this.keys[i].equals(line)) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

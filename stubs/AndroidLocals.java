@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AndroidLocals {
-    public static Object LOCAL_VIEW;
+    public static LocalKey LOCAL_VIEW;
 }

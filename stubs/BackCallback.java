@@ -1,13 +1,20 @@
+// Stand-in for androidx.navigationevent.NavigationEventCallback.
 package unnamed;
 
 import java.util.ArrayList;
 
-public class BackCallback {
+public abstract class BackCallback {
+    public boolean enabled;
     public EntryHolder current;
     public ArrayList previous;
     public EmptyItems extras;
     public WeakSlot dispatcherSlot;
-    public void setEnabled(boolean a0) {
-        throw new UnsupportedOperationException("pending");
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        BackDispatcher dispatcher = this.dispatcherSlot != null ? this.dispatcherSlot.target : null;
+        if (dispatcher != null) {
+            dispatcher.update(this);
+        }
     }
 }

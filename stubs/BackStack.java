@@ -1,10 +1,10 @@
+// Stand-in for kotlin.collections.ArrayDeque as NavController's back stack of BackStackEntry.
 package unnamed;
 
-import java.util.Iterator;
+import java.util.ArrayList;
 
-public interface BackStack {
-    boolean isEmpty();
-    ListIterator listIterator(Object a0);
-    Object getSize();
-    Iterator iterator();
+public class BackStack extends ArrayList {
+    public int getSize() {
+        return size();
+    }
 }

@@ -1,10 +1,10 @@
+// Stand-in for androidx.navigation.NavBackStackEntry.
 package unnamed;
 
-import android.os.BaseBundle;
+import android.os.Bundle;
 
-public class BackStackEntry {
+public abstract class BackStackEntry {
     public Destination destination;
-    public BaseBundle getArguments() {
-        throw new UnsupportedOperationException("pending");
-    }
+
+    public abstract Bundle getArguments();
 }

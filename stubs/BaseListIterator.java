@@ -1,19 +1,49 @@
+// Stand-in for kotlin.collections.builders' AbstractListIterator base.
 package unnamed;
 
-public abstract class BaseListIterator {
+import java.util.ListIterator;
+
+public abstract class BaseListIterator implements ListIterator {
     public int index;
-    public BaseListIterator(int a0, int a1) {
+    public int size;
+
+    public BaseListIterator(int index, int size) {
+        this.index = index;
+        this.size = size;
     }
-    public Object next() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public Object previous() {
-        throw new UnsupportedOperationException("pending");
-    }
+
+    @Override
     public boolean hasNext() {
-        throw new UnsupportedOperationException("pending");
+        return index < size;
     }
+
+    @Override
     public boolean hasPrevious() {
-        throw new UnsupportedOperationException("pending");
+        return index > 0;
+    }
+
+    @Override
+    public int nextIndex() {
+        return index;
+    }
+
+    @Override
+    public int previousIndex() {
+        return index - 1;
+    }
+
+    @Override
+    public void add(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void set(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 }

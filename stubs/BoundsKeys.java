@@ -1,5 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions.OnClick.
 package unnamed;
 
-public class BoundsKeys {
-    public static AccessibilityKey EXTENDED;
+public final class BoundsKeys {
+    public static final AccessibilityKey EXTENDED = new AccessibilityKey("OnClick");
+
+    private BoundsKeys() {
+    }
 }

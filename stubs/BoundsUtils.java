@@ -1,7 +1,11 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode's touchBoundsInRoot.
 package unnamed;
 
-public class BoundsUtils {
-    public static Bounds boundsOf(Object a0, boolean a1, boolean a2) {
+public final class BoundsUtils {
+    private BoundsUtils() {
+    }
+
+    public static Bounds boundsOf(ModifierNode node, boolean useMinimumTouchTarget, boolean clipBounds) {
         throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.runtime.RememberObserverHolder.
 package unnamed;
 
-public class BoxedNode {
+public final class BoxedNode {
     public Object value;
 }

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.reflect.KFunction.
 package unnamed;
 
 public interface CallableRef {

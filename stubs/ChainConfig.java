@@ -1,4 +1,5 @@
+// Stand-in for the (unused) configuration object built with ModifierNodeChain.
 package unnamed;
 
-public interface ChainConfig {
+public final class ChainConfig {
 }

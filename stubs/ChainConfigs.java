@@ -1,5 +1,9 @@
+// Stand-in for the holder of the default ChainConfig.
 package unnamed;
 
-public class ChainConfigs {
-    public static ChainConfig DEFAULT;
+public final class ChainConfigs {
+    public static final ChainConfig DEFAULT = new ChainConfig();
+
+    private ChainConfigs() {
+    }
 }

@@ -1,6 +1,12 @@
+// Stand-in for the pointer-input handler lambda of ModifierNodeChain.
 package unnamed;
 
-public class ChainFactory {
-    public ChainFactory(int a0, Object a1) {
+public final class ChainFactory {
+    public final int kind;
+    public final ModifierNodeChain chain;
+
+    public ChainFactory(int kind, ModifierNodeChain chain) {
+        this.kind = kind;
+        this.chain = chain;
     }
 }

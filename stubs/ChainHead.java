@@ -1,6 +1,19 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl.
 package unnamed;
 
-public class ChainHead {
-    public ChainHead(Object a0, Object a1, Object a2) {
+public final class ChainHead extends ModifierNode {
+    public final Object key1;
+    public final Object key2;
+    public final ChainFactory handler;
+
+    public ChainHead(Object key1, Object key2, ChainFactory handler) {
+        this.key1 = key1;
+        this.key2 = key2;
+        this.handler = handler;
+    }
+
+    // resetPointerInputHandler: cancels the running pointer-input coroutine.
+    public void reset() {
+        throw new UnsupportedOperationException("pending");
     }
 }

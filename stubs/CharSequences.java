@@ -1,10 +1,15 @@
+// Stand-in for kotlin.text.StringsKt (isBlank, indexOf), implemented in TextUtils2.
 package unnamed;
 
-public class CharSequences {
-    public static boolean isBlank(Object a0) {
-        throw new UnsupportedOperationException("pending");
+public final class CharSequences {
+    private CharSequences() {
     }
-    public static int indexOf(Object a0, char a1, int a2, int a3) {
-        throw new UnsupportedOperationException("pending");
+
+    public static boolean isBlank(String text) {
+        return TextUtils2.isBlank(text);
+    }
+
+    public static int indexOf(String text, char ch, int startIndex, int defaults) {
+        return TextUtils2.indexOf(text, ch, startIndex, defaults);
     }
 }

@@ -1,6 +1,14 @@
+// Stand-in for the first handler pair of ModifierNodeChain.
 package unnamed;
 
-public class ChildPair {
-    public ChildPair(Object a0, Object a1, Object a2) {
+public final class ChildPair {
+    public final ChainChild first;
+    public final ChainChild second;
+    public final NodeType nodeType;
+
+    public ChildPair(ChainChild first, ChainChild second, NodeType nodeType) {
+        this.first = first;
+        this.second = second;
+        this.nodeType = nodeType;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface ClassifierService {
+    yr m(zr key);
 }

@@ -1,7 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt (listOf), implemented in CollectionUtils.
 package unnamed;
 
-public class CollectionHelper {
-    public static Object listOf(Object a0) {
-        throw new UnsupportedOperationException("pending");
+import java.util.List;
+
+public final class CollectionHelper {
+    private CollectionHelper() {
+    }
+
+    public static List listOf(Object element) {
+        return CollectionUtils.listOf(element);
     }
 }

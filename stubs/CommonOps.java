@@ -1,10 +1,17 @@
+// Stand-in for Compose UI's drawWithContent modifier and kotlin.collections.CollectionsKt (listOf).
 package unnamed;
 
-public class CommonOps {
-    public static UiModifier drawWithContent(Object a0, Object a1) {
+import java.util.List;
+
+public final class CommonOps {
+    private CommonOps() {
+    }
+
+    public static UiModifier drawWithContent(UiModifier modifier, Function1 onDraw) {
         throw new UnsupportedOperationException("pending");
     }
-    public static Object listOf(Object a0) {
-        throw new UnsupportedOperationException("pending");
+
+    public static List listOf(Object element) {
+        return CollectionUtils.listOf(element);
     }
 }

@@ -1,18 +1,31 @@
+// Stand-in for kotlin.ResultKt (throwOnFailure), kotlin.math (roundToLong), Compose's Spanned.hasSpan and CollectionsKt.listOf.
 package unnamed;
 
+import android.text.Spanned;
 import java.util.List;
 
-public class CommonUtils {
-    public static List listOf(Object a0) {
-        throw new UnsupportedOperationException("pending");
+public final class CommonUtils {
+    private CommonUtils() {
     }
-    public static void throwOnFailure(Object a0) {
-        throw new UnsupportedOperationException("pending");
+
+    public static List listOf(Object element) {
+        return CollectionUtils.listOf(element);
     }
-    public static boolean hasSpan(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
+
+    public static void throwOnFailure(Object result) {
+        if (result instanceof ResultFailure) {
+            throw ResultFailure.sneakyThrow(((ResultFailure) result).exception);
+        }
     }
-    public static Object roundToLong(double a0) {
-        throw new UnsupportedOperationException("pending");
+
+    public static boolean hasSpan(Spanned spanned, Class type) {
+        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
+    }
+
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }

@@ -1,48 +1,45 @@
+// Stand-in for androidx.compose.runtime.Composer (implemented by the composer runtime).
 package unnamed;
 
-public class Composer {
+public abstract class Composer {
     public long compoundKeyHash;
     public boolean inserting;
-    public boolean shouldExecute(int a0, boolean a1) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public LocalValueMap currentLocalMap() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void startNode() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void createNode() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void useNode() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public TextStyles consume(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void end(boolean a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void skipToGroupEnd() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public boolean changed(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void startReplaceGroup(int a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public boolean changedInstance(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public Object rememberedValue() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void updateRememberedValue(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public boolean changedInt(int a0) {
-        throw new UnsupportedOperationException("pending");
-    }
+    public SlotTable slotTable;
+    public Object data;
+
+    public abstract boolean shouldExecute(int parametersChanged, boolean notSkipping);
+
+    public abstract void skipToGroupEnd();
+
+    public abstract void startReplaceGroup(int key);
+
+    public abstract void startGroup(int key);
+
+    public abstract void endGroup(boolean isNode);
+
+    public abstract void startNode();
+
+    public abstract void startReusableNode();
+
+    public abstract void createNode();
+
+    public abstract void useNode();
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract boolean changedInt(int value);
+
+    public abstract boolean changedBoolean(boolean value);
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract Object consume(LocalKey key);
+
+    public abstract LocalValueMap currentLocalMap();
+
+    public abstract GrowableList stackPath();
 }

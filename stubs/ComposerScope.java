@@ -1,5 +1,6 @@
+// Stand-in for the Compose runtime owner of a composer (CompositionImpl's composer field).
 package unnamed;
 
 public class ComposerScope {
-    public GroupComposer composer;
+    public Composer composer;
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode.
 package unnamed;
 
 public interface ConsumerNode {

@@ -1,9 +1,14 @@
+// Stand-in for androidx.core's ViewCompat content-capture session lookup (API 29).
 package unnamed;
 
+import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-public class ContentCaptureHelper {
-    public static ContentCaptureSession getSession(Object a0) {
-        throw new UnsupportedOperationException("pending");
+public final class ContentCaptureHelper {
+    private ContentCaptureHelper() {
+    }
+
+    public static ContentCaptureSession getSession(View view) {
+        return view.getContentCaptureSession();
     }
 }

@@ -1,12 +1,15 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda.
 package unnamed;
 
-public abstract class CoroutineTask implements TaskContinuation {
-    public CoroutineTask(int a0, Object a1) {
+public abstract class CoroutineTask extends er {
+    public final int arity;
+
+    public CoroutineTask(int arity, TaskContinuation completion) {
+        super(completion);
+        this.arity = arity;
     }
-    public TaskContinuation create(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public Object invokeSuspend(Object a0) {
-        throw new UnsupportedOperationException("pending");
+
+    public TaskContinuation create(TaskContinuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

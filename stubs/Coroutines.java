@@ -1,10 +1,12 @@
+// Stand-in for kotlinx.coroutines' launch builder and androidx.lifecycle's viewModelScope.
 package unnamed;
 
 public class Coroutines {
-    public static void launch(Object a0, Object a1, Object a2, int a3) {
+    public static qf0 launch(TaskScope scope, Object context, Function2 block, int mask) {
         throw new UnsupportedOperationException("pending");
     }
-    public static Object scopeOf(Object a0) {
+
+    public static TaskScope scopeOf(gz1 viewModel) {
         throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,10 +1,15 @@
+// Stand-in for compiler-emitted data-class helpers, implemented in Hashing and StringConcat.
 package unnamed;
 
-public class DataHelpers {
-    public static int hashBoolean(int a0, int a1, boolean a2) {
-        throw new UnsupportedOperationException("pending");
+public final class DataHelpers {
+    private DataHelpers() {
     }
-    public static String concat(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
+
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return Hashing.mixBoolean(acc, multiplier, value);
+    }
+
+    public static String concat(Object a, Object b) {
+        return StringConcat.concat2(a, b);
     }
 }

@@ -1,8 +1,14 @@
+// Stand-in for androidx.navigation.NavDestination.DeepLinkMatch.
 package unnamed;
 
-import android.os.BaseBundle;
+import android.os.Bundle;
 
 public class DeepLinkMatch {
-    public Object destination;
-    public BaseBundle args;
+    public final Destination destination;
+    public final Bundle args;
+
+    public DeepLinkMatch(Destination destination, Bundle args) {
+        this.destination = destination;
+        this.args = args;
+    }
 }

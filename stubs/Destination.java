@@ -1,6 +1,14 @@
+// Stand-in for androidx.navigation.NavDestination.
 package unnamed;
 
 public class Destination {
-    public DestinationImpl impl;
-    public Object navigatorName;
+    public static int e;
+    public final DestinationImpl impl;
+    public final String navigatorName;
+    public GraphDestination parent;
+
+    public Destination(String navigatorName) {
+        this.navigatorName = navigatorName;
+        this.impl = new DestinationImpl(this);
+    }
 }

@@ -1,9 +1,19 @@
+// Stand-in for androidx.navigation.internal.NavDestinationImpl.
 package unnamed;
 
+import java.util.LinkedHashMap;
+
 public class DestinationImpl {
+    public final Destination destination;
+    public int id;
     public String route;
-    public Destination destination;
-    public DeepLinkMatch findMatch(Object a0) {
+    public final LinkedHashMap arguments = new LinkedHashMap();
+
+    public DestinationImpl(Destination destination) {
+        this.destination = destination;
+    }
+
+    public DeepLinkMatch findMatch(String route) {
         throw new UnsupportedOperationException("pending");
     }
 }

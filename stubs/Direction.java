@@ -1,4 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package unnamed;
 
-public interface Direction {
+public enum Direction {
+    Ltr, Rtl
 }

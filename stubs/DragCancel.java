@@ -1,5 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Cancel.
 package unnamed;
 
-public class DragCancel {
-    public Object start;
+public final class DragCancel implements InteractionEvent {
+    public final DragStart start;
+
+    public DragCancel(DragStart start) {
+        this.start = start;
+    }
 }

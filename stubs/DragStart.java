@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Start.
 package unnamed;
 
-public interface DragStart {
+public final class DragStart implements InteractionEvent {
 }

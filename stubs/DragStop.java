@@ -1,5 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Stop.
 package unnamed;
 
-public class DragStop {
-    public Object start;
+public final class DragStop implements InteractionEvent {
+    public final DragStart start;
+
+    public DragStop(DragStart start) {
+        this.start = start;
+    }
 }

@@ -1,6 +1,8 @@
+// Stand-in for androidx.compose.ui.node.LayoutModifierNodeCoordinator.LookaheadDelegateForLayoutModifierNode.
 package unnamed;
 
-public class DrawCache extends NodeInfo {
-    public DrawCache(Object a0) {
+public final class DrawCache extends LookaheadWrapper {
+    public DrawCache(ModifiedLayoutNode coordinator) {
+        super(coordinator);
     }
 }

@@ -1,6 +1,10 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectImpl.
 package unnamed;
 
-public class EffectHandle {
-    public EffectHandle(Object a0) {
+public final class EffectHandle {
+    public final Function1 effect;
+
+    public EffectHandle(Function1 effect) {
+        this.effect = effect;
     }
 }

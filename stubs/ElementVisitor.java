@@ -1,5 +1,6 @@
+// Stand-in for the element block of androidx.collection.ScatterSet.forEach.
 package unnamed;
 
 public interface ElementVisitor {
-    void visit(Object a0);
+    void visit(Object element);
 }

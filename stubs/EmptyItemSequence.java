@@ -1,5 +1,17 @@
+// Stand-in for kotlin.sequences.EmptySequence.
 package unnamed;
 
-public class EmptyItemSequence {
-    public static ItemSequence INSTANCE;
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class EmptyItemSequence implements ItemSequence {
+    public static final EmptyItemSequence INSTANCE = new EmptyItemSequence();
+
+    private EmptyItemSequence() {
+    }
+
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
 }

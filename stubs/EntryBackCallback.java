@@ -1,4 +1,5 @@
+// Stand-in for navigation-compose's back callback of a NavHost.
 package unnamed;
 
-public class EntryBackCallback extends BackCallback {
+public abstract class EntryBackCallback extends BackCallback {
 }

@@ -1,6 +1,10 @@
+// Stand-in for navigation-compose's back-event info that wraps one back stack entry.
 package unnamed;
 
 public class EntryHolder {
-    public EntryHolder(Object a0) {
+    public final BackStackEntry entry;
+
+    public EntryHolder(BackStackEntry entry) {
+        this.entry = entry;
     }
 }

@@ -1,5 +1,6 @@
+// Stand-in for androidx.navigation.Navigator.
 package unnamed;
 
 public interface EntryNavigator {
-    Object state();
+    StackState state();
 }

@@ -1,5 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector.
 package unnamed;
 
 public interface EventSink {
-    Object emit(Object a0, Object a1);
+    Object emit(Object value, TaskContinuation continuation);
 }

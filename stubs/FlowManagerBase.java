@@ -1,22 +1,21 @@
+// Stand-in for the Compose runtime's snapshot flow manager base.
 package unnamed;
 
 public abstract class FlowManagerBase {
-    public Object lock;
-    public FlowManagerBase(int a0) {
+    public final Object lock = new Object();
+    public final int mode;
+
+    public FlowManagerBase(int mode) {
+        this.mode = mode;
     }
-    public void onCancel(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void applyPending() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void dispose() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public Action1 subscribe(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void onComplete(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
+
+    public abstract void onCancel(Subscription subscription);
+
+    public abstract void applyPending();
+
+    public abstract void dispose();
+
+    public abstract Function1 subscribe(Subscription subscription);
+
+    public abstract void onComplete(Kind kind);
 }

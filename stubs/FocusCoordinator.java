@@ -1,11 +1,10 @@
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl.
 package unnamed;
 
-public class FocusCoordinator {
-    public Object rootTarget;
-    public FocusableNode activeTarget() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void releaseFocus() {
-        throw new UnsupportedOperationException("pending");
-    }
+public abstract class FocusCoordinator {
+    public FocusableNode rootTarget;
+
+    public abstract FocusableNode activeTarget();
+
+    public abstract void releaseFocus();
 }

@@ -1,8 +1,13 @@
+// Stand-in for androidx.compose.ui.focus.FocusInvalidationManager.
 package unnamed;
 
-public class FocusInvalidator {
-    public NodeSet targetNodes;
-    public NodeSet eventNodes;
-    public FocusCoordinator owner;
+public final class FocusInvalidator {
+    public final ScatterBuffer targetNodes = new ScatterBuffer();
+    public final ScatterBuffer eventNodes = new ScatterBuffer();
+    public final FocusCoordinator owner;
     public boolean scheduled;
+
+    public FocusInvalidator(FocusCoordinator owner) {
+        this.owner = owner;
+    }
 }

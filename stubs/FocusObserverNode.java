@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusEventModifierNode.
 package unnamed;
 
 public interface FocusObserverNode {
-    void dispatchFocusState(Object a0);
+    void dispatchFocusState(FocusStatus focusState);
 }

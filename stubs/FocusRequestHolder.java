@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester (its focused target).
 package unnamed;
 
-public class FocusRequestHolder {
-    public Object target;
+public final class FocusRequestHolder {
+    public FocusableNode target;
 }

@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl.
 package unnamed;
 
 public enum FocusStatus {
-    Inactive, ActiveParent;
+    Active, ActiveParent, Captured, Inactive
 }

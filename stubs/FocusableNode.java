@@ -1,15 +1,13 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode.
 package unnamed;
 
-public class FocusableNode {
-    public boolean isAttached;
-    public ChainNode node;
-    public static Object requestFocus(Object a0) {
+public abstract class FocusableNode extends ModifierNode {
+    // FocusTransactions.requestFocus; answers Boolean.
+    public static Object requestFocus(FocusableNode node) {
         throw new UnsupportedOperationException("pending");
     }
-    public void invalidateFocus() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public FocusStatus focusState() {
-        throw new UnsupportedOperationException("pending");
-    }
+
+    public abstract void invalidateFocus();
+
+    public abstract FocusStatus focusState();
 }

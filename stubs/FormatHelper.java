@@ -1,10 +1,15 @@
+// Stand-in for compiler-emitted data-class helpers, implemented in Hashing and StringConcat.
 package unnamed;
 
-public class FormatHelper {
-    public static int hashFloat(float a0, int a1, int a2) {
-        throw new UnsupportedOperationException("pending");
+public final class FormatHelper {
+    private FormatHelper() {
     }
-    public static StringBuilder startFields(Object a0, float a1, Object a2, float a3, Object a4) {
-        throw new UnsupportedOperationException("pending");
+
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return Hashing.combine(value, acc, multiplier);
+    }
+
+    public static StringBuilder startFields(Object a, float b, Object c, float d, Object e) {
+        return StringConcat.start5(a, b, c, d, e);
     }
 }

@@ -1,10 +1,15 @@
+// Stand-in for compiler-emitted data-class helpers, implemented in Hashing and StringConcat.
 package unnamed;
 
-public class FormatUtils {
-    public static int mixFloat(float a0, int a1, int a2) {
-        throw new UnsupportedOperationException("pending");
+public final class FormatUtils {
+    private FormatUtils() {
     }
-    public static void appendPair(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        throw new UnsupportedOperationException("pending");
+
+    public static int mixFloat(float value, int acc, int multiplier) {
+        return Hashing.combine(value, acc, multiplier);
+    }
+
+    public static void appendPair(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        StringConcat.append4(sb, a, b, c, d);
     }
 }

@@ -1,5 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1.
 package unnamed;
 
-public interface Function1 extends p70 {
-    Object invoke(Object a0);
+public interface Function1 {
+    Object invoke(Object p1);
 }

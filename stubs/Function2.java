@@ -1,5 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2.
 package unnamed;
 
 public interface Function2 {
-    Object invoke(Object a0, Object a1);
+    Object invoke(Object p1, Object p2);
 }

@@ -1,4 +1,10 @@
+// Stand-in for androidx.navigation.NavGraph.
 package unnamed;
 
-public interface GraphDestination {
+public class GraphDestination extends Destination {
+    public static int g;
+
+    public GraphDestination(String navigatorName) {
+        super(navigatorName);
+    }
 }

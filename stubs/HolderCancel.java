@@ -1,5 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel.
 package unnamed;
 
-public class HolderCancel {
-    public Object holder;
+public final class HolderCancel implements InteractionEvent {
+    public final LongValueHolder holder;
+
+    public HolderCancel(LongValueHolder holder) {
+        this.holder = holder;
+    }
 }

@@ -1,5 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release.
 package unnamed;
 
-public class HolderRelease {
-    public Object holder;
+public final class HolderRelease implements InteractionEvent {
+    public final LongValueHolder holder;
+
+    public HolderRelease(LongValueHolder holder) {
+        this.holder = holder;
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter.
 package unnamed;
 
-public interface HoverEnter {
+public final class HoverEnter implements InteractionEvent {
 }

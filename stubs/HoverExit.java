@@ -1,5 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Exit.
 package unnamed;
 
-public class HoverExit {
-    public Object enter;
+public final class HoverExit implements InteractionEvent {
+    public final HoverEnter enter;
+
+    public HoverExit(HoverEnter enter) {
+        this.enter = enter;
+    }
 }

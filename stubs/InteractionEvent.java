@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction.
 package unnamed;
 
 public interface InteractionEvent {

@@ -1,6 +1,18 @@
+// Stand-in for androidx.compose.foundation.FocusableNode.
 package unnamed;
 
-public class InteractionNode extends ModifierNode {
-    public InteractionNode(Object a0, int a1, Object a2) {
+public final class InteractionNode extends DelegatingNode implements ConsumerNode {
+    public InteractionStream interactionSource;
+    public final int focusability;
+    public final Function1 onFocusChange;
+
+    public InteractionNode(InteractionStream interactionSource, int focusability, Function1 onFocusChange) {
+        this.interactionSource = interactionSource;
+        this.focusability = focusability;
+        this.onFocusChange = onFocusChange;
+    }
+
+    public void updateSource(InteractionStream interactionSource) {
+        this.interactionSource = interactionSource;
     }
 }

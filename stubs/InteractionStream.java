@@ -1,4 +1,11 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
 package unnamed;
 
-public interface InteractionStream {
+public class InteractionStream {
+    public InteractionStream() {
+    }
+
+    public boolean tryEmit(InteractionEvent interaction) {
+        throw new UnsupportedOperationException("pending");
+    }
 }

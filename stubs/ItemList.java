@@ -1,6 +1,7 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList.
 package unnamed;
 
-public interface ItemList {
-    void add(Object a0);
-    void remove(Object a0);
+import java.util.List;
+
+public interface ItemList extends List, android.os.Parcelable {
 }

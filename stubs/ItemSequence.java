@@ -1,3 +1,4 @@
+// Stand-in for kotlin.sequences.Sequence.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,7 +1,13 @@
+// Stand-in for the NoSuchElementException helper of kotlin.collections iterators.
 package unnamed;
 
-public class IterationFailures {
+import java.util.NoSuchElementException;
+
+public final class IterationFailures {
+    private IterationFailures() {
+    }
+
     public static void noSuchElement() {
-        throw new UnsupportedOperationException("pending");
+        throw new NoSuchElementException();
     }
 }

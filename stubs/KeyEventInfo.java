@@ -1,6 +1,12 @@
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (boxed).
 package unnamed;
 
-public class KeyEventInfo {
-    public KeyEventInfo(Object a0) {
+import android.view.KeyEvent;
+
+public final class KeyEventInfo {
+    public final KeyEvent nativeKeyEvent;
+
+    public KeyEventInfo(KeyEvent nativeKeyEvent) {
+        this.nativeKeyEvent = nativeKeyEvent;
     }
 }

@@ -1,7 +1,21 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView.
 package unnamed;
 
-public interface KeyHandlerView {
-    public static Object handleKeyEvent(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+public abstract class KeyHandlerView extends ViewGroup implements ComposeHostView {
+    protected KeyHandlerView(Context context) {
+        super(context);
+    }
+
+    // The View's own key dispatch, bypassing this view's override.
+    public static Object handleKeyEvent(KeyHandlerView view, KeyEvent event) {
+        return Boolean.valueOf(view.dispatchKeyEventToView(event));
+    }
+
+    private boolean dispatchKeyEventToView(KeyEvent event) {
+        return super.dispatchKeyEvent(event);
     }
 }

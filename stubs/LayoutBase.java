@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LookaheadCapablePlaceable.
 package unnamed;
 
-public class LayoutBase {
+public abstract class LayoutBase extends MeasuredItem {
     public boolean placing;
 }

@@ -1,7 +1,11 @@
+// Stand-in for the approach-measure check of androidx.compose.ui.node.LayoutModifierNodeCoordinator.
 package unnamed;
 
-public class LayoutFailures {
+public final class LayoutFailures {
+    private LayoutFailures() {
+    }
+
     public static void fail() {
-        throw new UnsupportedOperationException("pending");
+        throw new IllegalStateException("Approach measure modifiers are not supported");
     }
 }

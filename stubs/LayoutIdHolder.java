@@ -1,7 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.LayoutIdModifier (the layoutId node).
 package unnamed;
 
-public class LayoutIdHolder extends ElementNode {
+public final class LayoutIdHolder extends ModifierNode {
     public String layoutId;
-    public LayoutIdHolder() {
-    }
 }

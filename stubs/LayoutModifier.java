@@ -1,9 +1,14 @@
+// Stand-in for androidx.compose.ui.node.LayoutModifierNode.
 package unnamed;
 
 public interface LayoutModifier {
-    Object measure(Object a0, Object a1, long a2);
-    int maxIntrinsicHeight(Object a0, Object a1, int a2);
-    int maxIntrinsicWidth(Object a0, Object a1, int a2);
-    int minIntrinsicHeight(Object a0, Object a1, int a2);
-    int minIntrinsicWidth(Object a0, Object a1, int a2);
+    LayoutResult measure(LayoutNodeWrapper scope, LayoutNodeWrapper measurable, long constraints);
+
+    int minIntrinsicWidth(LayoutNodeWrapper scope, LayoutNodeWrapper measurable, int height);
+
+    int minIntrinsicHeight(LayoutNodeWrapper scope, LayoutNodeWrapper measurable, int width);
+
+    int maxIntrinsicWidth(LayoutNodeWrapper scope, LayoutNodeWrapper measurable, int height);
+
+    int maxIntrinsicHeight(LayoutNodeWrapper scope, LayoutNodeWrapper measurable, int width);
 }

@@ -1,31 +1,52 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode.
 package unnamed;
 
-public class LayoutNode {
-    public int id;
-    public NodeChain nodes;
+public class LayoutNode implements ro {
+    public final int id;
+    public final boolean isVirtual;
+    public final NodeChain nodes;
+    public final LayoutNodeState nodeState;
+    public final ObjectVector children = new ObjectVector(new Object[16]);
+    public LayoutNode parent;
+    public LayoutNode lookahead;
+    public ComposeHostView owner;
     public boolean deactivated;
-    public LayoutNodeState nodeState;
-    public LayoutNode(int a0, boolean a1) {
+    public Direction layoutDirection = Direction.Ltr;
+
+    public LayoutNode(int id, boolean isVirtual) {
+        this.id = id;
+        this.isVirtual = isVirtual;
+        this.nodes = new NodeChain(this);
+        this.nodeState = new LayoutNodeState(this);
     }
+
     public ObjectVector getChildren() {
-        throw new UnsupportedOperationException("pending");
+        return this.children;
     }
+
     public boolean isAttached() {
-        throw new UnsupportedOperationException("pending");
+        return this.owner != null;
     }
-    public LayoutNode getParentNode() {
-        throw new UnsupportedOperationException("pending");
+
+    // The nearest non-virtual ancestor.
+    public LayoutNode getParent() {
+        LayoutNode parent = this.parent;
+        while (parent != null && parent.isVirtual) {
+            parent = parent.parent;
+        }
+        return parent;
     }
+
+    // The collapsed semantics configuration, computed from the node chain by the UI renderer.
     public NodeInfo getNodeInfo() {
         throw new UnsupportedOperationException("pending");
     }
-    public LayoutNode getParent() {
+
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int defaults) {
         throw new UnsupportedOperationException("pending");
     }
-    public static void requestRemeasure(Object a0, boolean a1, int a2) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static void requestLookaheadRemeasure(Object a0, boolean a1, int a2) {
+
+    public static void requestLookaheadRemeasure(LayoutNode node, boolean forceRequest, int defaults) {
         throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,5 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.LayoutNodeSubcompositionsState (its root).
 package unnamed;
 
-public class LayoutNodeRef {
-    public LayoutNode layoutNode;
+public final class LayoutNodeRef {
+    public final LayoutNode layoutNode;
+
+    public LayoutNodeRef(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
 }

@@ -1,87 +1,83 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator.
 package unnamed;
 
-public abstract class LayoutNodeWrapper extends LayoutBase implements MeasuredItem {
+public abstract class LayoutNodeWrapper extends LayoutBase {
+    public final LayoutNode layoutNode;
     public LayoutNodeWrapper wrapped;
-    public Object layoutNode;
-    public long size;
-    public Object position;
+    public long position;
     public boolean suppressPlacement;
-    public boolean placing;
-    public Object measuredSize;
-    public LookaheadWrapper lookahead;
     public Object coordinates;
-    public LayoutNodeWrapper(Object a0) {
+    public long measurementConstraints;
+    private LayoutResult result;
+
+    public LayoutNodeWrapper(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
     }
-    public void drawContent(Object a0, Object a1) {
+
+    public abstract void drawContent(DrawCanvas canvas, DrawLayer layer);
+
+    public abstract void drawWithLayer(long position, float zIndex, Function1 layerBlock);
+
+    public abstract int getAlignmentLine(AlignLine alignmentLine);
+
+    public abstract LookaheadWrapper getLookaheadDelegate();
+
+    public abstract ModifierNode getTail();
+
+    public abstract void ensureDrawCache();
+
+    public abstract MeasuredItem measure(long constraints);
+
+    public abstract int maxIntrinsicHeight(int width);
+
+    public abstract int maxIntrinsicWidth(int height);
+
+    public abstract int minIntrinsicHeight(int width);
+
+    public abstract int minIntrinsicWidth(int height);
+
+    public LayoutResult getResult() {
+        LayoutResult result = this.result;
+        if (result == null) {
+            throw new IllegalStateException("Asking for measurement result of unmeasured layout modifier");
+        }
+        return result;
+    }
+
+    public void setMeasured(LayoutResult result) {
+        this.result = result;
+        this.size = ((long) result.getWidth() << 32) | (result.getHeight() & 0xffffffffL);
+    }
+
+    public void drawWithLayerPlaceholder(long constraints) {
+        this.measurementConstraints = constraints;
+    }
+
+    public Bounds localBoundsOf(LayoutNodeWrapper source, boolean clipBounds) {
         throw new UnsupportedOperationException("pending");
     }
-    public void drawWithLayer(long a0, float a1, Object a2) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public int getAlignmentLine(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public NodeInfo getLayer() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public ModifierNode getNodeInfo() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void ensureDrawCache() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public MeasuredItem measure(long a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public int maxIntrinsicHeight(int a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public int maxIntrinsicWidth(int a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public int minIntrinsicHeight(int a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public int minIntrinsicWidth(int a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public Bounds localBoundsOf(Object a0, boolean a1) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public Object getNode() {
-        throw new UnsupportedOperationException("pending");
-    }
+
     public Bounds getBoundsInRoot() {
         throw new UnsupportedOperationException("pending");
     }
-    public void draw(Object a0, Object a1) {
+
+    public void draw(DrawCanvas canvas, DrawLayer layer) {
         throw new UnsupportedOperationException("pending");
     }
-    public void drawWithLayerBase(long a0, float a1, Object a2) {
+
+    public void drawWithLayerBase(long position, float zIndex, Function1 layerBlock) {
         throw new UnsupportedOperationException("pending");
     }
+
     public void updateLayerParameters() {
         throw new UnsupportedOperationException("pending");
     }
-    public Object getResult() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void drawWithLayerPlaceholder(long a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void setMeasured(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
+
     public void updateMeasureResult() {
         throw new UnsupportedOperationException("pending");
     }
-    public Object getTail() {
-        throw new UnsupportedOperationException("pending");
-    }
+
     public Object getParentData() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public Object getLookaheadDelegate() {
         throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,11 +1,16 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult.
 package unnamed;
 
 import java.util.Map;
 
 public interface LayoutResult {
-    Map getLineMap();
-    void placeChildren();
-    Function1 getExtraAction();
     int getWidth();
+
     int getHeight();
+
+    Map getLineMap();
+
+    Function1 getExtraAction();
+
+    void placeChildren();
 }

@@ -1,8 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode.LayoutState.
 package unnamed;
 
 public enum LayoutState {
-    Idle, LayingOut, LookaheadLayingOut, LookaheadMeasuring;
-    public Object positionIn(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
+    Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle
 }

@@ -1,5 +1,8 @@
+// Stand-in for kotlin.Lazy.
 package unnamed;
 
 public interface LazyRef {
-    ServerRepository getValue();
+    Object getValue();
+
+    boolean isInitialized();
 }

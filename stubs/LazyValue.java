@@ -1,9 +1,33 @@
+// Stand-in for kotlin.SynchronizedLazyImpl.
 package unnamed;
 
-public class LazyValue {
-    public LazyValue(Object a0) {
+public final class LazyValue implements LazyRef {
+    private static final Object UNSET = new Object();
+
+    private Action initializer;
+    private volatile Object value = UNSET;
+
+    public LazyValue(Action initializer) {
+        this.initializer = initializer;
     }
+
+    @Override
     public Object getValue() {
-        throw new UnsupportedOperationException("pending");
+        Object v = value;
+        if (v != UNSET) {
+            return v;
+        }
+        synchronized (this) {
+            if (value == UNSET) {
+                value = initializer.invoke();
+                initializer = null;
+            }
+            return value;
+        }
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return value != UNSET;
     }
 }

@@ -1,9 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt (sortedWith), implemented in CollectionUtils.
 package unnamed;
 
+import java.util.Comparator;
 import java.util.List;
 
-public class ListSorting {
-    public static List sortedWith(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
+public final class ListSorting {
+    private ListSorting() {
+    }
+
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionUtils.sortedWith(iterable, comparator);
     }
 }

@@ -1,7 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt (firstOrNull), implemented in CollectionUtils.
 package unnamed;
 
-public class ListUtils {
-    public static String firstOrNull(Object a0) {
-        throw new UnsupportedOperationException("pending");
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionUtils.firstOrNull(list);
     }
 }

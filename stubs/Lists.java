@@ -1,10 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt's buildList support (createListBuilder and build).
 package unnamed;
 
-public class Lists {
-    public static GrowableList builder() {
-        throw new UnsupportedOperationException("pending");
+public final class Lists {
+    private Lists() {
     }
-    public static GrowableList build(Object a0) {
-        throw new UnsupportedOperationException("pending");
+
+    public static GrowableList builder() {
+        return new GrowableList();
+    }
+
+    public static GrowableList build(GrowableList builder) {
+        return builder.build();
     }
 }

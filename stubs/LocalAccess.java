@@ -1,7 +1,11 @@
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.
 package unnamed;
 
-public class LocalAccess {
-    public static Object currentValueOf(Object a0, Object a1) {
+public final class LocalAccess {
+    private LocalAccess() {
+    }
+
+    public static Object currentValueOf(Object node, LocalKey key) {
         throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,4 +1,10 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal.
 package unnamed;
 
-public interface LocalKey {
+public abstract class LocalKey {
+    public final ValueSource defaultValueHolder;
+
+    protected LocalKey(Action defaultFactory) {
+        this.defaultValueHolder = new StateAdapter(defaultFactory);
+    }
 }

@@ -1,5 +1,9 @@
+// Stand-in for the Compose UI composition local read by the interaction nodes.
 package unnamed;
 
-public class LocalKeys {
-    public static Object local;
+public final class LocalKeys {
+    public static LocalKey local;
+
+    private LocalKeys() {
+    }
 }

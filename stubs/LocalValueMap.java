@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap.
 package unnamed;
 
 public interface LocalValueMap {

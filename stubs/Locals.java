@@ -1,6 +1,6 @@
 package unnamed;
 
 public class Locals {
-    public static Object LOCAL_CURSOR_BLINK;
-    public static Object LOCAL_WINDOW_INFO;
+    public static LocalKey LOCAL_CURSOR_BLINK;
+    public static LocalKey LOCAL_WINDOW_INFO;
 }

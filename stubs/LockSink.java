@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver.
 package unnamed;
 
 public interface LockSink {
-    void put(Object a0, Object a1);
+    void put(AccessibilityKey key, Object value);
 }

@@ -1,25 +1,15 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException raising and the SFTP client's connection-failure helper.
 package unnamed;
 
-public class Log2 {
-    public static void C(Object a0) {
-        throw new UnsupportedOperationException("pending");
+public final class Log2 {
+    private Log2() {
     }
+
     public static void noWhenBranchMatched() {
-        throw new UnsupportedOperationException("pending");
+        throw new IllegalStateException("No branch matched the value");
     }
-    public static void connectionFailed(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static void unreachable() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static void fail(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static void c() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static void m() {
-        throw new UnsupportedOperationException("pending");
+
+    public static void connectionFailed(String message, Throwable cause) {
+        throw new RemoteOperationException(message, cause);
     }
 }

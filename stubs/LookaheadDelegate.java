@@ -1,10 +1,15 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate.LookaheadPassDelegate.
 package unnamed;
 
-public class LookaheadDelegate {
+public final class LookaheadDelegate {
+    public final LayoutNodeState layoutState;
     public boolean layingOutChildren;
-    public LayoutNodeState layoutState;
     public long constraints;
-    public MeasureTask measureBlock;
+    public Action measureBlock;
     public Object parentData;
-    public boolean parentDataDirty;
+    public boolean parentDataDirty = true;
+
+    public LookaheadDelegate(LayoutNodeState layoutState) {
+        this.layoutState = layoutState;
+    }
 }

@@ -1,7 +1,20 @@
+// Stand-in for kotlin.collections.MapsKt's mapCapacity.
 package unnamed;
 
-public class MapSizing {
-    public static int capacity(int a0) {
-        throw new UnsupportedOperationException("pending");
+public final class MapSizing {
+    private MapSizing() {
+    }
+
+    public static int capacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
     }
 }

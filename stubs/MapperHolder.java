@@ -1,5 +1,9 @@
+// Stand-in for the shared instance of a stateless ValueMapper lambda.
 package unnamed;
 
-public class MapperHolder {
-    public static ValueMapper MAPPER;
+public final class MapperHolder {
+    public static final ValueMapper MAPPER = new ValueMapper(6);
+
+    private MapperHolder() {
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.
 package unnamed;
 
-public interface MeasuredItem {
+public abstract class MeasuredItem {
+    public long size;
 }

@@ -1,7 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope.
 package unnamed;
 
-public interface MeasuringScope {
-    Direction getLayoutDirection();
-    boolean isLookingAhead();
-    MeasureOutcome layout(int a0, int a1, Object a2, Object a3, Object a4);
+import java.util.Map;
+
+public interface MeasuringScope extends DensityScope {
+    LayoutResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock);
 }

@@ -1,16 +1,23 @@
+// Stand-in for compiler-emitted data-class helpers, implemented in Hashing and StringConcat.
 package unnamed;
 
-public class Messages {
-    public static int mixLong(int a0, int a1, long a2) {
-        throw new UnsupportedOperationException("pending");
+public final class Messages {
+    private Messages() {
     }
-    public static int mixString(int a0, int a1, Object a2) {
-        throw new UnsupportedOperationException("pending");
+
+    public static int mixLong(int acc, int multiplier, long value) {
+        return Hashing.mixLong(acc, multiplier, value);
     }
-    public static int mixBoolean(int a0, int a1, boolean a2) {
-        throw new UnsupportedOperationException("pending");
+
+    public static int mixString(int acc, int multiplier, String value) {
+        return Hashing.mixString(acc, multiplier, value);
     }
-    public static String h(Object a0, int a1, Object a2) {
-        throw new UnsupportedOperationException("pending");
+
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return Hashing.mixBoolean(acc, multiplier, value);
+    }
+
+    public static String h(Object a, int b, Object c) {
+        return StringConcat.concat3(a, b, c);
     }
 }

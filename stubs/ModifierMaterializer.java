@@ -1,7 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize.
 package unnamed;
 
-public class ModifierMaterializer {
-    public static UiModifier materialize(Object a0, Object a1) {
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
         throw new UnsupportedOperationException("pending");
     }
 }

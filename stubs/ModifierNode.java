@@ -1,22 +1,19 @@
+// Stand-in for androidx.compose.ui.Modifier.Node.
 package unnamed;
 
 public abstract class ModifierNode {
-    public int aggregateKinds;
-    public ModifierNode child;
+    public ModifierNode node = this;
     public int kinds;
-    public ModifierNode node;
-    public int kindSet;
-    public int aggregateChildKindSet;
+    public int aggregateKinds;
     public ModifierNode parent;
-    public ModifierNode() {
+    public ModifierNode child;
+    public LayoutNodeWrapper coordinator;
+    public boolean isAttached;
+
+    // Lifecycle hooks; a node overrides the ones it needs.
+    public void onAttach() {
     }
-    public boolean onPreviewKeyEvent(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public boolean onKeyEvent(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void updateSource(Object a0) {
-        throw new UnsupportedOperationException("pending");
+
+    public void onDetach() {
     }
 }

@@ -1,15 +1,11 @@
+// Stand-in for a foundation pointer-input container node (delegates to a suspending pointer-input node).
 package unnamed;
 
-public class ModifierNodeChain extends ModifierNode {
+public final class ModifierNodeChain extends DelegatingNode {
     public NodeType nodeType;
     public long version;
     public NodeArguments arguments;
-    public Object head;
+    public ChainHead head;
     public ChildPair firstChildren;
     public ChildTriple secondChildren;
-    public ModifierNodeChain() {
-    }
-    public void delegate(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
 }

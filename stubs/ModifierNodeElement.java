@@ -1,24 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement.
 package unnamed;
 
-public abstract class ModifierNodeElement {
-    public ModifierNodeElement() {
-    }
-    public boolean equals(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public int hashCode() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public ModifierNode create() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void update(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public ModifierNode createNode() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void updateNode(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
+public abstract class ModifierNodeElement implements UiModifier {
+    public abstract ModifierNode create();
+
+    public abstract void update(ModifierNode node);
+
+    @Override
+    public abstract boolean equals(Object other);
+
+    @Override
+    public abstract int hashCode();
 }

@@ -1,7 +1,26 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl).
 package unnamed;
 
-public interface MutableStateCell {
-    void update(Object a0, Object a1);
-    Object getValue();
-    boolean compareAndSet(Object a0, Object a1);
+public class MutableStateCell implements StateFlow {
+    private Object value;
+
+    public MutableStateCell(Object initialValue) {
+        this.value = initialValue;
+    }
+
+    @Override
+    public synchronized Object getValue() {
+        return value;
+    }
+
+    /**
+     * Sets value when expect is null or equals the current value; returns whether it was set.
+     */
+    public synchronized boolean compareAndSet(Object expect, Object newValue) {
+        if (expect != null && !expect.equals(value)) {
+            return false;
+        }
+        value = newValue;
+        return true;
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState.
 package unnamed;
 
-public interface MutableStateHolder extends StateHolder, dt0 {
+public interface MutableStateHolder extends StateHolder {
+    void setValue(Object value);
 }

@@ -1,28 +1,29 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual) and Compose UI's Matrix.map helper.
 package unnamed;
 
-public class NameUtils {
-    public static boolean areEqual(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
+import android.graphics.Matrix;
+
+public final class NameUtils {
+    private NameUtils() {
     }
-    public static boolean same(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
-    public static void u(Object a0, Object a1, Object a2, int a3) {
-        throw new UnsupportedOperationException("pending");
+
+    public static boolean same(String first, String second) {
+        return areEqual(first, second);
     }
-    public static Object q(Object a0) {
-        throw new UnsupportedOperationException("pending");
+
+    public static boolean h(Object first, Object second) {
+        return areEqual(first, second);
     }
-    public static boolean h(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
+
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return Support.composableLambda(key, block, composer);
     }
-    public static Object composableLambda(int a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static void mapPoints(Object a0, float[] a1) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static Object launch(Object a0, Object a1, Object a2, int a3) {
-        throw new UnsupportedOperationException("pending");
+
+    public static void mapPoints(Matrix matrix, float[] points) {
+        matrix.mapPoints(points);
     }
 }

@@ -1,13 +1,20 @@
+// Stand-in for androidx.navigation.NavHostController (the public NavController).
 package unnamed;
 
 public class NavigationHost {
-    public NavController controller;
+    public final NavController controller;
     public NavState navState;
     public boolean attached;
-    public void navigateUp() {
+
+    public NavigationHost(NavController controller) {
+        this.controller = controller;
+    }
+
+    public boolean navigateUp() {
         throw new UnsupportedOperationException("pending");
     }
-    public static void navigate(Object a0, Object a1) {
+
+    public static void navigate(NavigationHost host, String route) {
         throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,5 +1,6 @@
+// Stand-in for a visitor of modifier nodes.
 package unnamed;
 
 public interface NodeCallback {
-    void accept(Object a0);
+    void accept(ModifierNode node);
 }

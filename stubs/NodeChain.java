@@ -1,11 +1,22 @@
+// Stand-in for androidx.compose.ui.node.NodeChain.
 package unnamed;
 
-public class NodeChain {
+public final class NodeChain {
+    public final LayoutNode layoutNode;
     public ModifierNode head;
-    public LayoutNodeWrapper outerWrapper;
     public ModifierNode tail;
-    public LayoutNodeWrapper outerCoordinator;
-    public boolean has(int a0) {
-        throw new UnsupportedOperationException("pending");
+    public LayoutNodeWrapper outerWrapper;
+
+    public NodeChain(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+        this.tail = new TailNode();
+        this.head = this.tail;
+    }
+
+    public boolean has(int kind) {
+        return (this.head.aggregateKinds & kind) != 0;
+    }
+
+    private static final class TailNode extends ModifierNode {
     }
 }

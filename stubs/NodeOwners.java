@@ -1,7 +1,15 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeKt.requireOwner.
 package unnamed;
 
-public class NodeOwners {
-    public static ComposeHostView requireOwner(Object a0) {
-        throw new UnsupportedOperationException("pending");
+public final class NodeOwners {
+    private NodeOwners() {
+    }
+
+    public static ComposeHostView requireOwner(LayoutNode node) {
+        ComposeHostView owner = node.owner;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the provider interface of LayoutWrapper.
 package unnamed;
 
 public interface NodeProvider {

@@ -1,4 +1,5 @@
+// Stand-in for a ComposeUiNode property setter (`T.(V) -> Unit`).
 package unnamed;
 
-public interface NodeSetter {
+public interface NodeSetter extends Function2 {
 }

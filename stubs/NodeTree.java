@@ -1,7 +1,11 @@
+// Stand-in for androidx.compose.ui.node.TraversableNodeKt.traverseAncestors.
 package unnamed;
 
-public class NodeTree {
-    public static void traverse(Object a0, Object a1, Object a2) {
+public final class NodeTree {
+    private NodeTree() {
+    }
+
+    public static void traverse(ModifierNode node, Object key, Function1 block) {
         throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the node-type key of LayoutNodeElement (compared by identity).
 package unnamed;
 
 public interface NodeType {

@@ -1,22 +1,15 @@
+// Stand-in for androidx.compose.runtime.Updater.
 package unnamed;
 
-public class NodeUpdater {
-    public static void update(Object a0, Object a1, Object a2) {
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void update(NodeSetter setter, Composer composer, Object value) {
         throw new UnsupportedOperationException("pending");
     }
-    public static void update(Object a0, Object a1, int a2) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static void updateKeyHash(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static void set(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static void set(Object a0, Object a1, int a2) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static void applyKeyHash(Object a0) {
+
+    public static void updateKeyHash(Composer composer) {
         throw new UnsupportedOperationException("pending");
     }
 }

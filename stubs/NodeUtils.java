@@ -1,13 +1,23 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode and the PointerEvent change helpers.
 package unnamed;
 
-public class NodeUtils {
-    public static LayoutTreeNode requireLayoutNode(Object a0) {
-        throw new UnsupportedOperationException("pending");
+public final class NodeUtils {
+    private NodeUtils() {
     }
-    public static boolean isChangedToUp(Object a0) {
-        throw new UnsupportedOperationException("pending");
+
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        LayoutNodeWrapper coordinator = node.node.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator.layoutNode;
     }
-    public static boolean isChangedToDown(Object a0) {
-        throw new UnsupportedOperationException("pending");
+
+    public static boolean isChangedToUp(PointerChange change) {
+        return change.getPreviousPressed() && !change.getPressed();
+    }
+
+    public static boolean isChangedToDown(PointerChange change) {
+        return !change.getPreviousPressed() && change.getPressed();
     }
 }

@@ -1,7 +1,11 @@
+// Stand-in for kotlin.text.StringsKt (toIntOrNull), implemented in TextUtils2.
 package unnamed;
 
-public class NumberUtils {
-    public static Integer parseIntOrNull(Object a0) {
-        throw new UnsupportedOperationException("pending");
+public final class NumberUtils {
+    private NumberUtils() {
+    }
+
+    public static Integer parseIntOrNull(String text) {
+        return TextUtils2.toIntOrNull(text);
     }
 }

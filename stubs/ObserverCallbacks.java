@@ -1,5 +1,9 @@
+// Stand-in for the Compose UI observer-node callback (onObservedReadsChanged).
 package unnamed;
 
-public class ObserverCallbacks {
-    public static Object ON_CHANGE;
+public final class ObserverCallbacks {
+    public static final Function1 ON_CHANGE = new ValueMapper(20);
+
+    private ObserverCallbacks() {
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface OffsetMap {
+    int originalToTransformed(int offset);
 }

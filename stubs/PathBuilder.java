@@ -30,4 +30,13 @@ public class PathBuilder {
     public void curveTo(float a0, float a1, float a2, float a3, float a4, float a5) {
         throw new UnsupportedOperationException("pending");
     }
+    public void horizontalLineTo(float x) {
+        throw new UnsupportedOperationException("pending");
+    }
+    public void verticalLineTo(float y) {
+        throw new UnsupportedOperationException("pending");
+    }
+    public void lineToRelative(float dx, float dy) {
+        throw new UnsupportedOperationException("pending");
+    }
 }

@@ -1,6 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties.Role.
 package unnamed;
 
-public class PropertyKeys {
-    public static AccessibilityKey ROLE;
-    public static AccessibilityKey LABELS;
+public final class PropertyKeys {
+    public static final AccessibilityKey ROLE = new AccessibilityKey("Role", 0);
+
+    private PropertyKeys() {
+    }
 }

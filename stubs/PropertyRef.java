@@ -1,4 +1,10 @@
+// Stand-in for kotlin.reflect.KProperty of a semantics receiver property.
 package unnamed;
 
-public interface PropertyRef {
+public final class PropertyRef {
+    public final String name;
+
+    public PropertyRef(String name) {
+        this.name = name;
+    }
 }

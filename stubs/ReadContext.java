@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap.
 package unnamed;
 
-public interface ReadContext {
+public interface ReadContext extends LocalValueMap {
 }

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines.DisposableHandle.
 package unnamed;
 
 public interface Releasable {

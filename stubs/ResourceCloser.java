@@ -1,7 +1,25 @@
+// Stand-in for kotlin.io.CloseableKt (closeFinally).
 package unnamed;
 
-public class ResourceCloser {
-    public static void closeFinally(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
+import java.io.Closeable;
+import java.io.IOException;
+
+public final class ResourceCloser {
+    private ResourceCloser() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
     }
 }

@@ -1,4 +1,6 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher.
 package unnamed;
 
 public interface ResultLauncher {
+    void launch(Object input);
 }

@@ -1,11 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.SharedFlowImpl (its buffer of slots).
 package unnamed;
 
-public class RingBuffer {
+public abstract class RingBuffer {
     public Object[] slots;
-    public long lowestSequence() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void trim() {
-        throw new UnsupportedOperationException("pending");
-    }
+
+    public abstract long lowestSequence();
+
+    public abstract void trim();
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder.
 package unnamed;
 
 public interface SaveableHolder {

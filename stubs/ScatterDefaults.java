@@ -1,5 +1,9 @@
+// Stand-in for androidx.collection.ScatterSetKt (the shared empty set).
 package unnamed;
 
-public class ScatterDefaults {
-    public static ScatterBuffer EMPTY;
+public final class ScatterDefaults {
+    public static final ScatterBuffer EMPTY = new ScatterBuffer(0);
+
+    private ScatterDefaults() {
+    }
 }

@@ -1,5 +1,10 @@
+// Stand-in for androidx.compose.ui.semantics.ScrollAxisRange.
 package unnamed;
 
-public class ScrollAxisRange {
-    public Object value;
+public final class ScrollAxisRange {
+    public final Action value;
+
+    public ScrollAxisRange(Action value) {
+        this.value = value;
+    }
 }

@@ -1,7 +1,13 @@
+// Stand-in for androidx.core's BuildCompat helper over android.os.ext.SdkExtensions (API 30).
 package unnamed;
 
-public class SdkExtensionsCompat {
-    public static void getExtensionVersion(int a0) {
-        throw new UnsupportedOperationException("pending");
+import android.os.ext.SdkExtensions;
+
+public final class SdkExtensionsCompat {
+    private SdkExtensionsCompat() {
+    }
+
+    public static int getExtensionVersion(int extension) {
+        return SdkExtensions.getExtensionVersion(extension);
     }
 }

@@ -1,7 +1,11 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (role setter).
 package unnamed;
 
-public class SemanticSetters {
-    public static void setKind(Object a0, int a1) {
-        throw new UnsupportedOperationException("pending");
+public final class SemanticSetters {
+    private SemanticSetters() {
+    }
+
+    public static void setKind(LockSink sink, int role) {
+        sink.put(PropertyKeys.ROLE, new Role(role));
     }
 }

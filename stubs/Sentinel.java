@@ -1,5 +1,14 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty.
 package unnamed;
 
-public interface Sentinel extends EmptyMarker {
-    Object EMPTY = null;
+public final class Sentinel {
+    public static final Sentinel EMPTY = new Sentinel();
+
+    private Sentinel() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

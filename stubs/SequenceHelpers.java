@@ -1,9 +1,7 @@
+// Stand-in for the base facade class of kotlin.sequences.SequencesKt.
 package unnamed;
 
 public abstract class SequenceHelpers {
     public SequenceHelpers() {
-    }
-    public static Object Z(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,6 +1,12 @@
+// Stand-in for androidx.compose.ui.node.OwnerSnapshotObserver.
 package unnamed;
 
-public class SnapshotObserverHolder {
-    public ReadCallback onMeasureChange;
-    public Object observer;
+public final class SnapshotObserverHolder {
+    public final StateObserver observer;
+    public final Function1 onMeasureChange;
+
+    public SnapshotObserverHolder(StateObserver observer, Function1 onMeasureChange) {
+        this.observer = observer;
+        this.onMeasureChange = onMeasureChange;
+    }
 }

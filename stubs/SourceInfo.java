@@ -1,6 +1,14 @@
+// Stand-in for the Compose runtime's found location of a value (group path and composer data).
 package unnamed;
 
-public class SourceInfo {
-    public SourceInfo(Object a0, Object a1) {
+import java.util.List;
+
+public final class SourceInfo {
+    public final List path;
+    public final Object data;
+
+    public SourceInfo(List path, Object data) {
+        this.path = path;
+        this.data = data;
     }
 }

@@ -1,6 +1,23 @@
+// Stand-in for androidx.navigation.NavigatorState.
 package unnamed;
 
-public class StackState {
-    public Object lock;
-    public StateFlowCell entries;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public abstract class StackState {
+    public final Object lock = new Object();
+    public final MutableStateCell entries = new MutableStateCell(Collections.emptyList());
+    public final a71 backStack = new a71(entries);
+    public final MutableStateCell transitionsInProgress = new MutableStateCell(Collections.emptySet());
+
+    public void pop(BackStackEntry popUpTo, boolean saveState) {
+        new SwitchTask(this, popUpTo, saveState).invoke();
+    }
+
+    public void markTransitionComplete(BackStackEntry entry) {
+        Set remaining = new LinkedHashSet((Set) transitionsInProgress.getValue());
+        remaining.remove(entry);
+        transitionsInProgress.compareAndSet(null, remaining);
+    }
 }

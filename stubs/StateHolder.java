@@ -1,6 +1,6 @@
+// Stand-in for androidx.compose.runtime.State.
 package unnamed;
 
-public interface StateHolder extends dt0 {
+public interface StateHolder {
     Object getValue();
-    void updateState(Object a0, Object a1);
 }

@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.ui.node.OwnerSnapshotObserver.
 package unnamed;
 
 public interface StateObserver {
-    void observeReads(Object a0, Object a1, Object a2);
+    void observeReads(Object target, Function1 onChanged, Action block);
 }

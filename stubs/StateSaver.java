@@ -1,5 +1,17 @@
+// Stand-in for the Saver made by androidx.compose.runtime.saveable.Saver(save, restore).
 package unnamed;
 
-public class StateSaver {
-    public UnaryFunction restore;
+public class StateSaver implements pb1 {
+    public final Function2 save;
+    public final Function1 restore;
+
+    public StateSaver(Function2 save, Function1 restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+
+    @Override
+    public Object i(va1 scope, Object value) {
+        return save.invoke(scope, value);
+    }
 }

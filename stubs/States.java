@@ -1,7 +1,11 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableOf = mutableStateOf).
 package unnamed;
 
-public class States {
-    public static MutableValue mutableOf(Object a0) {
-        throw new UnsupportedOperationException("pending");
+public final class States {
+    private States() {
+    }
+
+    public static MutableStateHolder mutableOf(Object value) {
+        return new e11(value, ic1.j);
     }
 }

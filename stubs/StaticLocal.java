@@ -1,6 +1,8 @@
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal.
 package unnamed;
 
-public class StaticLocal {
-    public StaticLocal(Object a0) {
+public final class StaticLocal extends LocalKey {
+    public StaticLocal(Action defaultFactory) {
+        super(defaultFactory);
     }
 }

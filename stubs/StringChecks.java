@@ -1,10 +1,15 @@
+// Stand-in for kotlin.text.StringsKt (isBlank, lastIndexOf), implemented in TextUtils2.
 package unnamed;
 
-public class StringChecks {
-    public static boolean isBlank(Object a0) {
-        throw new UnsupportedOperationException("pending");
+public final class StringChecks {
+    private StringChecks() {
     }
-    public static int lastIndexOf(Object a0, char a1) {
-        throw new UnsupportedOperationException("pending");
+
+    public static boolean isBlank(String text) {
+        return TextUtils2.isBlank(text);
+    }
+
+    public static int lastIndexOf(String text, char ch) {
+        return TextUtils2.lastIndexOf(text, ch);
     }
 }

@@ -1,7 +1,11 @@
+// Stand-in for compiler-emitted string concatenation, implemented in StringConcat.
 package unnamed;
 
-public class StringJoin {
-    public static String concat(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        throw new UnsupportedOperationException("pending");
+public final class StringJoin {
+    private StringJoin() {
+    }
+
+    public static String concat(Object a, Object b, Object c, Object d, Object e) {
+        return StringConcat.concat5(a, b, c, d, e);
     }
 }

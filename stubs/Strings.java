@@ -1,7 +1,11 @@
+// Stand-in for kotlin.text.StringsKt (replace), implemented in TextUtils2.
 package unnamed;
 
-public class Strings {
-    public static String replace(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("pending");
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return TextUtils2.replace(text, oldValue, newValue);
     }
 }

@@ -1,4 +1,5 @@
+// Stand-in for the continuation a snapshot flow subscriber waits on.
 package unnamed;
 
-public interface Subscription {
+public interface Subscription extends TaskContinuation {
 }

@@ -1,5 +1,6 @@
+// Stand-in for kotlin.coroutines.Continuation.
 package unnamed;
 
 public interface TaskContinuation {
-    Object invokeSuspend(Object a0);
+    void resumeWith(Object result);
 }

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope.
 package unnamed;
 
 public interface TaskScope {

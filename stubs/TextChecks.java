@@ -1,7 +1,11 @@
+// Stand-in for kotlin.text.StringsKt (isBlank), implemented in TextUtils2.
 package unnamed;
 
-public class TextChecks {
-    public static boolean isBlank(Object a0) {
-        throw new UnsupportedOperationException("pending");
+public final class TextChecks {
+    private TextChecks() {
+    }
+
+    public static boolean isBlank(String text) {
+        return TextUtils2.isBlank(text);
     }
 }

@@ -1,10 +1,15 @@
+// Stand-in for compiler-emitted string concatenation, implemented in StringConcat.
 package unnamed;
 
-public class TextJoin {
-    public static String concat(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("pending");
+public final class TextJoin {
+    private TextJoin() {
     }
-    public static Object join(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("pending");
+
+    public static String concat(Object a, Object b, Object c) {
+        return StringConcat.concat3(a, b, c);
+    }
+
+    public static String join(Object a, Object b, Object c) {
+        return StringConcat.concat3(a, b, c);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class TimedAnimationState {
     public long duration;
     public StateObserver observer;
-    public Object onRead;
+    public Action onRead;
     public AnimationRun runningAnimation;
     public void restart() {
         throw new UnsupportedOperationException("pending");

@@ -1,12 +1,17 @@
+// Stand-in for Compose runtime/foundation helpers (slot path, selection handle position).
 package unnamed;
 
 import java.util.ArrayList;
 
-public class ToolingUtils {
-    public static ArrayList collectPath(Object a0, int a1, int a2) {
+public final class ToolingUtils {
+    private ToolingUtils() {
+    }
+
+    public static ArrayList collectPath(SlotReader reader, int group, Integer slot) {
         throw new UnsupportedOperationException("pending");
     }
-    public static long handlePosition(Object a0, long a1, Object a2) {
+
+    public static long handlePosition(SelectionController controller, long position, SelectionAnchor anchor) {
         throw new UnsupportedOperationException("pending");
     }
 }

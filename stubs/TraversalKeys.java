@@ -1,5 +1,9 @@
+// Stand-in for the traverse key of the foundation text-field semantics node.
 package unnamed;
 
-public class TraversalKeys {
-    public static Object semanticsKey;
+public final class TraversalKeys {
+    public static final Object semanticsKey = new Object();
+
+    private TraversalKeys() {
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TypeScaleLocals {
-    public static Object CURRENT;
+    public static LocalKey CURRENT;
 }

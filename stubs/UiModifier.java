@@ -1,6 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.
 package unnamed;
 
 public interface UiModifier {
-    UiModifier EMPTY = null;
-    UiModifier then(Object a0);
+    default UiModifier then(UiModifier other) {
+        return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
+    }
 }

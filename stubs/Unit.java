@@ -1,5 +1,14 @@
+// Stand-in for kotlin.Unit.
 package unnamed;
 
-public class Unit {
-    public static Unit INSTANCE;
+public final class Unit implements xw1 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

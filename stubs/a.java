@@ -1,9 +1,21 @@
+// Stand-in for a merged group of small library lambdas and the "Sequence is empty." failure of SequencesKt.last.
 package unnamed;
 
-public class a {
-    public a(int a0) {
+import java.util.NoSuchElementException;
+
+public final class a implements Function2 {
+    public final int kind;
+
+    public a(int kind) {
+        this.kind = kind;
     }
-    public static void t(Object a0) {
+
+    @Override
+    public Object invoke(Object first, Object second) {
         throw new UnsupportedOperationException("pending");
+    }
+
+    public static void t(String message) {
+        throw new NoSuchElementException(message);
     }
 }

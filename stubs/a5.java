@@ -1,6 +1,9 @@
+// Stand-in for the AndroidCompositionLocals statics (LocalConfiguration).
 package unnamed;
 
-public class a5 {
-    public static Object a;
-    public static Object b;
+public final class a5 {
+    public static LocalKey a;
+
+    private a5() {
+    }
 }

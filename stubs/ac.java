@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.runtime.Applier (apply = m).
 package unnamed;
 
 public interface ac {
-    void m(Object a0, Object a1);
+    void m(Function2 block, Object value);
 }

@@ -1,5 +1,9 @@
+// Stand-in for androidx.compose.foundation.gestures.BringIntoViewSpec.
 package unnamed;
 
 public interface ag {
-    Object a = null;
+    Companion a = new Companion();
+
+    final class Companion {
+    }
 }

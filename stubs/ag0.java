@@ -1,3 +1,4 @@
+// Stand-in for an unidentified library marker interface (extended by MarkerType).
 package unnamed;
 
 public interface ag0 {

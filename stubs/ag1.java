@@ -1,7 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics (a = Modifier.semantics(mergeDescendants, properties)).
 package unnamed;
 
-public class ag1 {
-    public static Object a(Object a0, boolean a1, Object a2) {
+public final class ag1 {
+    public static UiModifier a(UiModifier modifier, boolean mergeDescendants, Function1 properties) {
         throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,7 +1,11 @@
+// Stand-in for androidx.compose.runtime's composeRuntimeError.
 package unnamed;
 
-public class ap {
-    public static void b(Object a0) {
-        throw new UnsupportedOperationException("pending");
+public final class ap {
+    private ap() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException("Compose runtime internal error: " + message);
     }
 }

@@ -1,6 +1,10 @@
+// Stand-in for an unidentified library class built once by ZeroDefaults.
 package unnamed;
 
-public class as0 {
-    public as0(int a0) {
+public final class as0 {
+    public final int kind;
+
+    public as0(int kind) {
+        this.kind = kind;
     }
 }

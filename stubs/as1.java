@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle.
 package unnamed;
 
 public interface as1 {

@@ -1,3 +1,4 @@
+// Stand-in for androidx.lifecycle.LifecycleObserver as NavController's lifecycle observer.
 package unnamed;
 
 public interface au0 {

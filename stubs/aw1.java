@@ -1,16 +1,41 @@
+// Stand-in for merged statics of androidx.compose.ui and kotlin.jvm.internal (N = Color.toArgb, p = TypeIntrinsics.beforeCheckcastToFunctionOfArity).
 package unnamed;
 
-public class aw1 {
-    public static rb0 x() {
-        throw new UnsupportedOperationException("pending");
+public final class aw1 {
+    public static int N(long color) {
+        if ((color & 0x3fL) != 0L) {
+            throw new UnsupportedOperationException("pending");
+        }
+        return (int) (color >>> 32);
     }
-    public static int N(long a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static void p(int a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static Object K(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
+
+    public static void p(int arity, Object function) {
+        if (function == null) {
+            return;
+        }
+        boolean matches;
+        switch (arity) {
+            case 0:
+                matches = function instanceof Action;
+                break;
+            case 1:
+                matches = function instanceof Function1;
+                break;
+            case 2:
+                matches = function instanceof Function2;
+                break;
+            case 3:
+                matches = function instanceof Function3;
+                break;
+            case 4:
+                matches = function instanceof Function4;
+                break;
+            default:
+                matches = false;
+                break;
+        }
+        if (!matches) {
+            throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+        }
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class b01 {
-    public static Object a;
+    public static LocalKey a;
 }

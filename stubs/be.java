@@ -1,7 +1,5 @@
+// Stand-in for androidx.emoji2.text.MetadataRepo.
 package unnamed;
 
 public interface be {
-    public static void c(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
-    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for a library interface implemented by ScopeHolder.
 package unnamed;
 
 public interface c02 {

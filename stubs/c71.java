@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (c = release).
 package unnamed;
 
 public interface c71 {

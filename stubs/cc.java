@@ -1,7 +1,7 @@
 package unnamed;
 
 public class cc {
-    public static rb0 e() {
+    public static VectorIcon e() {
         throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,5 +1,10 @@
+// Stand-in for the pivot BringIntoViewSpec that compose-foundation uses on TV devices.
 package unnamed;
 
-public class cg {
-    public static Object b;
+public final class cg {
+    public static final ag b = new ag() {
+    };
+
+    private cg() {
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher.
 package unnamed;
 
-public interface cs {
+public abstract class cs implements yr {
 }

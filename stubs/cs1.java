@@ -1,5 +1,9 @@
+// Stand-in for androidx.compose.ui.text.style.TextIndent (c = None).
 package unnamed;
 
-public class cs1 {
-    public static cs1 c;
+public final class cs1 {
+    public static final cs1 c = new cs1();
+
+    private cs1() {
+    }
 }

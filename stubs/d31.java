@@ -1,14 +1,18 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (a Density; Q = roundToPx; l/j/h = place helpers).
 package unnamed;
 
 public interface d31 {
-    int Q(float a0);
-    public static void l(Object a0, Object a1, Object a2) {
+    int Q(float value);
+
+    static void l(d31 scope, MeasuredItem placeable, Function1 layerBlock) {
         throw new UnsupportedOperationException("pending");
     }
-    public static void j(Object a0, Object a1, int a2, int a3) {
+
+    static void j(d31 scope, MeasuredItem placeable, int x, int y) {
         throw new UnsupportedOperationException("pending");
     }
-    public static void h(Object a0, Object a1, int a2, int a3) {
+
+    static void h(d31 scope, MeasuredItem placeable, int x, int y) {
         throw new UnsupportedOperationException("pending");
     }
 }

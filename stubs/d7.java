@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Path.
 package unnamed;
 
 public interface d7 {

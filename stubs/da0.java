@@ -1,3 +1,4 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (d() = defaultViewModelCreationExtras).
 package unnamed;
 
 public interface da0 {

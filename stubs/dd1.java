@@ -1,12 +1,34 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableNode (h1 = update, C0 = coroutineScope).
 package unnamed;
 
-public class dd1 {
-    public dd1(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, boolean a7) {
+public final class dd1 extends ru {
+    public y5 overscrollEffect;
+    public ag bringIntoViewSpec;
+    public ot flingBehavior;
+    public InteractionStream interactionSource;
+    public jz0 orientation;
+    public ed1 state;
+    public boolean enabled;
+    public boolean reverseDirection;
+
+    public dd1(y5 overscrollEffect, ag bringIntoViewSpec, ot flingBehavior, InteractionStream interactionSource, jz0 orientation,
+            ed1 state, boolean enabled, boolean reverseDirection) {
+        h1(overscrollEffect, bringIntoViewSpec, flingBehavior, interactionSource, orientation, state, enabled, reverseDirection);
     }
-    public Object C0() {
+
+    public TaskScope C0() {
         throw new UnsupportedOperationException("pending");
     }
-    public void h1(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, boolean a7) {
-        throw new UnsupportedOperationException("pending");
+
+    public void h1(y5 overscrollEffect, ag bringIntoViewSpec, ot flingBehavior, InteractionStream interactionSource, jz0 orientation,
+            ed1 state, boolean enabled, boolean reverseDirection) {
+        this.overscrollEffect = overscrollEffect;
+        this.bringIntoViewSpec = bringIntoViewSpec;
+        this.flingBehavior = flingBehavior;
+        this.interactionSource = interactionSource;
+        this.orientation = orientation;
+        this.state = state;
+        this.enabled = enabled;
+        this.reverseDirection = reverseDirection;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class dm {
-    public static fm a(Object a0, Object a1, Object a2, int a3) {
+    public static LayoutPolicy a(Object a0, Object a1, Object a2, int a3) {
         throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,16 +1,43 @@
+// Stand-in for a minified holder of library statics (NavDestination.hierarchy, addSuppressed, a Compose UI helper).
 package unnamed;
 
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
 public class dq {
-    public static Object I(Object a0) {
-        throw new UnsupportedOperationException("pending");
+    public static ItemSequence I(Destination start) {
+        return new ItemSequence() {
+            @Override
+            public Iterator iterator() {
+                return new Iterator() {
+                    private Destination next = start;
+
+                    @Override
+                    public boolean hasNext() {
+                        return next != null;
+                    }
+
+                    @Override
+                    public Object next() {
+                        Destination current = next;
+                        if (current == null) {
+                            throw new NoSuchElementException();
+                        }
+                        next = current.parent;
+                        return current;
+                    }
+                };
+            }
+        };
     }
-    public static void j(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
+
+    public static void j(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            exception.addSuppressed(suppressed);
+        }
     }
-    public static e11 Q(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static Object M(Object a0) {
+
+    public static Object M(dg1 value) {
         throw new UnsupportedOperationException("pending");
     }
 }

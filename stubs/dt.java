@@ -1,16 +1,20 @@
+// Stand-in for a minified holder of library statics (MutableStateFlow factory, hexAddress, icons, labels).
 package unnamed;
 
 public class dt {
-    public static rb0 u() {
+    public static VectorIcon u() {
         throw new UnsupportedOperationException("pending");
     }
-    public static String w(Object a0) {
+
+    public static String w(n61 label) {
         throw new UnsupportedOperationException("pending");
     }
-    public static Object v(Object a0) {
-        throw new UnsupportedOperationException("pending");
+
+    public static String v(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
     }
-    public static cm1 e(Object a0) {
-        throw new UnsupportedOperationException("pending");
+
+    public static MutableStateCell e(Object initialValue) {
+        return new MutableStateCell(initialValue);
     }
 }

@@ -1,7 +1,8 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder.
 package unnamed;
 
 public class dv0 {
-    public t20 a;
-    public Object b;
+    public final t20 a = new t20();
+    public int b;
     public boolean c;
 }

@@ -1,10 +1,12 @@
+// Stand-in for the DrawScope default-argument helpers of androidx.compose.ui.graphics.drawscope (u = drawPath, V = drawRect).
 package unnamed;
 
-public class dz {
-    public static void u(Object a0, Object a1, Object a2, float a3, Object a4, int a5) {
+public final class dz {
+    public static void u(yh0 scope, d7 path, mh brush, float alpha, ez style, int defaults) {
         throw new UnsupportedOperationException("pending");
     }
-    public static void V(Object a0, Object a1, long a2, long a3, float a4, Object a5, int a6) {
+
+    public static void V(yh0 scope, mh brush, long topLeft, long size, float alpha, ez style, int defaults) {
         throw new UnsupportedOperationException("pending");
     }
 }

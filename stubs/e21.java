@@ -1,3 +1,4 @@
+// Stand-in for a kotlinx.coroutines flow type held by ParamsHolder.
 package unnamed;
 
 public interface e21 {

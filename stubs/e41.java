@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.PlatformTextStyle.
 package unnamed;
 
 public interface e41 {

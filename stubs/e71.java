@@ -1,6 +1,10 @@
+// Stand-in for an unidentified library class (ConfigHolder.defaultConfig).
 package unnamed;
 
-public class e71 {
-    public e71(int a0) {
+public final class e71 {
+    public final int kind;
+
+    public e71(int kind) {
+        this.kind = kind;
     }
 }

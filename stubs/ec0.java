@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ec0 {
-    public static oq0 a(Object a0, Object a1) {
+    public static UiModifier a(Object a0, Object a1) {
         throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for a compose-foundation node holding a collection job (TaggedAction kind 3).
 package unnamed;
 
 public class ed {

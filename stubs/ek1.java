@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.
 package unnamed;
 
 public interface ek1 {

@@ -1,3 +1,4 @@
+// Stand-in for a compose library object whose dispose is undone by pd kind 4 (TaggedAction kind 25).
 package unnamed;
 
 public interface eo {

@@ -1,3 +1,4 @@
+// Stand-in for a multi-kind compose-foundation strategy lambda (DispatchFunction2 kind 2); a is its kind.
 package unnamed;
 
 public class eo0 {

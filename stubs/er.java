@@ -1,9 +1,17 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl.
 package unnamed;
 
-public abstract class er {
-    public er(Object a0) {
+public abstract class er implements TaskContinuation {
+    public final TaskContinuation completion;
+
+    public er(TaskContinuation completion) {
+        this.completion = completion;
     }
-    public Object q(Object a0) {
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public void resumeWith(Object result) {
         throw new UnsupportedOperationException("pending");
     }
 }

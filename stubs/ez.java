@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle.
 package unnamed;
 
 public interface ez {

@@ -1,5 +1,9 @@
+// Stand-in for androidx.collection.ScatterSetKt (the shared empty set).
 package unnamed;
 
-public class fc1 {
-    public static ys0 a;
+public final class fc1 {
+    public static final ScatterBuffer a = new ScatterBuffer(0);
+
+    private fc1() {
+    }
 }

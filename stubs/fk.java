@@ -1,5 +1,6 @@
+// Stand-in for kotlinx.coroutines.ChildHandle.
 package unnamed;
 
-public interface fk {
+public interface fk extends Releasable {
     qf0 getParent();
 }

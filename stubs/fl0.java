@@ -1,3 +1,4 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner; g is getLifecycle.
 package unnamed;
 
 public interface fl0 {

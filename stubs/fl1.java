@@ -1,6 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor.
 package unnamed;
 
-public class fl1 {
-    public fl1(Object a0) {
+public final class fl1 implements mh {
+    public final long value;
+
+    public fl1(long value) {
+        this.value = value;
     }
 }

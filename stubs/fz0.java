@@ -1,9 +1,16 @@
+// Stand-in for androidx.compose.runtime.changelist.Operation (a = execute).
 package unnamed;
 
 public abstract class fz0 {
-    public fz0(int a0, int a1, int a2) {
+    public final int ints;
+    public final int objects;
+    public final int extra;
+
+    public fz0(int ints, int objects, int extra) {
+        this.ints = ints;
+        this.objects = objects;
+        this.extra = extra;
     }
-    public void a(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        throw new UnsupportedOperationException("pending");
-    }
+
+    public abstract void a(g80 args, ac applier, lj1 slots, g81 manager, gz0 context);
 }

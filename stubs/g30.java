@@ -1,7 +1,11 @@
+// Stand-in for compiler-emitted string concatenation, implemented in StringConcat.
 package unnamed;
 
-public class g30 {
-    public static String j(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
+public final class g30 {
+    private g30() {
+    }
+
+    public static String j(Object a, Object b) {
+        return StringConcat.concat2(a, b);
     }
 }

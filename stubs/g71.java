@@ -1,8 +1,6 @@
+// Stand-in for androidx.compose.runtime.Recomposer.State.
 package unnamed;
 
 public enum g71 {
-    ShutDown, Idle;
-    public int compareTo(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

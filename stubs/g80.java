@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.runtime.changelist.OperationArgContainer (c = getObject).
 package unnamed;
 
 public interface g80 {
-    t70 c(int a0);
+    Object c(int index);
 }

@@ -1,5 +1,8 @@
+// Stand-in for ScatterSetWrapper of androidx.compose.runtime (a Set view over a MutableScatterSet).
 package unnamed;
 
-public class gc1 {
-    public ys0 a;
+import java.util.AbstractSet;
+
+public abstract class gc1 extends AbstractSet {
+    public ScatterBuffer a;
 }

@@ -1,5 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.Shadow (d = None).
 package unnamed;
 
-public class gi1 {
-    public static gi1 d;
+public final class gi1 {
+    public static final gi1 d = new gi1();
+
+    private gi1() {
+    }
 }

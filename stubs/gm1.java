@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.runtime.snapshots.StateObjectImpl (e = isReadIn).
 package unnamed;
 
 public interface gm1 {
-    boolean e(int a0);
+    boolean e(int readerKind);
 }

@@ -1,7 +1,11 @@
+// Stand-in for compiler-emitted string concatenation, implemented in StringConcat.
 package unnamed;
 
-public class gn {
-    public static String h(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("pending");
+public final class gn {
+    private gn() {
+    }
+
+    public static String h(Object a, Object b, Object c) {
+        return StringConcat.concat3(a, b, c);
     }
 }

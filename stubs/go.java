@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.ComposeNodeLifecycleCallback.
 package unnamed;
 
 public interface go {

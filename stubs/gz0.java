@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.changelist.OperationErrorContext.
 package unnamed;
 
 public interface gz0 {

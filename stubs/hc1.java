@@ -1,5 +1,5 @@
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine.
 package unnamed;
 
-public interface hc1 {
-    fk M();
+public interface hc1 extends xf0 {
 }

@@ -1,5 +1,6 @@
+// Stand-in for kotlinx.coroutines.channels.SendChannel (ProducerScope), z = trySend.
 package unnamed;
 
 public interface hp {
-    void z(Object a0);
+    Object z(Object element);
 }

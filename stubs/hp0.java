@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Matrix (boxed; a = values).
 package unnamed;
 
-public class hp0 {
+public final class hp0 {
     public float[] a;
 }

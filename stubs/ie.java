@@ -1,5 +1,9 @@
+// Stand-in for an unidentified compose library holder of one int constant.
 package unnamed;
 
-public class ie {
+public final class ie {
     public static int a;
+
+    private ie() {
+    }
 }

@@ -1,6 +1,7 @@
+// Stand-in for Unit-valued keys of androidx.compose.ui.semantics.SemanticsProperties (x = IsPopup, y = IsDialog).
 package unnamed;
 
-public class ig1 {
-    public static Object x;
-    public static Object y;
+public final class ig1 {
+    public static final AccessibilityKey x = new AccessibilityKey("IsPopup");
+    public static final AccessibilityKey y = new AccessibilityKey("IsDialog");
 }

@@ -1,6 +1,12 @@
+// Stand-in for androidx.compose.ui.draw.CacheDrawModifierNode.
 package unnamed;
 
-public class ii {
-    public ii(Object a0, Object a1) {
+public final class ii extends nq0 {
+    public final ji cacheDrawScope;
+    public final Function1 block;
+
+    public ii(ji cacheDrawScope, Function1 block) {
+        this.cacheDrawScope = cacheDrawScope;
+        this.block = block;
     }
 }

@@ -1,6 +1,8 @@
+// Stand-in for androidx.lifecycle.Lifecycle; a adds and f removes an observer.
 package unnamed;
 
-public interface il0 {
-    void f(Object a0);
-    void a(Object a0);
+public abstract class il0 {
+    public abstract void a(au0 observer);
+
+    public abstract void f(au0 observer);
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode.
 package unnamed;
 
-public interface ip {
+public interface ip extends qu {
 }

@@ -1,5 +1,9 @@
+// Stand-in for androidx.compose.ui.text.style.TextDecoration (b = None).
 package unnamed;
 
-public class iq1 {
-    public static iq1 b;
+public final class iq1 {
+    public static final iq1 b = new iq1();
+
+    private iq1() {
+    }
 }

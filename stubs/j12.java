@@ -1,3 +1,4 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat.
 package unnamed;
 
 public interface j12 {

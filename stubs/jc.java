@@ -1,12 +1,9 @@
+// Stand-in for kotlin.collections.ArrayDeque.
 package unnamed;
 
-public class jc {
+import java.util.ArrayDeque;
+
+public final class jc extends ArrayDeque {
     public jc() {
-    }
-    public boolean isEmpty() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public s01 removeFirst() {
-        throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,6 +1,5 @@
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope.
 package unnamed;
 
-public class ji {
-    public ji() {
-    }
+public final class ji {
 }

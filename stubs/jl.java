@@ -1,12 +1,22 @@
+// Stand-in for kotlin.collections.CollectionsKt (O = contains).
 package unnamed;
 
 import java.util.Collection;
+import java.util.Objects;
 
-public class jl {
-    public static boolean O(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
+public final class jl {
+    private jl() {
     }
-    public static Collection a0(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
+
+    public static boolean O(Iterable items, Object element) {
+        if (items instanceof Collection) {
+            return ((Collection) items).contains(element);
+        }
+        for (Object item : items) {
+            if (Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,27 +1,34 @@
+// Stand-in for androidx.emoji2's EmojiCompat.MetadataRepoLoaderCallback, into which the shrinker moved
+// unrelated statics (a composable pair, updateChangedFlags, currentValueOf and a listing helper).
 package unnamed;
+
+import java.util.ArrayList;
 
 public abstract class jp {
     public jp() {
     }
-    public void I(Object a0) {
+
+    public abstract void I(be metadataRepo);
+
+    public abstract void H(Throwable throwable);
+
+    public static void P(w71 estimatedCount, w71 sizeTotal, u71 truncated, jc queue, ArrayList out, x71 countTotal, String basePath, RemoteFileEntry entry, int depth) {
         throw new UnsupportedOperationException("pending");
     }
-    public void H(Object a0) {
+
+    public static int V(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static void m(qr1 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("pending");
     }
-    public static void P(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8) {
+
+    public static void c(uv content, Composer composer, int changed) {
         throw new UnsupportedOperationException("pending");
     }
-    public static Object V(int a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static void m(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static void c(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static z5 v(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
+
+    public static Object v(Object node, LocalKey key) {
+        return LocalAccess.currentValueOf(node, key);
     }
 }

@@ -1,6 +1,12 @@
+// Stand-in for a multi-kind DisposableEffectResult.
 package unnamed;
 
 public class k2 {
-    public k2(int a0, Object a1) {
+    public final int kind;
+    public final Object target;
+
+    public k2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }

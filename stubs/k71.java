@@ -1,10 +1,12 @@
+// Stand-in for androidx.compose.runtime.Recomposer.
 package unnamed;
 
 public class k71 {
-    public Object c;
+    public final Object c = new Object();
     public Throwable e;
-    public cm1 u;
-    public ys0 h;
+    public final MutableStateCell u = new MutableStateCell(g71.Inactive);
+    public ScatterBuffer h = new ScatterBuffer();
+
     public Object y() {
         throw new UnsupportedOperationException("pending");
     }

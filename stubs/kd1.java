@@ -1,8 +1,8 @@
+// Stand-in for compose-foundation's ScrollingLogic; d dispatches a packed offset as a scroll.
 package unnamed;
 
-public class kd1 {
+public abstract class kd1 {
     public Object k;
-    public void d(Object a0, long a1, int a2) {
-        throw new UnsupportedOperationException("pending");
-    }
+
+    public abstract long d(Object scope, long delta, int source);
 }

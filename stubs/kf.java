@@ -1,7 +1,11 @@
+// Stand-in for the Compose UI composable called by DispatchFunction2 kind 4.
 package unnamed;
 
-public class kf {
-    public static void a(Object a0, Object a1, Object a2) {
+public final class kf {
+    private kf() {
+    }
+
+    public static void a(UiModifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("pending");
     }
 }

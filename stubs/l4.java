@@ -1,5 +1,9 @@
+// Stand-in for an unidentified library holder of one Class constant.
 package unnamed;
 
-public class l4 {
+public final class l4 {
     public static Class L0;
+
+    private l4() {
+    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.SlotWriter.
 package unnamed;
 
 public interface lj1 {

@@ -1,5 +1,6 @@
+// Stand-in for LegacyPlatformTextInputNode of androidx.compose.foundation.text.input.internal (t = layoutCoordinates state).
 package unnamed;
 
-public class lk0 {
-    public Object t;
+public abstract class lk0 extends nq0 {
+    public MutableStateHolder t;
 }

@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (c = getCursorRect).
 package unnamed;
 
 public interface ls1 {
-    q71 c(Object a0);
+    Bounds c(int offset);
 }

@@ -1,3 +1,4 @@
+// Stand-in for a kotlinx.coroutines Job handle; b() cancels it.
 package unnamed;
 
 public interface lt1 {

@@ -1,6 +1,12 @@
+// Stand-in for androidx.activity's NavigationEventCallback that forwards to an OnBackPressedCallback.
 package unnamed;
 
-public class lx0 {
-    public lx0(Object a0, Object a1) {
+public final class lx0 extends BackCallback {
+    public final NavState callback;
+    public final mx0 bridge;
+
+    public lx0(NavState callback, mx0 bridge) {
+        this.callback = callback;
+        this.bridge = bridge;
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.
 package unnamed;
 
 public interface mh {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class mp1 {
-    public static rb0 a;
+    public static VectorIcon a;
 }

@@ -1,4 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Element.
 package unnamed;
 
-public interface mq0 extends oq0 {
+public interface mq0 extends UiModifier {
+    @Override
+    default UiModifier then(Object other) {
+        throw new UnsupportedOperationException("pending");
+    }
 }

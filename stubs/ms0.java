@@ -1,10 +1,15 @@
+// Stand-in for compiler-emitted data-class helpers, implemented in Hashing and StringConcat.
 package unnamed;
 
-public class ms0 {
-    public static String l(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        throw new UnsupportedOperationException("pending");
+public final class ms0 {
+    private ms0() {
     }
-    public static int c(int a0, int a1, long a2) {
-        throw new UnsupportedOperationException("pending");
+
+    public static String l(Object a, Object b, Object c, Object d, Object e) {
+        return StringConcat.concat5(a, b, c, d, e);
+    }
+
+    public static int c(int acc, int multiplier, long value) {
+        return Hashing.mixLong(acc, multiplier, value);
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner.
 package unnamed;
 
 public interface mz1 {

@@ -1,6 +1,30 @@
+// Stand-in for compose-foundation's suspend lambda that scrolls a scrollable node by an offset.
 package unnamed;
 
-public class n0 {
-    public n0(Object a0, float a1, float a2, Object a3) {
+public final class n0 extends CoroutineTask implements Function2 {
+    public final dd1 node;
+    public final float x;
+    public final float y;
+
+    public n0(dd1 node, float x, float y, TaskContinuation completion) {
+        super(2, completion);
+        this.node = node;
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((n0) create((TaskContinuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public TaskContinuation create(TaskContinuation completion, Object scope) {
+        return new n0(this.node, this.x, this.y, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("pending");
     }
 }

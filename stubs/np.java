@@ -1,30 +1,28 @@
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalMap (u = contains, z = get), with R8-merged statics.
 package unnamed;
 
-import android.content.Context;
+import android.graphics.RectF;
 
 public abstract class np {
-    public static rb0 b;
-    public np() {
-    }
-    public Object read(Object a0) {
+    public static VectorIcon b;
+
+    public abstract boolean u(s61 key);
+
+    public abstract Object z();
+
+    public static Object Q(LocalValueMap locals, LocalKey key) {
         throw new UnsupportedOperationException("pending");
     }
-    public boolean u(Object a0) {
+
+    public static void G(ud node) {
         throw new UnsupportedOperationException("pending");
     }
-    public Object z() {
+
+    public static Bounds Y(RectF rect) {
         throw new UnsupportedOperationException("pending");
     }
-    public static Context Q(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static void G(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static q71 Y(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static a71 p(Object a0) {
-        throw new UnsupportedOperationException("pending");
+
+    public static a71 p(MutableStateCell flow) {
+        return new a71(flow);
     }
 }

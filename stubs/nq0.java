@@ -1,7 +1,20 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (a = node, p = isAttached, G0/H0 = onAttach/onDetach, D0 = shouldAutoInvalidate, w0 = onLayoutDirectionChange).
 package unnamed;
 
 public abstract class nq0 extends ModifierNode implements qu {
-    public Object a;
-    public nq0() {
+    public nq0 a = this;
+    public boolean p;
+
+    public void G0() {
+    }
+
+    public void H0() {
+    }
+
+    public boolean D0() {
+        return true;
+    }
+
+    public void w0() {
     }
 }

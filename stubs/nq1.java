@@ -1,5 +1,6 @@
+// Stand-in for a compose-foundation drag callback; e receives the packed drag offset.
 package unnamed;
 
 public interface nq1 {
-    void e(Object a0);
+    void e(long offset);
 }

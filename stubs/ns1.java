@@ -1,5 +1,6 @@
+// Stand-in for the shared ThreadLocal of the text spans in androidx.compose.ui.text.
 package unnamed;
 
-public class ns1 {
-    public static ThreadLocal a;
+public final class ns1 {
+    public static final ThreadLocal a = new ThreadLocal();
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.navigation.NavGraphBuilder.
 package unnamed;
 
 public interface nu0 {

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class nw1 {
-    public at1 h;
-    public at1 l;
+    public TextAppearance h;
+    public TextAppearance l;
 }

@@ -1,5 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (a = the Fill object).
 package unnamed;
 
-public class o30 {
-    public static ez a;
+public final class o30 {
+    public static final ez a = new ez() {
+    };
 }

@@ -1,5 +1,6 @@
+// Stand-in for the holder of a pre-built node of androidx.compose.ui (c = node).
 package unnamed;
 
-public class o50 {
+public abstract class o50 {
     public nq0 c;
 }

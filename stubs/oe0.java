@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.IntSize (boxed).
 package unnamed;
 
 public interface oe0 {

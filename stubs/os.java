@@ -1,5 +1,7 @@
+// Stand-in for CreationExtras.Empty of androidx.lifecycle.viewmodel.
 package unnamed;
 
-public class os {
-    public static ps b;
+public final class os {
+    public static final ps b = new ps() {
+    };
 }

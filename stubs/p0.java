@@ -1,6 +1,10 @@
+// Stand-in for an unidentified multi-kind library lambda (Defaults builds kind 17).
 package unnamed;
 
-public class p0 {
-    public p0(int a0) {
+public final class p0 {
+    public final int kind;
+
+    public p0(int kind) {
+        this.kind = kind;
     }
 }

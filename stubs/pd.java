@@ -1,6 +1,14 @@
+// Stand-in for a multi-kind compose DisposableEffectResult holding what it undoes on dispose.
 package unnamed;
 
-public class pd {
-    public pd(int a0, Object a1, Object a2) {
+public final class pd {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public pd(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class pw1 {
-    public static im1 a;
+    public static LocalKey a;
 }

@@ -1,5 +1,6 @@
+// Stand-in for a Modifier constant of androidx.compose.ui (a).
 package unnamed;
 
-public class q1 {
-    public static oq0 a;
+public final class q1 {
+    public static UiModifier a;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class q22 {
-    public static rb0 y() {
+    public static VectorIcon y() {
         throw new UnsupportedOperationException("pending");
     }
 }

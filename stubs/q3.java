@@ -1,10 +1,19 @@
+// Stand-in for the API 29 outline of androidx.compose.ui.graphics (g = API guard, d = new BlendModeColorFilter).
 package unnamed;
 
-public class q3 {
+import android.graphics.BlendMode;
+import android.graphics.BlendModeColorFilter;
+import android.graphics.ColorFilter;
+import android.os.Build;
+
+public final class q3 {
     public static void g() {
-        throw new UnsupportedOperationException("pending");
+        if (Build.VERSION.SDK_INT < 29) {
+            throw new IllegalStateException("BlendModeColorFilter needs API 29");
+        }
     }
-    public static ColorFilter d(int a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
+
+    public static ColorFilter d(int argb, BlendMode blendMode) {
+        return new BlendModeColorFilter(argb, blendMode);
     }
 }

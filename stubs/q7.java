@@ -1,6 +1,10 @@
+// Stand-in for a multi-kind compose DisposableEffectResult that has nothing to dispose.
 package unnamed;
 
-public class q7 {
-    public q7(int a0) {
+public final class q7 {
+    public final int kind;
+
+    public q7(int kind) {
+        this.kind = kind;
     }
 }

@@ -1,5 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector.
 package unnamed;
 
-public class qa1 {
-    public Object e;
+public abstract class qa1 {
+    public final ClassifierService e;
+
+    public qa1(ClassifierService collectContext) {
+        this.e = collectContext;
+    }
 }

@@ -1,12 +1,19 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its minified names (a = addPath, b = build); the work is VectorBuilder's.
 package unnamed;
 
-public class qb0 {
-    public qb0(Object a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {
+import java.util.ArrayList;
+
+public final class qb0 extends VectorBuilder {
+    public qb0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
-    public static void a(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("pending");
+
+    public static void a(qb0 builder, ArrayList pathData, fl1 fill) {
+        VectorBuilder.addPath(builder, pathData, new SolidFill(fill.value));
     }
-    public rb0 b() {
-        throw new UnsupportedOperationException("pending");
+
+    public VectorIcon b() {
+        return build();
     }
 }

@@ -1,6 +1,15 @@
+// Stand-in for the merged restore lambdas of the text savers in androidx.compose.ui.text (Savers.kt).
 package unnamed;
 
-public class qb1 {
-    public qb1(int a0) {
+public final class qb1 implements Function1 {
+    public final int kind;
+
+    public qb1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,4 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job.
 package unnamed;
 
-public interface qf0 {
+public interface qf0 extends yr {
 }

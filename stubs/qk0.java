@@ -1,6 +1,7 @@
+// Stand-in for a compose-material node drawing while either of two Boolean states is true.
 package unnamed;
 
 public class qk0 {
-    public Object s;
-    public Object t;
+    public StateHolder s;
+    public StateHolder t;
 }

@@ -1,12 +1,6 @@
+// Stand-in for Color.Black of androidx.compose.ui.graphics (b).
 package unnamed;
 
-public class ql {
-    public static Object b;
-    public static int h;
-    public static boolean c(long a0, long a1) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static Object i(long a0) {
-        throw new UnsupportedOperationException("pending");
-    }
+public final class ql {
+    public static final long b = 0xFF00000000000000L;
 }

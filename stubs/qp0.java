@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LayoutAwareModifierNode (c = onRemeasured).
 package unnamed;
 
-public interface qp0 {
-    void c(long a0);
+public interface qp0 extends qu {
+    void c(long size);
 }

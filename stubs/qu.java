@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNode.
 package unnamed;
 
 public interface qu {

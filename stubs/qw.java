@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope.
 package unnamed;
 
 public interface qw {

@@ -1,5 +1,6 @@
+// Stand-in for a composable content holder of androidx.compose (b = Content(changed, composer)).
 package unnamed;
 
 public interface r {
-    void b(int a0, Object a1);
+    void b(int changed, Composer composer);
 }

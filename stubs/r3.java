@@ -1,6 +1,5 @@
+// Stand-in for an unidentified library class (StoreHolder.store).
 package unnamed;
 
-public class r3 {
-    public r3() {
-    }
+public final class r3 {
 }

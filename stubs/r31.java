@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.PlatformParagraphStyle.
 package unnamed;
 
 public interface r31 {

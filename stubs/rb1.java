@@ -1,6 +1,15 @@
+// Stand-in for the merged save lambdas of the text savers in androidx.compose.ui.text (Savers.kt).
 package unnamed;
 
-public class rb1 {
-    public rb1(int a0) {
+public final class rb1 implements Function2 {
+    public final int kind;
+
+    public rb1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value) {
+        throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,10 +1,16 @@
+// Stand-in for kotlin.collections.ArraysKt (copyInto).
 package unnamed;
 
-public class rc {
-    public static void R(Object[] a0, Object[] a1, int a2, int a3, int a4) {
-        throw new UnsupportedOperationException("pending");
+public final class rc {
+    private rc() {
     }
-    public static void P(Object[] a0, Object[] a1, int a2, int a3, int a4) {
-        throw new UnsupportedOperationException("pending");
+
+    // copyInto with the destination offset and start index left at their defaults (mask bits 2 and 4).
+    public static void R(Object[] source, Object[] destination, int destinationOffset, int endIndex, int defaults) {
+        P(source, destination, (defaults & 2) != 0 ? 0 : destinationOffset, 0, endIndex);
+    }
+
+    public static void P(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 }

@@ -1,4 +1,5 @@
+// Stand-in for a compose-foundation Interaction emitted when an effect completes (TaggedAction kind 16).
 package unnamed;
 
-public interface re0 {
+public interface re0 extends InteractionEvent {
 }

@@ -1,3 +1,4 @@
+// Stand-in for an unidentified compose library provider (TaggedAction kind 1).
 package unnamed;
 
 public interface rk0 {

@@ -1,5 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.
 package unnamed;
 
 public interface ro {
-    Object u = null;
+    Companion u = new Companion();
+
+    final class Companion {
+    }
 }

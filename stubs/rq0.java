@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalProvider (c = the provided value's state).
 package unnamed;
 
-public class rq0 {
-    public Object c;
+public abstract class rq0 {
+    public StateHolder c;
 }

@@ -1,31 +1,12 @@
+// Stand-in for androidx.compose.ui.node.DelegatingNode (O0 = delegate, P0 = undelegate).
 package unnamed;
 
-public abstract class ru {
-    public boolean p;
-    public ru() {
-    }
-    public void G0() {
+public abstract class ru extends nq0 {
+    public final void O0(qu node) {
         throw new UnsupportedOperationException("pending");
     }
-    public void H0() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public boolean D0() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public boolean i() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void J() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void w0() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void O0(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void P0(Object a0) {
+
+    public final void P0(qu node) {
         throw new UnsupportedOperationException("pending");
     }
 }

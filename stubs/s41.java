@@ -1,6 +1,10 @@
+// Stand-in for a small library value object built from an int.
 package unnamed;
 
 public class s41 {
-    public s41(int a0) {
+    public final int value;
+
+    public s41(int value) {
+        this.value = value;
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.modifier.ModifierLocal.
 package unnamed;
 
 public interface s61 {

@@ -1,5 +1,6 @@
+// Stand-in for a compose library composable content holder (DispatchFunction2 kind 11).
 package unnamed;
 
 public interface sv {
-    void b(Object a0, Object a1);
+    void b(int changed, Composer composer);
 }

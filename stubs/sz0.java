@@ -1,6 +1,15 @@
+// Stand-in for the merged restore lambdas of the text savers in androidx.compose.ui.text (Savers.kt).
 package unnamed;
 
-public class sz0 {
-    public sz0(int a0) {
+public final class sz0 implements Function1 {
+    public final int kind;
+
+    public sz0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("pending");
     }
 }

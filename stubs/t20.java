@@ -1,3 +1,4 @@
+// Stand-in for androidx.navigation.AnimBuilder.
 package unnamed;
 
 public class t20 {

@@ -1,5 +1,5 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuation.
 package unnamed;
 
-public interface ti {
-    void h(Object a0);
+public interface ti extends TaskContinuation {
 }

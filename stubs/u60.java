@@ -1,6 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (c = Normal, e = Medium).
 package unnamed;
 
-public class u60 {
-    public static u60 c;
-    public static u60 e;
+public final class u60 {
+    public static final u60 c = new u60();
+    public static final u60 e = new u60();
+
+    private u60() {
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class uq {
-    public static rb0 c;
-    public static rb0 x() {
+    public static VectorIcon c;
+    public static VectorIcon x() {
         throw new UnsupportedOperationException("pending");
     }
     public static void O(Object a0, Object a1) {

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.saveable.SaverScope (b = the registry).
 package unnamed;
 
 public class va1 {

@@ -1,5 +1,6 @@
+// Stand-in for the graphics-layer node of androidx.compose.ui.graphics (q = layerBlock).
 package unnamed;
 
-public class ve {
-    public Object q;
+public abstract class ve extends nq0 {
+    public Function1 q;
 }

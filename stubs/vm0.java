@@ -1,5 +1,14 @@
+// Stand-in for androidx.compose.ui.text.intl.LocaleList (c = Empty).
 package unnamed;
 
-public class vm0 {
-    public static vm0 c;
+import java.util.Collections;
+import java.util.List;
+
+public final class vm0 {
+    public static final vm0 c = new vm0(Collections.emptyList());
+    public final List locales;
+
+    public vm0(List locales) {
+        this.locales = locales;
+    }
 }

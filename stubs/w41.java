@@ -1,12 +1,18 @@
+// Stand-in for androidx.compose.ui.window.PopupLayout.
 package unnamed;
 
 import android.os.Handler;
 
 public interface w41 {
-    void setPositionProvider(Object a0);
+    void setPositionProvider(z41 positionProvider);
+
     void r();
-    void b(Object a0, Object a1);
-    void q(Object a0);
-    void setPopupContentSize_fhxjrPA(Object a0);
+
+    void b(int changed, Composer composer);
+
+    void q(TransferCoordinates parentLayoutCoordinates);
+
+    void setPopupContentSize_fhxjrPA(oe0 size);
+
     Handler getHandler();
 }

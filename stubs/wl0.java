@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.style.LineHeightStyle.
 package unnamed;
 
 public interface wl0 {

@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.ui.ComposedModifier (c = factory).
 package unnamed;
 
-public class wo {
-    public u70 c;
+public abstract class wo implements mq0 {
+    public Function3 c;
 }

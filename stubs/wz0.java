@@ -1,6 +1,15 @@
+// Stand-in for the merged save lambdas of the text savers in androidx.compose.ui.text (Savers.kt).
 package unnamed;
 
-public class wz0 {
-    public wz0(int a0) {
+public final class wz0 implements Function2 {
+    public final int kind;
+
+    public wz0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value) {
+        throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,7 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Ref.LongRef.
 package unnamed;
 
-public class x71 {
-    public Object a;
+public final class x71 {
+    public long a;
+
     public x71() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
     }
 }

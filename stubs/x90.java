@@ -1,5 +1,8 @@
+// Stand-in for kotlinx.coroutines.android.HandlerContext.
 package unnamed;
 
-public class x90 {
-    public Object c;
+import android.os.Handler;
+
+public abstract class x90 extends cs {
+    public Handler c;
 }

@@ -1,9 +1,13 @@
+// Stand-in for a compose library composable holder with a callback registry a and a Boolean state b.
 package unnamed;
 
-public class xc0 {
-    public Object a;
-    public Object b;
-    public void a(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
+public abstract class xc0 {
+    public Registry a;
+    public MutableStateHolder b;
+
+    public abstract void a(int changed, Composer composer);
+
+    public interface Registry {
+        void b(vc0 callback);
     }
 }

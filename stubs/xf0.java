@@ -1,6 +1,10 @@
+// Stand-in for kotlinx.coroutines.JobSupport.
 package unnamed;
 
 public interface xf0 extends qf0 {
-    void T(Object a0);
-    void c0(Object a0);
+    boolean T(Object proposedUpdate);
+
+    void c0(AbstractJobCoroutine node);
+
+    fk M();
 }

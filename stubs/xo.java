@@ -1,21 +1,18 @@
+// Stand-in for merged statics of androidx.compose.ui.text and material icons (w/x = ellipsized left/right padding, g/a_2 = icon caches).
 package unnamed;
 
-public class xo {
-    public static rb0 g;
-    public static rb0 a_2;
-    public static float w(Object a0, int a1, Object a2) {
+import android.graphics.Paint;
+import android.text.Layout;
+
+public final class xo {
+    public static VectorIcon g;
+    public static VectorIcon a_2;
+
+    public static float w(Layout layout, int line, Paint paint) {
         throw new UnsupportedOperationException("pending");
     }
-    public static float x(Object a0, int a1, Object a2) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static oq0 F(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static oq0 G(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static String H(Object a0) {
+
+    public static float x(Layout layout, int line, Paint paint) {
         throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class xq {
-    public static rb0 E() {
+    public static VectorIcon E() {
         throw new UnsupportedOperationException("pending");
     }
     public static ke0 V(int a0, int a1) {

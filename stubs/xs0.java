@@ -1,6 +1,7 @@
+// Stand-in for androidx.collection.MutableScatterMap (a metadata, b keys).
 package unnamed;
 
 public class xs0 {
-    public Object[] b;
     public long[] a;
+    public Object[] b;
 }

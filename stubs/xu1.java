@@ -1,6 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.TransformOrigin (boxed).
 package unnamed;
 
-public class xu1 {
-    public xu1(long a0) {
+public final class xu1 {
+    public final long packedValue;
+
+    public xu1(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

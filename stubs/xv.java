@@ -1,5 +1,10 @@
+// Stand-in for an androidx.activity component (ComponentActivity or ComponentDialog) with lazily built parts.
 package unnamed;
 
 public interface xv {
-    Object a();
+    Registry a();
+
+    interface Registry {
+        void d(yv part);
+    }
 }

@@ -1,5 +1,6 @@
+// Stand-in for kotlin.Unit under its minified name; the one instance is Unit.INSTANCE.
 package unnamed;
 
-public class xw1 {
-    public static xw1 a;
+public interface xw1 {
+    xw1 a = Unit.INSTANCE;
 }

@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry; d is canBeSaved.
 package unnamed;
 
 public interface ya1 {
-    boolean d(Object a0);
+    boolean d(Object value);
 }

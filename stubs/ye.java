@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.BorderCache.
 package unnamed;
 
 public interface ye {

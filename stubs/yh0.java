@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (a = drawContent).
 package unnamed;
 
 public interface yh0 {

@@ -1,6 +1,7 @@
+// Stand-in for activity-compose BackHandler's callbacks: a the OnBackPressedCallback (NavState), b its navigation event callback.
 package unnamed;
 
 public class yn {
-    public Object b;
-    public kd a;
+    public BackCallback b;
+    public NavState a;
 }

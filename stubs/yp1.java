@@ -1,3 +1,4 @@
+// Stand-in for a Compose UI holder of a text (b).
 package unnamed;
 
 public class yp1 {

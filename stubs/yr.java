@@ -1,5 +1,6 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element.
 package unnamed;
 
-public interface yr {
+public interface yr extends ClassifierService {
     zr getKey();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface yr0 {
-    eh0 c();
+    TransferCoordinates c();
 }

@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.ui.text.input.TransformedText (b = offsetMapping).
 package unnamed;
 
-public class yu1 {
-    public Object b;
+public final class yu1 {
+    public OffsetMap b;
 }

@@ -1,6 +1,7 @@
+// Stand-in for the ParagraphStyle defaults of androidx.compose.ui.text (a = line height Unspecified, b = TextAlign Unspecified).
 package unnamed;
 
-public class z01 {
-    public static int b;
-    public static long a;
+public final class z01 {
+    public static final long a = 0x7FC00000L;
+    public static final int b = 0;
 }

@@ -1,6 +1,17 @@
+// Stand-in for a multi-kind compose-ui Runnable lambda (kind 3 runs an action posted to the popup's handler).
 package unnamed;
 
-public class z3 implements Runnable {
-    public z3(Object a0, int a1) {
+public final class z3 implements Runnable {
+    public final Action action;
+    public final int kind;
+
+    public z3(Action action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        this.action.invoke();
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.PlatformSpanStyle.
 package unnamed;
 
 public interface z31 {

@@ -1,22 +1,72 @@
+// Stand-in for merged statics of androidx.compose.ui (C/G/H = BlendMode to android BlendMode / PorterDuff.Mode / text, k = a ModifierLocal key, d = DialogLayout).
 package unnamed;
 
+import android.graphics.BlendMode;
 import android.graphics.PorterDuff;
 
-public class z4 {
-    public static s61 k;
-    public static Object C(int a0) {
+public final class z4 {
+    public static final s61 k = kl.o;
+
+    private static final String[] NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut",
+            "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge",
+            "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color",
+            "Luminosity"};
+
+    public static BlendMode C(int blendMode) {
+        BlendMode[] modes = BlendMode.values();
+        return blendMode >= 0 && blendMode < NAMES.length ? modes[blendMode] : BlendMode.SRC_OVER;
+    }
+
+    public static PorterDuff.Mode G(int blendMode) {
+        switch (blendMode) {
+            case 0:
+                return PorterDuff.Mode.CLEAR;
+            case 1:
+                return PorterDuff.Mode.SRC;
+            case 2:
+                return PorterDuff.Mode.DST;
+            case 4:
+                return PorterDuff.Mode.DST_OVER;
+            case 5:
+                return PorterDuff.Mode.SRC_IN;
+            case 6:
+                return PorterDuff.Mode.DST_IN;
+            case 7:
+                return PorterDuff.Mode.SRC_OUT;
+            case 8:
+                return PorterDuff.Mode.DST_OUT;
+            case 9:
+                return PorterDuff.Mode.SRC_ATOP;
+            case 10:
+                return PorterDuff.Mode.DST_ATOP;
+            case 11:
+                return PorterDuff.Mode.XOR;
+            case 12:
+                return PorterDuff.Mode.ADD;
+            case 13:
+                return PorterDuff.Mode.MULTIPLY;
+            case 14:
+                return PorterDuff.Mode.SCREEN;
+            case 15:
+                return PorterDuff.Mode.OVERLAY;
+            case 16:
+                return PorterDuff.Mode.DARKEN;
+            case 17:
+                return PorterDuff.Mode.LIGHTEN;
+            default:
+                return PorterDuff.Mode.SRC_OVER;
+        }
+    }
+
+    public static String H(int blendMode) {
+        return blendMode >= 0 && blendMode < NAMES.length ? NAMES[blendMode] : "Unknown";
+    }
+
+    public static Object k(Object arg) {
         throw new UnsupportedOperationException("pending");
     }
-    public static PorterDuff.Mode G(int a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static Object H(int a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static Object k(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static void d(Object a0, Object a1, Object a2, int a3) {
+
+    public static void d(UiModifier modifier, Function2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider.
 package unnamed;
 
 public interface z41 {

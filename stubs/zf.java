@@ -1,5 +1,10 @@
+// Stand-in for compose-foundation's default BringIntoViewSpec.
 package unnamed;
 
-public class zf {
-    public static Object c;
+public final class zf {
+    public static final ag c = new ag() {
+    };
+
+    private zf() {
+    }
 }

@@ -1,5 +1,7 @@
+// Stand-in for TextForegroundStyle.Unspecified of androidx.compose.ui.text.style.
 package unnamed;
 
-public class zr1 {
-    public static Object a;
+public final class zr1 {
+    public static final as1 a = new as1() {
+    };
 }

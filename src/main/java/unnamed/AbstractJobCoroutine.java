@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractJobCoroutine extends zm0 implements rw, ac0 {
+public abstract class AbstractJobCoroutine extends zm0 implements Releasable, ac0 {
     public xf0 job;
 
     public abstract void onFailure(Throwable cause);
@@ -8,7 +8,7 @@ public abstract class AbstractJobCoroutine extends zm0 implements rw, ac0 {
     public abstract boolean handleCancel();
 
     @Override
-    public final void a() {
+    public final void run() {
         requireJob().c0(this);
     }
 

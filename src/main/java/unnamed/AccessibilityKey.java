@@ -3,7 +3,7 @@ package unnamed;
 public final class AccessibilityKey {
     public boolean enabled;
     public final String name;
-    public final TwoArgFunction provider;
+    public final Function2 provider;
 
     /**
      * Without a provider, a DefaultKeyPolicy is used and the key starts disabled.
@@ -17,7 +17,7 @@ public final class AccessibilityKey {
         return DataHelpers.concat("AccessibilityKey: ", name);
     }
 
-    public AccessibilityKey(String name, TwoArgFunction provider) {
+    public AccessibilityKey(String name, Function2 provider) {
         this.name = name;
         this.provider = provider;
     }
@@ -30,7 +30,7 @@ public final class AccessibilityKey {
         enabled = true;
     }
 
-    public AccessibilityKey(String name, boolean enabled, TwoArgFunction provider) {
+    public AccessibilityKey(String name, boolean enabled, Function2 provider) {
         this(name, provider);
         this.enabled = enabled;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * One callback serves four content slots, chosen by kind: 0 is the download label, 1 the delete
  * title, 2 the delete warning, and any other value the actions icon.
  */
-public final class ActionDialog implements BiCallback {
+public final class ActionDialog implements Function2 {
     public final int kind;
     public final RemoteFileEntry entry;
 
@@ -14,52 +14,52 @@ public final class ActionDialog implements BiCallback {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         RemoteFileEntry remoteFileEntry = this.entry;
         switch (this.kind) {
             case 0: {
-                Scope scope = (Scope) obj;
+                Composer scope = (Composer) obj;
                 int flags = (Integer) obj2;
                 // Content is emitted only when shouldRender agrees, given the low flag bit and
                 // whether the low two bits differ from 2. Otherwise the scope must be told to
                 // skip.
-                if (scope.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Folders and files get different wording, so isDirectory must be accurate.
                     Labels.label(remoteFileEntry.isDirectory ? "Download folder" : "Download", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
                 } else {
-                    scope.skip();
+                    scope.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                Scope scope = (Scope) obj;
+                Composer scope = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (scope.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Shows only the name from PathUtils.fileName, not the full path.
                     Labels.label(TextJoin.join("Delete ", PathUtils.fileName(remoteFileEntry.path), "?"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
                 } else {
-                    scope.skip();
+                    scope.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                Scope scope = (Scope) obj;
+                Composer scope = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (scope.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Labels.label(remoteFileEntry.isDirectory ? "This deletes the folder and everything inside it on the server." : "This deletes the file on the server.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
                 } else {
-                    scope.skip();
+                    scope.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Scope scope = (Scope) obj;
+                Composer scope = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (scope.shouldRender(flags & 1, (flags & 3) != 2)) {
+                if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconViews.icon(Maps.actionsIcon(), "Actions for ".concat(PathUtils.fileName(remoteFileEntry.path)), null, 0L, scope, 0, 12);
                 } else {
-                    scope.skip();
+                    scope.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -12,7 +12,7 @@ import java.util.UUID;
  * Runs one of several unrelated actions chosen by kind. The receiver is cast to the type its
  * branch expects, so a kind paired with the wrong receiver fails with ClassCastException.
  */
-public final class ActionTask extends BoundCallable implements Thunk {
+public final class ActionTask extends BoundCallable implements Action {
     public final int kind;
 
     public ActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -21,31 +21,31 @@ public final class ActionTask extends BoundCallable implements Thunk {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Kinds 20 and 19 apply the same update, as do 18 and 17, 11 and 9, and 8 and 7.
         switch (this.kind) {
             case 20:
                 MutableStateCell serverState = ((ServerListModel) this.receiver).state;
-                serverState.update(null, ServerListState.copy$default((ServerListState) serverState.getValue(), null, false, null, null, 7));
-                return VoidResult.INSTANCE;
+                serverState.compareAndSet(null, ServerListState.copy$default((ServerListState) serverState.getValue(), null, false, null, null, 7));
+                return Unit.INSTANCE;
             case 19:
                 MutableStateCell serverState2 = ((ServerListModel) this.receiver).state;
-                serverState2.update(null, ServerListState.copy$default((ServerListState) serverState2.getValue(), null, false, null, null, 7));
-                return VoidResult.INSTANCE;
+                serverState2.compareAndSet(null, ServerListState.copy$default((ServerListState) serverState2.getValue(), null, false, null, null, 7));
+                return Unit.INSTANCE;
             case 18:
                 MutableStateCell serverState3 = ((ServerListModel) this.receiver).state;
-                serverState3.update(null, ServerListState.copy$default((ServerListState) serverState3.getValue(), null, false, null, null, 11));
-                return VoidResult.INSTANCE;
+                serverState3.compareAndSet(null, ServerListState.copy$default((ServerListState) serverState3.getValue(), null, false, null, null, 11));
+                return Unit.INSTANCE;
             case 17:
                 MutableStateCell serverState4 = ((ServerListModel) this.receiver).state;
-                serverState4.update(null, ServerListState.copy$default((ServerListState) serverState4.getValue(), null, false, null, null, 11));
-                return VoidResult.INSTANCE;
+                serverState4.compareAndSet(null, ServerListState.copy$default((ServerListState) serverState4.getValue(), null, false, null, null, 11));
+                return Unit.INSTANCE;
             case 16:
                 return FocusableNode.requestFocus(((FocusRequestHolder) this.receiver).target);
             case 15:
                 FocusInvalidator invalidator = (FocusInvalidator) this.receiver;
-                NodeSet targetNodes = invalidator.targetNodes;
-                NodeSet eventNodes = invalidator.eventNodes;
+                ScatterBuffer targetNodes = invalidator.targetNodes;
+                ScatterBuffer eventNodes = invalidator.eventNodes;
                 FocusCoordinator coordinator = invalidator.owner;
                 FocusableNode element = coordinator.activeTarget();
                 FocusStatus newFocusState = FocusStatus.Inactive;
@@ -96,18 +96,18 @@ public final class ActionTask extends BoundCallable implements Thunk {
                     // Walking ancestors requires an attached node, and a detached one is rejected
                     // here.
                     if (!element.node.isAttached) {
-                        Checks.illegalState("visitAncestors called on an unattached node");
+                        Preconditions.checkState("visitAncestors called on an unattached node");
                     }
                     // Walk up from the focused node and hand the new state to pending event nodes on the way.
-                    ChainNode currentNode = element.node;
-                    LayoutTreeNode layoutNode = NodeUtils.requireLayoutNode(element);
+                    ModifierNode currentNode = element.node;
+                    LayoutNode layoutNode = NodeUtils.requireLayoutNode(element);
                     int focusDepth = 0;
                     while (layoutNode != null) {
                         // 5120 is 1024 | 4096. A layout node's chain is not walked when its head's
                         // aggregateKindSet carries neither bit.
-                        if ((layoutNode.nodes.head.aggregateKindSet & 5120) != 0) {
+                        if ((layoutNode.nodes.head.aggregateKinds & 5120) != 0) {
                             for (; currentNode != null; currentNode = currentNode.parent) {
-                                int kindSet = currentNode.kindSet;
+                                int kindSet = currentNode.kinds;
                                 if ((kindSet & 5120) != 0) {
                                     // Each node with bit 1024 raises the depth. Observers up to
                                     // the first such node get the focused state itself, and those
@@ -130,9 +130,9 @@ public final class ActionTask extends BoundCallable implements Thunk {
                         }
                         // Continues in the parent layout node, starting from the tail of its
                         // chain. Without a chain, currentNode is null and that level is skipped.
-                        layoutNode = layoutNode.parentNode();
+                        layoutNode = layoutNode.getParent();
                         if (layoutNode != null) {
-                            ModifierChain chain = layoutNode.nodes;
+                            NodeChain chain = layoutNode.nodes;
                             if (chain != null) {
                                 currentNode = chain.tail;
                                 continue;
@@ -176,7 +176,7 @@ public final class ActionTask extends BoundCallable implements Thunk {
                 targetNodes.clear();
                 eventNodes.clear();
                 invalidator.scheduled = false;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 DownloadModel downloadModel = (DownloadModel) this.receiver;
                 MutableStateCell downloadState = downloadModel.state;
@@ -190,34 +190,34 @@ public final class ActionTask extends BoundCallable implements Thunk {
                 Destination destination = ((Repository) container.repository).resolve(PathNames.fileName(url));
                 Task task = new Task(taskId, TaskType.DOWNLOAD, url, destination, false);
                 queue.enqueue(CollectionHelper.listOf(task));
-                downloadState.update(null, DownloadState.copy$default((DownloadState) downloadState.getValue(), false, null, null, 0, 0L, false, false, false, null, "Downloading ".concat(PathNames.fileName(url)), 1023));
-                return VoidResult.INSTANCE;
+                downloadState.compareAndSet(null, DownloadState.copy$default((DownloadState) downloadState.getValue(), false, null, null, 0, 0L, false, false, false, null, "Downloading ".concat(PathNames.fileName(url)), 1023));
+                return Unit.INSTANCE;
             case 13:
                 MutableStateCell downloadState2 = ((DownloadModel) this.receiver).state;
-                downloadState2.update(null, DownloadState.copy$default((DownloadState) downloadState2.getValue(), false, null, null, 0, 0L, false, false, !((DownloadState) downloadState2.getValue()).expanded, null, null, 1791));
-                return VoidResult.INSTANCE;
+                downloadState2.compareAndSet(null, DownloadState.copy$default((DownloadState) downloadState2.getValue(), false, null, null, 0, 0L, false, false, !((DownloadState) downloadState2.getValue()).expanded, null, null, 1791));
+                return Unit.INSTANCE;
             case 12:
                 return ((Controller) this.receiver).trigger();
             case 11:
                 ((FileBrowserModel) this.receiver).cancelAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 FileBrowserModel browser = (FileBrowserModel) this.receiver;
                 MutableStateCell browserState = browser.state;
                 PendingAction pending = ((BrowserState) browserState.getValue()).pendingAction;
                 // With no pending action this does nothing.
                 if (pending != null) {
-                    browserState.update(null, BrowserState.copy$default((BrowserState) browserState.getValue(), null, null, false, null, null, null, null, null, null, null, 1023));
+                    browserState.compareAndSet(null, BrowserState.copy$default((BrowserState) browserState.getValue(), null, null, false, null, null, null, null, null, null, null, 1023));
                     // Ordinal 0 opens the target and 1 deletes the listed entries. Any other
                     // ordinal hits unexpectedBranch and returns null instead of VoidResult.
                     int ordinal = pending.type.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            Errors.unexpectedBranch();
+                            Log2.noWhenBranchMatched();
                             return null;
                         }
                         List entries = pending.entries;
-                        browserState.update(null, BrowserState.copy$default((BrowserState) browserState.getValue(), null, null, false, "Deleting…", null, null, null, null, null, null, 2023));
+                        browserState.compareAndSet(null, BrowserState.copy$default((BrowserState) browserState.getValue(), null, null, false, "Deleting…", null, null, null, null, null, null, 2023));
                         // Deletion runs in a coroutine on the browser's scope, and the "Deleting…"
                         // status is set before it starts.
                         Coroutines.launch(Coroutines.scopeOf(browser), null, new SuspendBlock(browser, entries, null, 3), 3);
@@ -229,20 +229,20 @@ public final class ActionTask extends BoundCallable implements Thunk {
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((FileBrowserModel) this.receiver).cancelAction();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((FileBrowserModel) this.receiver).dismissDialog();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((FileBrowserModel) this.receiver).dismissDialog();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 FileBrowserModel browser2 = (FileBrowserModel) this.receiver;
                 browser2.openPath(((BrowserState) browser2.state.getValue()).path);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 MutableStateCell selectionState = ((FileBrowserModel) this.receiver).state;
                 ArrayList entries2 = ((BrowserState) selectionState.getValue()).selectedEntries();
@@ -255,23 +255,23 @@ public final class ActionTask extends BoundCallable implements Thunk {
                     for (int index = 0; index < size2; index++) {
                         totalSize += ((Entry) entries2.get(index)).size;
                     }
-                    selectionState.update(null, BrowserState.copy$default(current, null, null, false, null, null, null, null, null, null, new PendingAction(ActionType.DELETE, size2, totalSize, false, null, entries2, 16), 1023));
+                    selectionState.compareAndSet(null, BrowserState.copy$default(current, null, null, false, null, null, null, null, null, null, new PendingAction(ActionType.DELETE, size2, totalSize, false, null, entries2, 16), 1023));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 FileBrowserModel browser4 = (FileBrowserModel) this.receiver;
                 browser4.handleSelection(((BrowserState) browser4.state.getValue()).selectedEntries());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((FileBrowserModel) this.receiver).refresh();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MutableStateCell browserState5 = ((FileBrowserModel) this.receiver).state;
-                browserState5.update(null, BrowserState.copy$default((BrowserState) browserState5.getValue(), null, null, false, null, null, null, null, null, EmptyItems.INSTANCE, null, 1535));
-                return VoidResult.INSTANCE;
+                browserState5.compareAndSet(null, BrowserState.copy$default((BrowserState) browserState5.getValue(), null, null, false, null, null, null, null, null, EmptyItems.INSTANCE, null, 1535));
+                return Unit.INSTANCE;
             case 1:
                 ((Runnable) this.receiver).run();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 View view = (View) this.receiver;
                 // Content capture is enabled only on API 30 and above, while the session lookup
@@ -282,7 +282,7 @@ public final class ActionTask extends BoundCallable implements Thunk {
                 if (Build.VERSION.SDK_INT >= 29) {
                     ContentCaptureSession session = ContentCaptureHelper.getSession(view);
                     if (session != null) {
-                        return new Holder(session, view);
+                        return new ContentCaptureSessionCompat(session, view);
                     }
                 }
                 // Returns null below API 29 or when the view has no session.
@@ -305,7 +305,7 @@ public final class ActionTask extends BoundCallable implements Thunk {
                         remaining.add(item);
                     }
                 } while (!tasks.compareAndSet(snapshot, remaining));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

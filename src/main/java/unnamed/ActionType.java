@@ -1,5 +1,9 @@
 package unnamed;
 
-public class ActionType {
-    public static Object DELETE;
+/**
+ * What a pending browser action does once confirmed: download its target, or delete its entries.
+ */
+public enum ActionType {
+    DOWNLOAD,
+    DELETE
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public class AppContainer {
-    public Repository repository;
-    public Object transfers() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public Object services() {
-        throw new UnsupportedOperationException("pending");
+/**
+ * The app-wide objects the screens share.
+ */
+public final class AppContainer {
+    public final ServerRepository repository;
+    public final TaskQueue taskQueue;
+
+    public AppContainer(ServerRepository repository, TaskQueue taskQueue) {
+        repository.getClass();
+        taskQueue.getClass();
+        this.repository = repository;
+        this.taskQueue = taskQueue;
     }
 }

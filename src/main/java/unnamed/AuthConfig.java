@@ -1,5 +1,8 @@
 package unnamed;
 
-public interface AuthConfig {
-    String getUsername();
+/**
+ * Credentials of a saved server: PasswordAuthConfig, KeyAuthConfig or NoAuthConfig.
+ */
+public abstract class AuthConfig {
+    public abstract String getUsername();
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+/**
+ * How the editor authenticates a server; the ordinals are the ones SwitchTask switches on.
+ */
 public enum AuthMode {
-    KEY, PASSWORD;
+    PASSWORD,
+    KEY,
+    ANONYMOUS
 }

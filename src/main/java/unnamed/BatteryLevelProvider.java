@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BatteryLevelProvider extends xg0 implements p70 {
+public final class BatteryLevelProvider extends xg0 implements Function1 {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -15,7 +15,7 @@ public final class BatteryLevelProvider extends xg0 implements p70 {
   }
 
   @Override
-  public final Object i(Object obj) {
+  public final Object invoke(Object obj) {
     switch (this.kind) {
       case 0: {
         int ordinal = ((y00) obj).ordinal();
@@ -29,7 +29,7 @@ public final class BatteryLevelProvider extends xg0 implements p70 {
           u20 end = ((d20) this.second).a.a;
           return Float.valueOf(end != null ? end.a : ((ti1) this.third).f);
         } else {
-          Log2.m();
+          Log2.noWhenBranchMatched();
           return null;
         }
       }
@@ -45,7 +45,7 @@ public final class BatteryLevelProvider extends xg0 implements p70 {
           bc1 end = ((d20) this.second).a.c;
           return Float.valueOf(end != null ? end.a : ((ti1) this.third).g);
         } else {
-          Log2.m();
+          Log2.noWhenBranchMatched();
           return null;
         }
       }

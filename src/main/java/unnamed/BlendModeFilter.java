@@ -31,12 +31,12 @@ public final class BlendModeFilter {
         BlendModeFilter o = (BlendModeFilter) other;
         // colorFilter is left out of equality. Only color, compared with ql.c, and blendMode
         // count.
-        return ql.c(this.color, o.color) && this.blendMode == o.blendMode;
+        return ColorValues.same(this.color, o.color) && this.blendMode == o.blendMode;
     }
 
     @Override
     public final int hashCode() {
-        int ignored = ql.h;
+        int ignored = ColorValues.HASH_SEED;
         int result = Long.hashCode(this.color);
         int b = Integer.hashCode(this.blendMode);
         // The hash is 31 times the color hash plus the blend mode hash.
@@ -45,6 +45,6 @@ public final class BlendModeFilter {
 
     @Override
     public final String toString() {
-        return ms0.l("BlendModeColorFilter(color=", ql.i(this.color), ", blendMode=", z4.H(this.blendMode), ")");
+        return ms0.l("BlendModeColorFilter(color=", ColorValues.toText(this.color), ", blendMode=", z4.H(this.blendMode), ")");
     }
 }

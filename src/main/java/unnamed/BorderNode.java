@@ -4,10 +4,10 @@ public final class BorderNode extends ru implements bg1 {
     public ye border;
     public float width;
     public fl1 brush;
-    public ji1 shape;
+    public Shape shape;
     public final ii rootLayer;
 
-    public BorderNode(float width, fl1 brush, ji1 shape) {
+    public BorderNode(float width, fl1 brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

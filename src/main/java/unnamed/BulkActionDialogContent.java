@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BulkActionDialogContent implements BinaryFunction {
+public final class BulkActionDialogContent implements Function2 {
     public final boolean transfer;
     public final String itemName;
     public final BulkSummary summary;
@@ -14,16 +14,16 @@ public final class BulkActionDialogContent implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String body;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of changed equal 2; if
         // shouldExecute says no, the whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            LayoutPolicy policy = ColumnPolicies.columnPolicy(new SpacedBy(8.0F, new AlignmentRule(3)), NodeProps.startAlignment, composer, 6);
+            LayoutPolicy policy = ColumnPolicies.columnPolicy(new SpacedBy(8.0F, new AlignmentRule(3)), LayoutDefaults.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalValueMap locals = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            MaterializedModifier materialized = Modifiers.materialize(composer, modifier);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactories.DEFAULT.getClass();
             composer.startReusableNode();
             // While inserting a new node is created; otherwise the existing node at this position
@@ -33,13 +33,13 @@ public final class BulkActionDialogContent implements BinaryFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeProps.setPolicy, composer, policy);
-            NodeUpdater.set(NodeProps.setLocals, composer, locals);
+            NodeUpdater.update(LayoutDefaults.setMeasurePolicy, composer, policy);
+            NodeUpdater.update(LayoutDefaults.setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
             // The key hash is set before applyKeyHash so that call sees the current value.
-            NodeUpdater.set(NodeProps.setKeyHash, composer, keyHashValue);
-            NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(NodeProps.setModifier, composer, materialized);
+            NodeUpdater.update(LayoutDefaults.setKeyHash, composer, keyHashValue);
+            NodeUpdater.updateKeyHash(composer);
+            NodeUpdater.update(LayoutDefaults.setModifier, composer, materialized);
             // Transfer text reports the formatted total size; delete text warns that removal is
             // permanent and includes folder contents.
             if (this.transfer) {
@@ -47,14 +47,14 @@ public final class BulkActionDialogContent implements BinaryFunction {
             } else {
                 body = TextJoin.concat("This permanently deletes ", this.itemName, " on the server, including everything inside any folders. It cannot be undone.");
             }
-            TextComposables.text(body, LayoutUtils.testTag(modifier, "bulk-detail"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+            TextComposables.text(body, TagModifiers.testTag(modifier, "bulk-detail"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
             // Each branch opens its own replace group with a distinct key, and the empty group
             // keeps the group structure the same in both cases.
             if (this.summary.truncated) {
                 composer.startReplaceGroup(133802324);
                 TextAppearance noteStyle = ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).noteStyle;
                 String str = "The folder is larger than FreeFTP scanned, so the real total is higher than this.";
-                TextComposables.text(str, LayoutUtils.testTag(modifier, "bulk-truncated"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131068);
+                TextComposables.text(str, TagModifiers.testTag(modifier, "bulk-truncated"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131068);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(134116168);
@@ -65,6 +65,6 @@ public final class BulkActionDialogContent implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

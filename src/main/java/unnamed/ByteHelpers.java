@@ -1,13 +1,32 @@
 package unnamed;
 
-public class ByteHelpers {
-    public static byte[] UTF16BE_BOM;
-    public static byte[] UTF16LE_BOM;
-    public static byte[] UTF8_BOM;
-    public static boolean startsWith(byte[] a0, byte[] a1) {
-        throw new UnsupportedOperationException("pending");
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Byte order marks the preview recognises, and small helpers around them.
+ */
+public final class ByteHelpers {
+    public static final byte[] UTF8_BOM = {(byte) 0xEF, (byte) 0xBB, (byte) 0xBF};
+    public static final byte[] UTF16LE_BOM = {(byte) 0xFF, (byte) 0xFE};
+    public static final byte[] UTF16BE_BOM = {(byte) 0xFE, (byte) 0xFF};
+
+    private ByteHelpers() {
     }
-    public static String listOf(Object a0) {
-        throw new UnsupportedOperationException("pending");
+
+    public static boolean startsWith(byte[] data, byte[] prefix) {
+        if (data.length < prefix.length) {
+            return false;
+        }
+        for (int i = 0; i < prefix.length; i++) {
+            if (data[i] != prefix[i]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
     }
 }

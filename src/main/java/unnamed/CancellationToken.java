@@ -9,7 +9,7 @@ public final class CancellationToken {
     /**
      * Cancellation takes effect only where this is called.
      */
-    public final void throwIfCancelled() throws TransferException {
+    public final void checkCancelled() throws TransferException {
         if (this.cancelled) {
             throw new TransferException("Transfer cancelled", null);
         }

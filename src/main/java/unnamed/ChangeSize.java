@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ChangeSize {
     public final AlignmentRef alignment;
-    public final Callback size;
+    public final Function1 size;
     public final AnimationConfig animationSpec;
     public final boolean clip;
 
-    public ChangeSize(AlignmentRef alignment, Callback size, AnimationConfig animationSpec, boolean clip) {
+    public ChangeSize(AlignmentRef alignment, Function1 size, AnimationConfig animationSpec, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

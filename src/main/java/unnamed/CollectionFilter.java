@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Modes 0 and 1 both test membership in items. Any other mode treats the argument as a List.
  */
-public final class CollectionFilter implements p70 {
+public final class CollectionFilter implements Function1 {
   public final int mode;
   public final Collection items;
 
@@ -16,7 +16,7 @@ public final class CollectionFilter implements p70 {
   }
 
   @Override
-  public final Object i(Object element) {
+  public final Object invoke(Object element) {
     boolean result;
     switch (mode) {
       case 0:

@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface ComposableBlock {
+/**
+ * A composable lambda taking (Composer, changed flags).
+ */
+public interface ComposableBlock extends Function2 {
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface ComposableContent {
+/**
+ * A composable lambda taking (Composer, changed flags).
+ */
+public interface ComposableContent extends Function2 {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * A composable with a text, a flag, three slots and the composer.
+ */
 public interface ComposeBlock {
-    void render(Object a0, boolean a1, Object a2, Object a3, Object a4, Object a5, int a6);
+    void render(Object text, boolean flag, Object scope, Object content, Object action, Composer composer, int changed);
 }

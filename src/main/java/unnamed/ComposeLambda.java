@@ -13,7 +13,7 @@ import java.util.Arrays;
  * and any other value builds the cursor modifier. The meaning of the four Object fields depends on
  * kind.
  */
-public final class ComposeLambda implements Action3 {
+public final class ComposeLambda implements Function3 {
     public final int kind;
     public final Object scope;
     public final Object context;
@@ -28,7 +28,7 @@ public final class ComposeLambda implements Action3 {
         this.content = obj4;
     }
 
-    public ComposeLambda(Action2 labelAction, LabelOwner labelOwner, Action3 slotContent, Action clickAction) {
+    public ComposeLambda(Function2 labelAction, LabelOwner labelOwner, Function3 slotContent, Action clickAction) {
         this.kind = 2;
         this.scope = labelAction;
         this.context = labelOwner;
@@ -40,7 +40,7 @@ public final class ComposeLambda implements Action3 {
      * menuState goes into extra and screenState into content, which is the reverse of the
      * parameter order. The kind 1 branch reads them that way.
      */
-    public ComposeLambda(Presenter presenter, Action action, ObservableState screenState, ObservableState menuState) {
+    public ComposeLambda(Presenter presenter, Action action, StateHolder screenState, StateHolder menuState) {
         this.kind = 1;
         this.scope = presenter;
         this.context = action;
@@ -52,9 +52,9 @@ public final class ComposeLambda implements Action3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         int i2 = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposeSlots.EMPTY;
+        Sentinel empty = Sentinel.EMPTY;
         Object obj4 = this.content;
         Object obj5 = this.extra;
         Object obj6 = this.context;
@@ -65,9 +65,9 @@ public final class ComposeLambda implements Action3 {
                 PrefetchState prefetchState = (PrefetchState) obj7;
                 UiModifier modifier = (UiModifier) obj6;
                 LayoutMeasurer measurer = (LayoutMeasurer) obj5;
-                ObservableState providerState = (ObservableState) obj4;
+                StateHolder providerState = (StateHolder) obj4;
                 SaveableHolder saveableHolder = (SaveableHolder) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // rememberedValue returns EMPTY on the first pass, and the new value is stored for
                 // later passes. Remembered slots are read in call order, so this sequence must
@@ -136,7 +136,7 @@ public final class ComposeLambda implements Action3 {
                         remembered5 = new PrefetchSetup(prefetchState, contentFactory, subcomposeState, prefetchRunner, 4);
                         composer.updateRememberedValue(remembered5);
                     }
-                    Action1 setup = (Action1) remembered5;
+                    Function1 setup = (Function1) remembered5;
                     // The effect handle is recreated when the key count or any of the four keys
                     // changes.
                     boolean keysChanged = composer.changedInt(4);
@@ -171,15 +171,15 @@ public final class ComposeLambda implements Action3 {
                     remembered7 = new MeasureLambda(15, contentFactory, measurer);
                     composer.updateRememberedValue(remembered7);
                 }
-                Support.subcomposeLayout(subcomposeState, modifier3, (Action2) remembered7, composer, 8);
+                Support.subcomposeLayout(subcomposeState, modifier3, (Function2) remembered7, composer, 8);
                 return unit;
             case 1:
                 Presenter presenter = (Presenter) obj7;
                 Action disconnectAction = (Action) obj6;
-                ObservableState screenState = (ObservableState) obj4;
-                ObservableState menuState = (ObservableState) obj5;
+                StateHolder screenState = (StateHolder) obj4;
+                StateHolder menuState = (StateHolder) obj5;
                 MenuScope menuScope = (MenuScope) obj;
-                ComposeContext composer2 = (ComposeContext) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 menuScope.getClass();
                 // When the composer reports nothing to do, the whole menu group is skipped.
@@ -189,7 +189,7 @@ public final class ComposeLambda implements Action3 {
                     // start path.
                     boolean equals = ((ScreenState) value).currentPath.equals(((ScreenState) screenState.getValue()).startPath);
                     boolean notAtStart = !equals;
-                    UiModifier startFolderTag = UiSupport.testTag(emptyModifier, "menu-start-folder");
+                    UiModifier startFolderTag = TagModifiers.testTag(emptyModifier, "menu-start-folder");
                     ComposableBlock startFolderText = Support.composableLambda(523111649, new FolderMenuContent(1, equals), composer2);
                     boolean presenterChanged = composer2.changedInstance(presenter);
                     Object startFolderClick = composer2.rememberedValue();
@@ -203,7 +203,7 @@ public final class ComposeLambda implements Action3 {
                     // Download-all and select are enabled only when the listing has at least one
                     // entry.
                     boolean hasEntries = !((ScreenState) value2).entries.isEmpty();
-                    UiModifier downloadAllTag = UiSupport.testTag(emptyModifier, "menu-download-all");
+                    UiModifier downloadAllTag = TagModifiers.testTag(emptyModifier, "menu-download-all");
                     ComposableBlock downloadAllText = Support.downloadAllText;
                     ComposableBlock downloadAllIcon = Support.downloadAllIcon;
                     boolean presenterChanged2 = composer2.changedInstance(presenter2);
@@ -215,7 +215,7 @@ public final class ComposeLambda implements Action3 {
                     MenuItems.dropdownMenuItem(downloadAllText, (Action) downloadAllClick, downloadAllTag, downloadAllIcon, null, hasEntries, null, null, composer2, 3462, 464);
                     Object value3 = screenState.getValue();
                     boolean hasEntries2 = !((ScreenState) value3).entries.isEmpty();
-                    UiModifier selectTag = UiSupport.testTag(emptyModifier, "menu-select");
+                    UiModifier selectTag = TagModifiers.testTag(emptyModifier, "menu-select");
                     ComposableBlock selectText = Support.selectText;
                     ComposableBlock selectIcon = Support.selectIcon;
                     boolean presenterChanged3 = composer2.changedInstance(presenter2);
@@ -226,7 +226,7 @@ public final class ComposeLambda implements Action3 {
                     }
                     MenuItems.dropdownMenuItem(selectText, (Action) selectClick, selectTag, selectIcon, null, hasEntries2, null, null, composer2, 3462, 464);
                     Dividers.horizontalDivider(null, 0.0f, 0L, composer2, 0);
-                    UiModifier disconnectTag = UiSupport.testTag(emptyModifier, "menu-disconnect");
+                    UiModifier disconnectTag = TagModifiers.testTag(emptyModifier, "menu-disconnect");
                     ComposableBlock disconnectText = Support.disconnectText;
                     ComposableBlock disconnectIcon = Support.disconnectIcon;
                     boolean disconnectChanged = composer2.changedInstance(presenter2) | composer2.changed(disconnectAction);
@@ -242,12 +242,12 @@ public final class ComposeLambda implements Action3 {
                 return unit;
             case 2:
                 Object obj9 = this.scope;
-                Action3 slotContent = (Action3) this.extra;
-                Action2 labelAction = (Action2) obj9;
+                Function3 slotContent = (Function3) this.extra;
+                Function2 labelAction = (Function2) obj9;
                 LabelOwner labelOwner = (LabelOwner) this.context;
                 Action clickAction = (Action) obj4;
                 LabelScope labelScope = (LabelScope) obj;
-                ComposeContext composer3 = (ComposeContext) obj2;
+                Composer composer3 = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // When the caller gave no changed bits for labelScope, they are computed here: 4
                 // if it changed, 2 if not.
@@ -264,7 +264,7 @@ public final class ComposeLambda implements Action3 {
                     // precondition before anything is rendered.
                     String str = (String) labelAction.invoke(composer3, 0);
                     if (StringChecks.isBlank(str)) {
-                        Preconditions.throwIllegalArgument("Label must not be blank");
+                        Preconditions.requireArgument("Label must not be blank");
                     }
                     labelOwner.getClass();
                     // Moves flag bits 1 to 3 into bits 10 to 12 and drops bit 0. Example: 6
@@ -275,12 +275,12 @@ public final class ComposeLambda implements Action3 {
                 }
                 return unit;
             default:
-                SolidBrush brush = (SolidBrush) this.scope;
+                SolidFill brush = (SolidFill) this.scope;
                 FieldState fieldState = (FieldState) this.context;
                 FieldValue fieldValue = (FieldValue) this.extra;
                 OffsetMap offsetMap = (OffsetMap) this.content;
                 UiModifier modifier4 = (UiModifier) obj;
-                ComposeContext composer4 = (ComposeContext) obj2;
+                Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer4.startGroup(-84507373);
                 Object blinkFlag = composer4.consume(Locals.LOCAL_CURSOR_BLINK);
@@ -317,7 +317,7 @@ public final class ComposeLambda implements Action3 {
                 }
                 // The blink effect is keyed on the text and the selection, so it restarts whenever
                 // either one changes.
-                UiSupport.launchedEffect(text, range, (Action2) remembered18, composer4);
+                UiSupport.launchedEffect(text, range, (Function2) remembered18, composer4);
                 // | makes every changed call run. The drawer is rebuilt if any of its five inputs
                 // changed.
                 boolean drawChanged = composer4.changedInstance(cursorAnimation) | composer4.changedInstance(offsetMap) | composer4.changed(fieldValue) | composer4.changedInstance(fieldState) | composer4.changed(brush);
@@ -326,7 +326,7 @@ public final class ComposeLambda implements Action3 {
                     remembered19 = new CursorDrawer(cursorAnimation, offsetMap, fieldValue, fieldState, brush, 7);
                     composer4.updateRememberedValue(remembered19);
                 }
-                UiModifier result = CommonOps.drawWithContent(modifier4, (Action1) remembered19);
+                UiModifier result = CommonOps.drawWithContent(modifier4, (Function1) remembered19);
                 composer4.endGroup(false);
                 composer4.endGroup(false);
                 return result;

@@ -1,4 +1,7 @@
 package unnamed;
 
+/**
+ * A session opened on an SSH connection.
+ */
 public interface ConnectionSession {
 }

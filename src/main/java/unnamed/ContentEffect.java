@@ -4,13 +4,13 @@ package unnamed;
  * Composable body that renders one content row from the stored title, subtitle, enabled flag and
  * action.
  */
-public final class ContentEffect implements Action2 {
-    public final Action1 action;
+public final class ContentEffect implements Function2 {
+    public final Function1 action;
     public final boolean enabled;
     public final String subtitle;
     public final String title;
 
-    public ContentEffect(String str, boolean enabled, Action1 action, String str2, int i) {
+    public ContentEffect(String str, boolean enabled, Function1 action, String str2, int i) {
         this.title = str;
         this.enabled = enabled;
         this.action = action;
@@ -19,10 +19,10 @@ public final class ContentEffect implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Fixed changed flags are passed to the row instead of the caller's flags.
         Rows.contentRow(this.title, this.enabled, this.action, this.subtitle, composer, ChangedFlags.update(3079));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface ContentLambda {
+/**
+ * A composable lambda taking (Composer, changed flags).
+ */
+public interface ContentLambda extends Function2 {
 }

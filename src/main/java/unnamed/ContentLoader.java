@@ -13,7 +13,7 @@ import java.util.Arrays;
  * builds a preview, 3 and 4 set content labels, 5 keeps digits only, and any other value sets the
  * tag label.
  */
-public final class ContentLoader implements Callback {
+public final class ContentLoader implements Function1 {
     public final String path;
 
     public ContentLoader(String path, int id) {
@@ -22,16 +22,16 @@ public final class ContentLoader implements Callback {
     }
 
     @Override
-    public final Object call(Object arg) {
+    public final Object invoke(Object arg) {
         try {
             String str = this.path;
             switch (this.id) {
                 case 0:
-                    return ((RemoteClient) arg).stat(str);
+                    return ((RemoteClient) arg).stat2(str);
                 case 1: {
                     LockSink sink = (LockSink) arg;
                     sink.put(SemanticKeys.stateLabel, str);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     RemoteClient remoteClient = (RemoteClient) arg;
@@ -132,12 +132,12 @@ public final class ContentLoader implements Callback {
                     LockSink sink = (LockSink) arg;
                     sink.put(SemanticKeys.contentLabels, ByteHelpers.listOf(str));
                     SemanticSetters.setKind(sink, 5);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     LockSink sink = (LockSink) arg;
                     sink.put(SemanticKeys.contentLabels, ByteHelpers.listOf(str));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ServerForm serverForm = (ServerForm) arg;
@@ -157,7 +157,7 @@ public final class ContentLoader implements Callback {
                 default: {
                     LockSink sink = (LockSink) arg;
                     sink.put(SemanticKeys.tagLabel, str);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

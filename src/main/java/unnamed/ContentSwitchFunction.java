@@ -3,15 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 
 // Composable lambdas selected by switchId; each branch reads the shared state holder.
-public final class ContentSwitchFunction implements t70 {
+public final class ContentSwitchFunction implements Function2 {
     /**
      * Selects the branch in g. Values 0 to 6 have their own cases, and any other value runs the
      * default branch.
      */
     public final int switchId;
-    public final dt0 state;
+    public final MutableStateHolder state;
 
-    public ContentSwitchFunction(dt0 state, int switchId) {
+    public ContentSwitchFunction(MutableStateHolder state, int switchId) {
         this.switchId = switchId;
         this.state = state;
     }
@@ -21,33 +21,33 @@ public final class ContentSwitchFunction implements t70 {
      * a caller passing other types gets a ClassCastException.
      */
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int switchId = this.switchId;
-        lq0 modifier = lq0.a;
-        ic1 empty = yo.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Sentinel empty = Sentinel.EMPTY;
         boolean flag = false;
         xw1 unit = xw1.a;
-        dt0 state = this.state;
+        MutableStateHolder state = this.state;
         switch (switchId) {
             case 0:
                 {
-                    l80 composer = (l80) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // Content is emitted only when N returns true, and Q() is called otherwise.
                     // The second argument is false only when the low two bits of changed equal 2.
-                    if (composer.N(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         // The lambda is kept in the composer slot and created only while the slot
                         // holds the empty marker, so later passes reuse the same instance.
-                        Object remembered = composer.K();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new SemanticsLambda(8);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         // The content lambda is read from state on every pass, so a newly stored
                         // lambda is used on the next pass.
-                        z4.d(ag1.a(modifier, false, (p70) remembered), (t70) state.getValue(), composer, 0);
+                        z4.d(ag1.a(modifier, false, (Function1) remembered), (Function2) state.getValue(), composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -108,126 +108,126 @@ public final class ContentSwitchFunction implements t70 {
                 }
             case 2:
                 {
-                    l80 composer = (l80) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.N(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        Object remembered = composer.K();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new StateLambda(state, 8);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        kx1.l((e70) remembered, null, false, null, null, null, cf0.D, composer, 805306374, 510);
+                        kx1.l((Action) remembered, null, false, null, null, null, cf0.D, composer, 805306374, 510);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    l80 composer = (l80) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Column with the directory title and its current path
-                        fm measurePolicy = dm.a(cf0.g, c3.p, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        m21 locals = composer.l();
-                        oq0 materialized = xo.G(composer, modifier);
+                        LayoutPolicy measurePolicy = dm.a(cf0.g, LayoutDefaults.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap locals = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         // Y() is closed by p(true) after both texts, so the texts must stay
                         // between those two calls.
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        jo1.f(c3.A, composer, measurePolicy);
-                        jo1.f(c3.z, composer, locals);
+                        NodeUpdater.update(LayoutDefaults.setMeasurePolicy, composer, measurePolicy);
+                        NodeUpdater.update(LayoutDefaults.setLocalMap, composer, locals);
                         Integer keyHash = hashCode;
-                        jo1.f(c3.B, composer, keyHash);
-                        jo1.e(composer);
-                        jo1.f(c3.y, composer, materialized);
+                        NodeUpdater.update(LayoutDefaults.setKeyHash, composer, keyHash);
+                        NodeUpdater.updateKeyHash(composer);
+                        NodeUpdater.update(LayoutDefaults.setModifier, composer, materialized);
                         String title = ((PathState) state.getValue()).title;
-                        im1 typographyKey = pw1.a;
-                        is1.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((nw1) composer.j(typographyKey)).h, composer, 0, 0, 131070);
+                        LocalKey typographyKey = TypographyLocals.localTypography;
+                        is1.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((nw1) composer.consume(typographyKey)).h, composer, 0, 0, 131070);
                         String path = ((PathState) state.getValue()).path;
-                        at1 bodyStyle = ((nw1) composer.j(typographyKey)).l;
-                        is1.b(path, aw1.K(modifier, "current-path"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
+                        TextAppearance bodyStyle = ((nw1) composer.consume(typographyKey)).l;
+                        is1.b(path, TagModifiers.testTag(modifier, "current-path"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
                                 131068);
-                        composer.p(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    l80 composer = (l80) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.N(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         // Only the exact string "/" counts as the root. Any other path, including
                         // an empty one, is labelled "Up".
                         nb0.a(q22.y(), ((PathState) state.getValue()).path.equals("/") ? "Leave this server" : "Up", null, 0L, composer, 0,
                                 12);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    l80 composer = (l80) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Column with the viewed file's name and, when available, its details
-                        fm measurePolicy = dm.a(cf0.g, c3.p, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        m21 locals = composer.l();
-                        oq0 materialized = xo.G(composer, modifier);
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k();
+                        LayoutPolicy measurePolicy = dm.a(cf0.g, LayoutDefaults.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap locals = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        jo1.f(c3.A, composer, measurePolicy);
-                        jo1.f(c3.z, composer, locals);
+                        NodeUpdater.update(LayoutDefaults.setMeasurePolicy, composer, measurePolicy);
+                        NodeUpdater.update(LayoutDefaults.setLocalMap, composer, locals);
                         Integer keyHash = hashCode;
-                        jo1.f(c3.B, composer, keyHash);
-                        jo1.e(composer);
-                        jo1.f(c3.y, composer, materialized);
-                        String name = xo.H(((ViewerState) state.getValue()).path);
-                        im1 typographyKey = pw1.a;
-                        is1.b(name, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((nw1) composer.j(typographyKey)).h, composer, 0, 24960,
+                        NodeUpdater.update(LayoutDefaults.setKeyHash, composer, keyHash);
+                        NodeUpdater.updateKeyHash(composer);
+                        NodeUpdater.update(LayoutDefaults.setModifier, composer, materialized);
+                        String name = PathUtils.fileName(((ViewerState) state.getValue()).path);
+                        LocalKey typographyKey = TypographyLocals.localTypography;
+                        is1.b(name, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((nw1) composer.consume(typographyKey)).h, composer, 0, 24960,
                                 110590);
                         // The subtitle appears only when neither loading nor failed is set.
                         if (!((ViewerState) state.getValue()).loading && !((ViewerState) state.getValue()).failed) {
                             // Each branch opens a group under its own key and closes it with
                             // p(false), so the group structure matches whichever branch runs.
-                            composer.V(2047576372);
+                            composer.startReplaceGroup(2047576372);
                             // Example: a lineCount of 120 gives "120 lines · ", then the size as
                             // formatted by d2.t, then " · " and the encoding.
                             String subtitle = ((ViewerState) state.getValue()).lineCount + " lines \u00b7 " + d2.t(((ViewerState) state.getValue()).size)
                                     + " \u00b7 " + ((ViewerState) state.getValue()).encoding;
-                            at1 bodyStyle = ((nw1) composer.j(typographyKey)).l;
-                            is1.b(subtitle, aw1.K(modifier, "viewer-subtitle"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer,
+                            TextAppearance bodyStyle = ((nw1) composer.consume(typographyKey)).l;
+                            is1.b(subtitle, TagModifiers.testTag(modifier, "viewer-subtitle"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     48, 0, 131068);
-                            composer.p(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.V(2047898152);
-                            composer.p(false);
+                            composer.startReplaceGroup(2047898152);
+                            composer.endGroup(false);
                         }
-                        composer.p(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    l80 composer = (l80) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.N(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        rb0 icon = mp1.a;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                        VectorIcon icon = mp1.a;
                         // Build the wrap-text icon once and cache it
                         if (icon == null) {
                             qb0 builder = new qb0("AutoMirrored.Filled.WrapText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
@@ -270,25 +270,25 @@ public final class ContentSwitchFunction implements t70 {
                         // wrap flag.
                         nb0.a(icon, ((ViewerState) state.getValue()).wrap ? "Stop wrapping lines" : "Wrap lines", null, 0L, composer, 0, 12);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    l80 composer = (l80) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.N(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        Object remembered = composer.K();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // This matches case 2 except for lambda id 17 and d2.o in place of
                             // cf0.D.
                             remembered = new StateLambda(state, 17);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        kx1.l((e70) remembered, null, false, null, null, null, d2.o, composer, 805306374, 510);
+                        kx1.l((Action) remembered, null, false, null, null, null, d2.o, composer, 805306374, 510);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -7,16 +7,16 @@ package unnamed;
 public final class ContinuationState extends er {
   public int label;
   public Object result;
-  public p70 block;
+  public Function1 block;
   public final b9 owner;
 
-  public ContinuationState(b9 owner, dr completion) {
+  public ContinuationState(b9 owner, TaskContinuation completion) {
     super(completion);
     this.owner = owner;
   }
 
   @Override
-  public final Object q(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // The sign bit marks this continuation as resumed before re-entering the owner.
     this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,9 @@
 package unnamed;
 
-public class CounterHolder {
-    public AtomicCounter counter;
+public final class CounterHolder {
+    public final AtomicCounter counter;
+
+    public CounterHolder(AtomicCounter counter) {
+        this.counter = counter;
+    }
 }

@@ -24,12 +24,12 @@ public final class DampedSpring implements FloatSpec {
         spring.dampingRatio = 1.0f;
         // A negative damping ratio is rejected before it is stored.
         if (dampingRatio < 0.0f) {
-            Arguments.invalid("Damping ratio must be non-negative");
+            Preconditions.requireArgument("Damping ratio must be non-negative");
         }
         spring.dampingRatio = dampingRatio;
         double defaultStiffness = defaultFrequency * defaultFrequency;
         if (((float) defaultStiffness) <= 0.0f) {
-            Arguments.invalid("Spring stiffness constant must be positive.");
+            Preconditions.requireArgument("Spring stiffness constant must be positive.");
         }
         // Stiffness 400 gives a natural frequency of 20.
         spring.naturalFrequency = Math.sqrt(stiffness);

@@ -1,6 +1,13 @@
 package unnamed;
 
-public class DefaultSessionFactory {
+import net.schmizz.sshj.connection.ConnectionImpl;
+
+public final class DefaultSessionFactory extends SessionFactory {
     public DefaultSessionFactory() {
+    }
+
+    @Override
+    public final ConnectionSession openSession(ConnectionImpl conn) {
+        throw new UnsupportedOperationException("pending");
     }
 }

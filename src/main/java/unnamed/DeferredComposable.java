@@ -48,7 +48,7 @@ public final class DeferredComposable implements Function2 {
                (ContentPadding)this.tertiary,
                (Function3)this.extra,
                (Composer)i,
-               ChangeFlags.update(this.flags | 1)
+               ChangedFlags.update(this.flags | 1)
             );
             return unit;
          default:
@@ -61,7 +61,7 @@ public final class DeferredComposable implements Function2 {
                this.enabled,
                (ItemList)this.extra,
                (Composer)i,
-               ChangeFlags.update(this.flags | 1)
+               ChangedFlags.update(this.flags | 1)
             );
             return unit;
       }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingNodeKey extends tq0 {
+public final class DelegatingNodeKey extends ModifierNodeElement {
     public final o50 owner;
 
     public DelegatingNodeKey(o50 owner) {
@@ -8,7 +8,7 @@ public final class DelegatingNodeKey extends tq0 {
     }
 
     @Override
-    public final nq0 d() {
+    public final nq0 create() {
         return owner.c;
     }
 
@@ -23,7 +23,7 @@ public final class DelegatingNodeKey extends tq0 {
 
     // The owner's node is reused as is, so there is nothing to update.
     @Override
-    public final void f(nq0 node) {
+    public final void update(ModifierNode node) {
     }
 
     @Override

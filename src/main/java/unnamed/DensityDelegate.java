@@ -90,7 +90,7 @@ public final class DensityDelegate implements MeasuringScope, DensityScope {
      * For example, (-5, 20) lays out as (0, 20).
      */
     @Override
-    public final MeasureOutcome layout(int width, int height, Map alignmentLines, Callback placementBlock, Callback child) {
+    public final MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 child) {
         if (width < 0) {
             width = 0;
         }
@@ -99,7 +99,7 @@ public final class DensityDelegate implements MeasuringScope, DensityScope {
         }
         // Each dimension has to fit in 24 bits.
         if ((width & ~0xffffff) != 0 || (height & ~0xffffff) != 0) {
-            Checks.invalidArgument("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+            Preconditions.requireArgument("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         // The outcome keeps alignmentLines and placementBlock as given; the child callback is not
         // passed on.

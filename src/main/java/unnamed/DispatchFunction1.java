@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
  * One-argument function whose behaviour is picked by kind. There is no captured receiver, so each
  * case works only on its argument.
  */
-public final class DispatchFunction1 implements p70 {
+public final class DispatchFunction1 implements Function1 {
     public final int kind;
 
     public DispatchFunction1(int kind) {
@@ -15,7 +15,7 @@ public final class DispatchFunction1 implements p70 {
     }
 
     @Override
-    public final Object i(Object arg0) {
+    public final Object invoke(Object arg0) {
         switch (kind) {
             case 7: {
                 return dq.M((dg1) arg0);
@@ -26,9 +26,9 @@ public final class DispatchFunction1 implements p70 {
             case 6: {
                 // The lookup of a5.a is discarded. Only the Context from a5.b supplies the
                 // Resources.
-                m21 locals = (m21) arg0;
+                LocalValueMap locals = (LocalValueMap) arg0;
                 np.Q(locals, a5.a);
-                return ((Context) np.Q(locals, a5.b)).getResources();
+                return ((Context) np.Q(locals, LocalContexts.context)).getResources();
             }
             case 5: {
                 return (d41) arg0;
@@ -53,9 +53,9 @@ public final class DispatchFunction1 implements p70 {
                 return holder.a;
             }
             case 17: {
-                m21 locals = (m21) arg0;
+                LocalValueMap locals = (LocalValueMap) arg0;
                 // Devices reporting the leanback feature get cg.b; all others get zf.c.
-                if (!((Context) np.Q(locals, a5.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) np.Q(locals, LocalContexts.context)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     ag.a.getClass();
                     return zf.c;
                 }
@@ -76,7 +76,7 @@ public final class DispatchFunction1 implements p70 {
             }
             case 1: {
                 lg1 semantics = (lg1) arg0;
-                oq0 modifier = q1.a;
+                UiModifier modifier = q1.a;
                 xw1 unit = xw1.a;
                 return unit;
             }
@@ -143,11 +143,11 @@ public final class DispatchFunction1 implements p70 {
             }
             case 23: {
                 ro it = (ro) arg0;
-                wh0 node = it instanceof wh0 ? (wh0) it : null;
+                LayoutNode node = it instanceof LayoutNode ? (LayoutNode) it : null;
                 // Only a wh0 whose R flag is set is reported. Anything else, including non-wh0
                 // values, passes silently.
-                if (node != null && node.R) {
-                    cd0.b("Apply is called on deactivated node " + it);
+                if (node != null && node.deactivated) {
+                    Preconditions.checkState("Apply is called on deactivated node " + it);
                 }
                 return xw1.a;
             }

@@ -13,7 +13,7 @@ import java.util.Set;
  * construction and cast to a different type in each case. Any kind not listed runs the default
  * branch.
  */
-public final class DispatchFunction2 implements t70 {
+public final class DispatchFunction2 implements Function2 {
     public final int kind;
     public final Object receiver;
 
@@ -23,7 +23,7 @@ public final class DispatchFunction2 implements t70 {
     }
 
     @Override
-    public final Object g(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (kind) {
             // Fold step over context elements. An element only counts when it is the same instance
             // the collector holds for that key. Any mismatch yields Integer.MIN_VALUE instead of
@@ -76,8 +76,8 @@ public final class DispatchFunction2 implements t70 {
                 return result;
             }
             case 4: {
-                oq0 modifier = (oq0) receiver;
-                l80 composer = (l80) arg0;
+                UiModifier modifier = (UiModifier) receiver;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 kf.a(modifier, composer, jp.V(1));
                 return xw1.a;
@@ -93,22 +93,22 @@ public final class DispatchFunction2 implements t70 {
             }
             case 27: {
                 oh1 dialog = (oh1) receiver;
-                l80 composer = (l80) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     is1.b(gn.h("Delete ", dialog.b, "?"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return xw1.a;
             }
             // Comparator for two items, reading their boxes relative to coordinates.
             case 23: {
-                eh0 coordinates = (eh0) receiver;
+                TransferCoordinates coordinates = (TransferCoordinates) receiver;
                 yr0 first = (yr0) arg0;
                 yr0 second = (yr0) arg1;
-                eh0 firstCoordinates = first.c();
-                eh0 secondCoordinates = second.c();
+                TransferCoordinates firstCoordinates = first.c();
+                TransferCoordinates secondCoordinates = second.c();
                 // Offsets and sizes are packed as two 32-bit values: x in the high half, y in the low half.
                 long secondPosition = 0L;
                 long firstPosition;
@@ -116,11 +116,11 @@ public final class DispatchFunction2 implements t70 {
                 // A null coordinates object leaves position and end at 0L. Both halves then read
                 // as 0.0f, so that item's box collapses to a point at the origin.
                 if (firstCoordinates != null) {
-                    firstPosition = coordinates.s(firstCoordinates, 0L);
+                    firstPosition = coordinates.localPositionOf(firstCoordinates, 0L);
                     // The position halves are float bits, but the size halves from L() are read as
                     // plain ints and widened to float.
-                    float endX = Float.intBitsToFloat((int) (firstPosition >> 32)) + (int) (firstCoordinates.L() >> 32);
-                    float endY = Float.intBitsToFloat((int) (firstPosition & 0xffffffffL)) + (int) (firstCoordinates.L() & 0xffffffffL);
+                    float endX = Float.intBitsToFloat((int) (firstPosition >> 32)) + (int) (firstCoordinates.getSize() >> 32);
+                    float endY = Float.intBitsToFloat((int) (firstPosition & 0xffffffffL)) + (int) (firstCoordinates.getSize() & 0xffffffffL);
                     firstEnd = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                 } else {
                     firstPosition = 0L;
@@ -128,9 +128,9 @@ public final class DispatchFunction2 implements t70 {
                 }
                 long secondEnd;
                 if (secondCoordinates != null) {
-                    secondPosition = coordinates.s(secondCoordinates, 0L);
-                    float endX = Float.intBitsToFloat((int) (secondPosition >> 32)) + (int) (secondCoordinates.L() >> 32);
-                    float endY = Float.intBitsToFloat((int) (secondPosition & 0xffffffffL)) + (int) (secondCoordinates.L() & 0xffffffffL);
+                    secondPosition = coordinates.localPositionOf(secondCoordinates, 0L);
+                    float endX = Float.intBitsToFloat((int) (secondPosition >> 32)) + (int) (secondCoordinates.getSize() >> 32);
+                    float endY = Float.intBitsToFloat((int) (secondPosition & 0xffffffffL)) + (int) (secondCoordinates.getSize() & 0xffffffffL);
                     secondEnd = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                 } else {
                     secondEnd = 0L;
@@ -170,17 +170,17 @@ public final class DispatchFunction2 implements t70 {
                 if (arg1 instanceof go) {
                     go instance = (go) arg1;
                     // The set in manager.h is created on first use and then kept on the manager.
-                    ys0 released = manager.h;
+                    ScatterBuffer released = manager.h;
                     if (released == null) {
                         released = fc1.a;
-                        released = new ys0();
+                        released = new ScatterBuffer();
                         manager.h = released;
                     }
-                    released.k(instance);
+                    released.add(instance);
                     manager.f.b(instance);
                 }
-                if (arg1 instanceof p80) {
-                    manager.e((p80) arg1);
+                if (arg1 instanceof BoxedNode) {
+                    manager.e((BoxedNode) arg1);
                 }
                 if (arg1 instanceof c71) {
                     ((c71) arg1).c();
@@ -190,10 +190,10 @@ public final class DispatchFunction2 implements t70 {
             // change.a() runs before the new delta is stored in holder.a.
             case 21: {
                 x71 holder = (x71) receiver;
-                n41 change = (n41) arg0;
-                cx0 delta = (cx0) arg1;
-                change.a();
-                holder.a = delta.a;
+                PointerChange change = (PointerChange) arg0;
+                PackedOffset delta = (PackedOffset) arg1;
+                change.consume();
+                holder.a = delta.packedValue;
                 return xw1.a;
             }
             case 3: {
@@ -205,28 +205,28 @@ public final class DispatchFunction2 implements t70 {
             }
             case 8: {
                 qr1 content = (qr1) receiver;
-                l80 composer = (l80) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 jp.m(content, composer, jp.V(1));
                 return xw1.a;
             }
             case 10: {
                 uv content = (uv) receiver;
-                l80 composer = (l80) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 jp.c(content, composer, jp.V(1));
                 return xw1.a;
             }
             case 5: {
                 so content = (so) receiver;
-                l80 composer = (l80) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 content.b(jp.V(1), composer);
                 return xw1.a;
             }
             case 13: {
                 xc0 content = (xc0) receiver;
-                l80 composer = (l80) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 content.a(jp.V(1), composer);
                 return xw1.a;
@@ -234,21 +234,21 @@ public final class DispatchFunction2 implements t70 {
             // Looks for any tracked value inside updated. The first hit is enough to take
             // observer.f.
             case 28: {
-                aj1 observer = (aj1) receiver;
+                SingleSubscriptionFlowManager observer = (SingleSubscriptionFlowManager) receiver;
                 Set updated = (Set) arg0;
                 ek1 snapshot = (ek1) arg1;
-                sg1 cont = null;
-                synchronized (observer.a) {
-                    ys0 tracked = observer.d;
+                TaskContinuation cont = null;
+                synchronized (observer.lock) {
+                    ScatterBuffer tracked = observer.activeBuffer;
                     if (tracked == null) {
                         // Without a tracked set in d, the decision rests on updated and observer.b
                         // alone.
-                        if (jl.O((Iterable) updated, observer.b)) {
-                            cont = observer.f;
+                        if (jl.O((Iterable) updated, observer.pendingSnapshot)) {
+                            cont = observer.currentSubscription;
                         }
                     } else {
-                        Object[] values = tracked.b;
-                        long[] metadata = tracked.a;
+                        Object[] values = tracked.elements;
+                        long[] metadata = tracked.metadata;
                         // last is the index of the final control group. A metadata array shorter
                         // than 2 gives a negative value and skips the scan.
                         int last = metadata.length - 2;
@@ -271,7 +271,7 @@ public final class DispatchFunction2 implements t70 {
                                         if ((word & 0xff) < 128L) {
                                             Object element = values[(group << 3) + j];
                                             if (updated.contains(element)) {
-                                                cont = observer.f;
+                                                cont = observer.currentSubscription;
                                                 break dft;
                                             }
                                         }
@@ -294,22 +294,22 @@ public final class DispatchFunction2 implements t70 {
                 // cont is resumed after the synchronized block has been left, so s runs without
                 // holding observer.a.
                 if (cont != null) {
-                    cont.s(xw1.a);
+                    cont.resumeWith(xw1.a);
                 }
                 return xw1.a;
             }
             // arg0 is not used; only the cx0 value reaches the handler.
             case 15: {
                 nq1 handler = (nq1) receiver;
-                n41 change = (n41) arg0;
-                handler.e(((cx0) arg1).a);
+                PointerChange change = (PointerChange) arg0;
+                handler.e(((PackedOffset) arg1).packedValue);
                 return xw1.a;
             }
             case 14: {
                 // Wraps another saver and checks every item it returns before the list is kept.
-                t70 saver = (t70) receiver;
+                Function2 saver = (Function2) receiver;
                 va1 scope = (va1) arg0;
-                List result2 = (List) saver.g(scope, arg1);
+                List result2 = (List) saver.invoke(scope, arg1);
                 int index = 0;
                 int size = result2.size();
                 while (index < size) {
@@ -331,7 +331,7 @@ public final class DispatchFunction2 implements t70 {
                 Set invalidated = (Set) arg0;
                 ek1 snapshot = (ek1) arg1;
                 // The acceptor collects continuations here while the map is scanned.
-                y71 lateEffectsList = new y71();
+                ValueHolder lateEffectsList = new ValueHolder();
                 synchronized (tracker.a) {
                     xs0 invalidations = tracker.b;
                     xd acceptor = new xd(invalidated, tracker, lateEffectsList, 10);
@@ -350,7 +350,7 @@ public final class DispatchFunction2 implements t70 {
                                 for (int j2 = 0; j2 < count; j2++) {
                                     if ((word2 & 0xff) < 128L) {
                                         Object value = values2[(group << 3) + j2];
-                                        acceptor.i(value);
+                                        acceptor.invoke(value);
                                     }
                                     word2 >>= 8;
                                 }
@@ -366,13 +366,13 @@ public final class DispatchFunction2 implements t70 {
                     }
                     // The list stays null when nothing was collected. Unlike kind 28, these
                     // continuations are resumed while tracker.a is still held.
-                    List list = (List) lateEffectsList.a;
+                    List list = (List) lateEffectsList.value;
                     if (list != null) {
                         int index2 = 0;
                         int size2 = list.size();
                         while (index2 < size2) {
-                            sg1 cont2 = (sg1) list.get(index2);
-                            cont2.s(xw1.a);
+                            TaskContinuation cont2 = (TaskContinuation) list.get(index2);
+                            cont2.resumeWith(xw1.a);
                             index2++;
                         }
                     }
@@ -380,43 +380,43 @@ public final class DispatchFunction2 implements t70 {
                 return xw1.a;
             }
             case 12: {
-                l80 composer = (l80) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     throw null;
                 }
-                composer.Q();
+                composer.skipToGroupEnd();
                 return xw1.a;
             }
             case 6: {
-                l80 composer = (l80) receiver;
-                oq0 existingModifier = (oq0) arg0;
-                oq0 modifierToCreate = (mq0) arg1;
+                Composer composer = (Composer) receiver;
+                UiModifier existingModifier = (UiModifier) arg0;
+                UiModifier modifierToCreate = (mq0) arg1;
                 // A wo entry is not used directly. Its factory is invoked with this composer, and
                 // the result passes through xo.F before being chained onto existingModifier.
                 if (modifierToCreate instanceof wo) {
-                    u70 factory = ((wo) modifierToCreate).c;
+                    Function3 factory = ((wo) modifierToCreate).c;
                     aw1.p(3, factory);
-                    oq0 created = (oq0) factory.f(lq0.a, composer, 0);
-                    modifierToCreate = xo.F(composer, created);
+                    UiModifier created = (UiModifier) factory.invoke(EmptyModifier.INSTANCE, composer, 0);
+                    modifierToCreate = ModifierMaterializer.materialize(composer, created);
                 }
-                return existingModifier.c(modifierToCreate);
+                return existingModifier.then(modifierToCreate);
             }
             case 18: {
                 w41 content = (w41) receiver;
-                l80 composer = (l80) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 content.b(jp.V(1), composer);
                 return xw1.a;
             }
             case 25: {
                 uc label = (uc) receiver;
-                l80 composer = (l80) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     is1.b(label.a, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return xw1.a;
             }
@@ -424,37 +424,37 @@ public final class DispatchFunction2 implements t70 {
                 // Bits 0-1 of changed feed N. A value of 2 in those bits makes its second argument
                 // false. When N returns false, Q is called instead of emitting content.
                 r custom = (r) receiver;
-                l80 composer = (l80) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     custom.b(0, composer);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return xw1.a;
             }
             case 24: {
                 n61 source = (n61) receiver;
-                l80 composer = (l80) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String text = dt.w(source);
                     is1.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return xw1.a;
                 }
-                composer.Q();
+                composer.skipToGroupEnd();
                 return xw1.a;
             }
             case 1: {
                 dd1 node = (dd1) receiver;
                 float offset = (Float) arg0;
                 float centroid = (Float) arg1;
-                cf0.u(node.C0(), null, new n0(node, offset, centroid, null), 3);
+                Coroutines.launch(node.C0(), null, new n0(node, offset, centroid, null), 3);
                 return Boolean.TRUE;
             }
             case 22: {
                 lf1 manager = (lf1) receiver;
-                pp1 bounds = (pp1) arg0;
+                MenuBuilder bounds = (MenuBuilder) arg0;
                 Context context = (Context) arg1;
                 // With no pair, both selection parts are passed as null.
                 s01 pair = manager.g();
@@ -467,17 +467,17 @@ public final class DispatchFunction2 implements t70 {
                 eo0 checker = (eo0) receiver;
                 RectF viewport = (RectF) arg0;
                 RectF rect = (RectF) arg1;
-                q71 contentRect = np.Y(viewport);
-                q71 itemRect = np.Y(rect);
+                Bounds contentRect = np.Y(viewport);
+                Bounds itemRect = np.Y(rect);
                 boolean contained;
                 // Only checker.a equal to 27 uses contentRect.h. Every other value tests
                 // contentRect.c() against itemRect.
                 switch (checker.a) {
                     case 27:
-                        contained = contentRect.h(itemRect);
+                        contained = contentRect.overlaps(itemRect);
                         break;
                     default:
-                        contained = itemRect.a(contentRect.c());
+                        contained = itemRect.contains(contentRect.getCenter());
                         break;
                 }
                 return contained;
@@ -492,13 +492,13 @@ public final class DispatchFunction2 implements t70 {
                     // Changes are recorded only when the state is at or past g71.Idle in the
                     // enum's order. Otherwise continuation stays null and nothing is resumed.
                     if (state.compareTo(g71.Idle) >= 0) {
-                        ys0 pending = recomposer.h;
+                        ScatterBuffer pending = recomposer.h;
                         // A gc1 is scanned through its backing hash set, using the same
                         // control-byte walk as kind 28. Any other Set is iterated normally.
                         if (modified instanceof gc1) {
-                            ys0 backing = ((gc1) modified).a;
-                            Object[] values3 = backing.b;
-                            long[] metadata3 = backing.a;
+                            ScatterBuffer backing = ((gc1) modified).a;
+                            Object[] values3 = backing.elements;
+                            long[] metadata3 = backing.metadata;
                             int last3 = metadata3.length - 2;
                             if (last3 >= 0) {
                                 int group = 0;
@@ -513,7 +513,7 @@ public final class DispatchFunction2 implements t70 {
                                                 // A gm1 element is queued only when e(1) holds; any
                                                 // other element is always queued.
                                                 if (!(element3 instanceof gm1) || ((gm1) element3).e(1)) {
-                                                    pending.a(element3);
+                                                    pending.add(element3);
                                                 }
                                             }
                                             word3 >>= 8;
@@ -531,7 +531,7 @@ public final class DispatchFunction2 implements t70 {
                         } else {
                             for (Object element4 : modified) {
                                 if (!(element4 instanceof gm1) || ((gm1) element4).e(1)) {
-                                    pending.a(element4);
+                                    pending.add(element4);
                                 }
                             }
                         }
@@ -542,61 +542,61 @@ public final class DispatchFunction2 implements t70 {
                 if (continuation == null) {
                     return xw1.a;
                 }
-                ((ti) continuation).h(xw1.a);
+                ((ti) continuation).resumeWith(xw1.a);
                 return xw1.a;
             }
             case 11: {
                 sv content = (sv) receiver;
-                l80 composer = (l80) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 content.b(jp.V(1), composer);
                 return xw1.a;
             }
             case 26: {
                 xa0 prompt = (xa0) receiver;
-                l80 composer = (l80) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     gc gc2 = new gc(8.0f, new a(3));
-                    lq0 modifierCompanion = lq0.a;
-                    fm measurePolicy = dm.a(gc2, c3.p, composer, 6);
-                    int hash = Long.hashCode(composer.T);
-                    m21 locals = composer.l();
-                    oq0 composedModifiers = xo.G(composer, modifierCompanion);
+                    EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                    LayoutPolicy measurePolicy = dm.a(gc2, LayoutDefaults.start, composer, 6);
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap locals = composer.currentLocalMap();
+                    UiModifier composedModifiers = ModifierMaterializer.materialize(composer, modifierCompanion);
                     ro.u.getClass();
-                    composer.Y();
+                    composer.startReusableNode();
                     // composer.S selects k over i0. The property writes A, z and B follow in
                     // either case, then e, then y.
-                    if (composer.S) {
-                        composer.k();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    jo1.f(c3.A, composer, measurePolicy);
-                    jo1.f(c3.z, composer, locals);
-                    jo1.f(c3.B, composer, Integer.valueOf(hash));
-                    jo1.e(composer);
-                    jo1.f(c3.y, composer, composedModifiers);
+                    NodeUpdater.update(LayoutDefaults.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.update(LayoutDefaults.setLocalMap, composer, locals);
+                    NodeUpdater.update(LayoutDefaults.setKeyHash, composer, Integer.valueOf(hash));
+                    NodeUpdater.updateKeyHash(composer);
+                    NodeUpdater.update(LayoutDefaults.setModifier, composer, composedModifiers);
                     String text2 = g30.j(prompt.a.d, " presented a host key FreeFTP has not seen before.");
                     is1.b(text2, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     String text3 = prompt.b;
                     u60 hostKeyTextStyle = u60.e;
                     is1.b(text3, null, 0L, 0L, hostKeyTextStyle, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     is1.b("Only continue if this matches the fingerprint your server reports.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    composer.p(true);
+                    composer.endGroup(true);
                     return xw1.a;
                 }
-                composer.Q();
+                composer.skipToGroupEnd();
                 return xw1.a;
             }
             case 9: {
                 yp1 data = (yp1) receiver;
-                l80 composer = (l80) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 // Returns data.b. The V/p(false) pair only surrounds the read.
-                composer.V(666084174);
+                composer.startReplaceGroup(666084174);
                 String str = data.b;
-                composer.p(false);
+                composer.endGroup(false);
                 return str;
             }
             // Merges changed into observer.b without a lock. A null value becomes the set itself,
@@ -617,10 +617,10 @@ public final class DispatchFunction2 implements t70 {
                     } else {
                         if (!(current instanceof List)) {
                             ap.b("Unexpected notification");
-                            Log2.c();
+                            Log2.noWhenBranchMatched();
                             return null;
                         }
-                        updated2 = jl.a0((Collection) current, kl.y(changed));
+                        updated2 = CollectionUtils.concat((Collection) current, kl.y(changed));
                     }
                     // If observer.b no longer holds current, the merge is rebuilt from the fresh
                     // value. If it still holds current, the compareAndSet is retried with the same
@@ -636,7 +636,7 @@ public final class DispatchFunction2 implements t70 {
                 if (!observer.c()) {
                     return xw1.a;
                 }
-                observer.a.i(new s71(11, observer));
+                observer.a.invoke(new s71(11, observer));
                 return xw1.a;
             }
         }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class DispatchSuspendLambda extends zn1 implements t70 {
+public final class DispatchSuspendLambda extends CoroutineTask implements Function2 {
     public Object L$0;
     public final long $duration;
 
-    public DispatchSuspendLambda(long duration, dr completion) {
+    public DispatchSuspendLambda(long duration, TaskContinuation completion) {
         super(2, completion);
         this.$duration = duration;
     }
 
     @Override
-    public final Object g(Object receiver, Object completion) {
-        return ((DispatchSuspendLambda) o((dr) completion, (id1) receiver)).q(xw1.a);
+    public final Object invoke(Object receiver, Object completion) {
+        return ((DispatchSuspendLambda) create((TaskContinuation) completion, (id1) receiver)).invokeSuspend(xw1.a);
     }
 
     /**
@@ -19,16 +19,16 @@ public final class DispatchSuspendLambda extends zn1 implements t70 {
      * it.
      */
     @Override
-    public final dr o(dr completion, Object receiver) {
+    public final TaskContinuation create(TaskContinuation completion, Object receiver) {
         DispatchSuspendLambda deliverDelayed = new DispatchSuspendLambda(this.$duration, completion);
         deliverDelayed.L$0 = receiver;
         return deliverDelayed;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // kp.J handles the incoming result before target.d gets the stored duration.
-        kp.J(result);
+        CommonUtils.throwOnFailure(result);
         kd1 target = ((id1) this.L$0).a;
         target.d(target.k, this.$duration, 1);
         return xw1.a;

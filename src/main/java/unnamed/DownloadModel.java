@@ -1,6 +1,16 @@
 package unnamed;
 
-public class DownloadModel {
-    public MutableStateCell state;
-    public AppContainer container;
+/**
+ * The viewer's view model; state holds a ViewerState.
+ */
+public final class DownloadModel extends gz1 {
+    public final AppContainer container;
+    public final MutableStateCell state;
+
+    public DownloadModel(AppContainer container, MutableStateCell state) {
+        container.getClass();
+        state.getClass();
+        this.container = container;
+        this.state = state;
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class DrawParams {
     public DensityInfo density;
-    public LayoutDir layoutDirection;
+    public Direction layoutDirection;
     public DrawCanvas canvas;
     public long size;
 
@@ -32,7 +32,7 @@ public final class DrawParams {
     @Override
     public final String toString() {
         DensityInfo density = this.density;
-        LayoutDir layoutDirection = this.layoutDirection;
+        Direction layoutDirection = this.layoutDirection;
         DrawCanvas canvas = this.canvas;
         long size = this.size;
         StringBuilder sb = new StringBuilder("DrawParams(density=");

@@ -15,9 +15,9 @@ public final class EventCollector implements EventSink {
     }
 
     @Override
-    public final Object emit(Object obj, SuspendContext continuation) {
+    public final Object emit(Object obj, TaskContinuation continuation) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ItemList itemList = this.items;
         switch (i) {
             case 0:

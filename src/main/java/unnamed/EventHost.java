@@ -1,5 +1,9 @@
 package unnamed;
 
-public class EventHost {
-    public Object channel;
+public final class EventHost {
+    public final EventChannel channel;
+
+    public EventHost(EventChannel channel) {
+        this.channel = channel;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-public class EventSource {
-    public Object channel;
+public final class EventSource {
+    public final EventChannel channel;
+
+    public EventSource(EventChannel channel) {
+        this.channel = channel;
+    }
 }

@@ -15,7 +15,7 @@ import java.util.Set;
  * Runs one of three tasks chosen by label. 0 copies a content URI into the cache uploads folder, 1
  * pushes selected entries onto the navigator, and 2 launches two forwarding tasks.
  */
-public final class FileImportCoroutine extends CoroutineTask implements TwoArgFunction {
+public final class FileImportCoroutine extends CoroutineTask implements Function2 {
    public final int label;
    public Object scope;
    public final Object source;
@@ -32,7 +32,7 @@ public final class FileImportCoroutine extends CoroutineTask implements TwoArgFu
    @Override
    public final Object invoke(Object arg0, Object arg1) {
       int label = this.label;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       TaskScope taskScope = (TaskScope) arg0;
       TaskContinuation continuation = (TaskContinuation) arg1;
       switch (label) {
@@ -55,7 +55,7 @@ public final class FileImportCoroutine extends CoroutineTask implements TwoArgFu
          case 0:
             return new FileImportCoroutine((BrowserViewModel) this.scope, (Context) source, (Uri) target, continuation, 0);
          case 1:
-            return new FileImportCoroutine((StateHolder) this.scope, (DefaultEntryNavigator) source, (SavedEntries) target, continuation, 1);
+            return new FileImportCoroutine((StateHolder) this.scope, (DefaultEntryNavigator) source, (ItemList) target, continuation, 1);
          default: {
             // Only label 2 takes the scope from the value argument, because its body launches into
             // that TaskScope. Labels 0 and 1 carry this.scope over.
@@ -153,32 +153,32 @@ public final class FileImportCoroutine extends CoroutineTask implements TwoArgFu
                   return file;
                }
                // A null stream ends the task through Errors.fail.
-               Errors.fail("Could not read the selected file");
+               Preconditions.checkState("Could not read the selected file");
                return null;
             }
             case 1: {
                CommonUtils.throwOnFailure(result);
                Iterable value = (Iterable) (Set) ((StateHolder) this.scope).getValue();
                EntryNavigator navigator = (DefaultEntryNavigator) source;
-               SavedEntries savedEntries = (SavedEntries) target;
+               ItemList savedEntries = (ItemList) target;
                // Push every selected entry that is neither on the back stack nor saved
-               for (NavEntry entry : (Iterable<NavEntry>) value) {
+               for (BackStackEntry entry : (Iterable<BackStackEntry>) value) {
                   // The back stack is read afresh for every entry.
                   if (!((List) navigator.state().backStack.flow.getValue()).contains(entry) && !savedEntries.contains(entry)) {
-                     navigator.state().push(entry);
+                     navigator.state().markTransitionComplete(entry);
                   }
                }
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             default: {
                CommonUtils.throwOnFailure(result);
                TaskScope taskScope = (TaskScope) this.scope;
                EventChannel channel = (EventChannel) source;
                EventTarget eventTarget = (EventTarget) target;
-               NameUtils.launch(taskScope, null, new ForwardingTask(channel, eventTarget, null, 1), 1);
+               Coroutines.launch(taskScope, null, new ForwardingTask(channel, eventTarget, null, 1), 1);
                // Two forwarders share the channel and target in modes 1 and 2. The job of the
                // second launch is returned.
-               return NameUtils.launch(taskScope, null, new ForwardingTask(channel, eventTarget, null, 2), 1);
+               return Coroutines.launch(taskScope, null, new ForwardingTask(channel, eventTarget, null, 2), 1);
             }
          }
       } catch (Throwable thrown) {

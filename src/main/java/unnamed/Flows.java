@@ -14,13 +14,13 @@ public abstract class Flows extends SequenceHelpers
     /**
      * A null seed yields the empty sequence.
      */
-    public static ItemSequence fromNullable(Object obj, UnaryFunction next) { if (obj == null) { return EmptyItemSequence.INSTANCE; } return new GeneratedSequence(new ValueLambda(7, obj), next, 2); }
+    public static ItemSequence fromNullable(Object obj, Function1 next) { if (obj == null) { return EmptyItemSequence.INSTANCE; } return new GeneratedSequence(new ValueLambda(7, obj), next, 2); }
     public static List toList(ItemSequence sequence)
     {
         Iterator it = sequence.iterator();
         // Empty and one-element results use shared or singleton lists. Only two or more items
         // build a new ArrayList.
-        if (!it.hasNext()) { return EmptyItemList.INSTANCE; }
+        if (!it.hasNext()) { return EmptyItems.INSTANCE; }
         Object next = it.next(); if (!it.hasNext()) {
             List singletonList = CommonUtils.listOf(next); return singletonList;
         } List list = new ArrayList(); list.add(next); while (it.hasNext()) { list.add(it.next()); }

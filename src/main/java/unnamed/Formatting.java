@@ -1,10 +1,22 @@
 package unnamed;
 
-public class Formatting {
-    public static int hashFloat(float a0, int a1, int a2) {
-        throw new UnsupportedOperationException("pending");
+public final class Formatting {
+    private Formatting() {
     }
-    public static StringBuilder builderOf(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        throw new UnsupportedOperationException("pending");
+
+    /**
+     * (acc + hash of value) * multiplier, one step of a data class hashCode.
+     */
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        sb.append(fifth);
+        return sb;
     }
 }

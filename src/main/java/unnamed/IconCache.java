@@ -1,5 +1,11 @@
 package unnamed;
 
-public class IconCache {
+/**
+ * Icons built on first use.
+ */
+public final class IconCache {
     public static VectorIcon publicIcon;
+
+    private IconCache() {
+    }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Executors;
 
 public final class IconHolder {
-    public static rb0 uploadIcon;
+    public static VectorIcon uploadIcon;
     public static volatile IconHolder instance;
     public final Object lock;
 
@@ -31,16 +31,16 @@ public final class IconHolder {
      * rtl. Without a layout the rect starts from q71.e. Example: width 100, left 10 and thickness
      * 2 give 10 to 12, or 88 to 90 when rtl.
      */
-    public static final q71 cursorRect(d31 density, int offset, yu1 text, ls1 layout, boolean rtl, int width) {
-        q71 rect;
+    public static final Bounds cursorRect(d31 density, int offset, yu1 text, ls1 layout, boolean rtl, int width) {
+        Bounds rect;
         if (layout != null) {
-            rect = layout.c(text.b.r(offset));
+            rect = layout.c(text.b.originalToTransformed(offset));
         } else {
-            rect = q71.e;
+            rect = Bounds.EMPTY;
         }
-        float left = rect.a;
+        float left = rect.left;
         int thickness = density.Q(2.0F);
-        return q71.b(rect, rtl ? width - left - thickness : left, rtl ? width - left : thickness + left, 0.0F, 10);
+        return Bounds.copy$default(rect, rtl ? width - left - thickness : left, rtl ? width - left : thickness + left, 0.0F, 10);
     }
 
     /**
@@ -80,8 +80,8 @@ public final class IconHolder {
     /**
      * Built on the first call and cached in uploadIcon; later calls return that same instance.
      */
-    public static final rb0 getUploadIcon() {
-        rb0 cachedUploadIcon = IconHolder.uploadIcon;
+    public static final VectorIcon getUploadIcon() {
+        VectorIcon cachedUploadIcon = IconHolder.uploadIcon;
         if (cachedUploadIcon != null) {
             return cachedUploadIcon;
         }
@@ -136,8 +136,8 @@ public final class IconHolder {
      * Returns a copy of style with every unset field replaced by a concrete default; the platform
      * styles pass through unchanged. An unhandled direction ordinal calls mu.m() and returns null.
      */
-    public static final at1 resolveDefaults(at1 style, fh direction) {
-        Object defaultStyle = at1.d;
+    public static final TextAppearance resolveDefaults(TextAppearance style, Direction direction) {
+        Object defaultStyle = TextAppearance.d;
         kl1 spanStyle = style.a;
         as1 defaultColor = ll1.d;
         as1 color = spanStyle.a;
@@ -208,7 +208,7 @@ public final class IconHolder {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    mu.m();
+                    Log2.noWhenBranchMatched();
                     return null;
                 }
             } else {
@@ -221,7 +221,7 @@ public final class IconHolder {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    mu.m();
+                    Log2.noWhenBranchMatched();
                     return null;
                 }
                 fallbackDirection = 2;
@@ -243,6 +243,6 @@ public final class IconHolder {
         y01 resolvedParagraphStyle = new y01(textAlign, textDirection, resolvedLineHeight, resolvedTextIndent,
                 platformParagraphStyle, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedTextMotion);
         e41 platformStyle = style.c;
-        return new at1(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
+        return new TextAppearance(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.view.KeyEvent;
 
 public final class KeyEventNode extends ModifierNode implements KeyEventHandler {
-    public UnaryFunction previewKeyHandler;
-    public UnaryFunction keyHandler;
+    public Function1 previewKeyHandler;
+    public Function1 keyHandler;
 
     /**
      * With no handler the event is reported as not handled; each call wraps the raw event in a new
@@ -12,13 +12,13 @@ public final class KeyEventNode extends ModifierNode implements KeyEventHandler 
      */
     @Override
     public final boolean onPreviewKeyEvent(KeyEvent event) {
-        UnaryFunction handler = this.previewKeyHandler;
+        Function1 handler = this.previewKeyHandler;
         return handler == null ? false : ((Boolean) handler.invoke(new KeyEventInfo(event))).booleanValue();
     }
 
     @Override
     public final boolean onKeyEvent(KeyEvent event) {
-        UnaryFunction handler = this.keyHandler;
+        Function1 handler = this.keyHandler;
         return handler == null ? false : ((Boolean) handler.invoke(new KeyEventInfo(event))).booleanValue();
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
+/**
+ * The host keys the user has accepted, kept in the app's files.
+ */
 public interface KnownHostsStore {
 }

@@ -10,7 +10,7 @@ public final class LayoutDelegateNode extends ru implements ip, ax0 {
     public ot sizing;
     public boolean reverse;
     public z5 anchor;
-    public es0 layoutDir;
+    public InteractionStream layoutDir;
     public ag flowDir;
     public boolean clipToBounds;
     public qu currentNode;
@@ -50,7 +50,7 @@ public final class LayoutDelegateNode extends ru implements ip, ax0 {
     public final void J() {
         // When the anchor is unchanged per cf0.h, nothing is reset.
         z5 newAnchor = (z5) jp.v(this, b01.a);
-        if (cf0.h(newAnchor, this.anchor)) {
+        if (NameUtils.areEqual(newAnchor, this.anchor)) {
             return;
         }
         this.anchor = newAnchor;
@@ -97,12 +97,12 @@ public final class LayoutDelegateNode extends ru implements ip, ax0 {
     public final boolean isLtrOrVertical() {
         // When this.p is false, the direction falls back to Ltr. The result is false only for Rtl
         // with a non-vertical orientation.
-        fh0 direction = this.p ? bp0.T(this).B : fh0.Ltr;
+        Direction direction = this.p ? bp0.T(this).layoutDirection : Direction.Ltr;
         jz0 currentOrientation = this.orientation;
-        return direction != fh0.Rtl || currentOrientation == jz0.Vertical;
+        return direction != Direction.Rtl || currentOrientation == jz0.Vertical;
     }
 
-    public final void updateParams(y5 spec, ag flowDir, ot sizing, es0 layoutDir, jz0 orientation, ed1 config, boolean reverse, boolean clipToBounds) {
+    public final void updateParams(y5 spec, ag flowDir, ot sizing, InteractionStream layoutDir, jz0 orientation, ed1 config, boolean reverse, boolean clipToBounds) {
         boolean reverseChanged;
         boolean specChanged;
         this.config = config;
@@ -113,7 +113,7 @@ public final class LayoutDelegateNode extends ru implements ip, ax0 {
         } else {
             reverseChanged = false;
         }
-        if (cf0.h(this.defaultSpec, spec)) {
+        if (NameUtils.areEqual(this.defaultSpec, spec)) {
             specChanged = false;
         } else {
             this.defaultSpec = spec;
@@ -153,7 +153,7 @@ public final class LayoutDelegateNode extends ru implements ip, ax0 {
             boolean currentReverse = this.reverse;
             boolean currentClip = this.clipToBounds;
             ot currentSizing = this.sizing;
-            es0 currentLayoutDir = this.layoutDir;
+            InteractionStream currentLayoutDir = this.layoutDir;
             ag currentFlowDir = this.flowDir;
             updateParams(currentReverse ? this.reverseSpec : this.defaultSpec, currentFlowDir, currentSizing, currentLayoutDir, currentOrientation, currentConfig, currentReverse, currentClip);
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashCode use only layoutId, which must be non-null because both call methods on it.
  */
-final class LayoutIdElement extends NodeElement {
+final class LayoutIdElement extends ModifierNodeElement {
     public final String layoutId;
 
     public LayoutIdElement(String str) {
@@ -11,7 +11,7 @@ final class LayoutIdElement extends NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final ModifierNode create() {
         LayoutIdHolder holder = new LayoutIdHolder();
         holder.layoutId = this.layoutId;
         return holder;
@@ -29,7 +29,7 @@ final class LayoutIdElement extends NodeElement {
      * The node must be a LayoutIdHolder, or the cast throws.
      */
     @Override
-    public final void update(ElementNode node) {
+    public final void update(ModifierNode node) {
         ((LayoutIdHolder) node).layoutId = this.layoutId;
     }
 

@@ -35,7 +35,7 @@ public final class LayoutNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         ModifierNodeChain node = new ModifierNodeChain();
         node.nodeType = this.nodeType;
         node.version = this.version;
@@ -59,7 +59,7 @@ public final class LayoutNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void updateNode(ModifierNode node) {
+    public final void update(ModifierNode node) {
         ModifierNodeChain chain = (ModifierNodeChain) node;
         // Compare before the assignments below, which would otherwise make the check always true.
         boolean isFirstNodeType = chain.nodeType == this.nodeType;

@@ -14,7 +14,7 @@ public final class LayoutNodeState {
     public int measureRequestCount;
     public int measureGeneration;
     public final LayoutNode owner;
-    public final NodeDelegate nodeDelegate;
+    public final MeasurePassDelegate nodeDelegate;
     public LayoutState state;
     public LookaheadDelegate lookaheadDelegate;
     public boolean lookaheadMeasured;
@@ -27,11 +27,11 @@ public final class LayoutNodeState {
     public LayoutNodeState(LayoutNode layoutNode) {
         this.owner = layoutNode;
         this.state = LayoutState.Idle;
-        this.nodeDelegate = new NodeDelegate(this);
+        this.nodeDelegate = new MeasurePassDelegate(this);
     }
 
     public final LayoutNodeWrapper getCoordinator() {
-        return this.owner.nodes.outerCoordinator;
+        return this.owner.nodes.outerWrapper;
     }
 
     /**
@@ -75,8 +75,8 @@ public final class LayoutNodeState {
             layoutNodeState.lookaheadMeasured = false;
             lookaheadDelegate.constraints = constraints;
             SnapshotObserverHolder snapshotObserverHolder = ((ComposeHostView) NodeOwners.requireOwner(layoutNode)).getSnapshotObserver();
-            MeasureTask measureBlock = lookaheadDelegate.measureBlock;
-            ReadCallback onMeasureChange = snapshotObserverHolder.onMeasureChange;
+            Action measureBlock = lookaheadDelegate.measureBlock;
+            Function1 onMeasureChange = snapshotObserverHolder.onMeasureChange;
             // Run the lookahead measurement while observing state reads
             snapshotObserverHolder.observer.observeReads(layoutNode, onMeasureChange, measureBlock);
             // These flags are set directly rather than through the setters, so the request counts
@@ -198,7 +198,7 @@ public final class LayoutNodeState {
      * lookahead copy is refreshed the same way when a delegate exists.
      */
     public final void updateLookaheadDelegate() {
-        NodeDelegate nodeDelegate = this.nodeDelegate;
+        MeasurePassDelegate nodeDelegate = this.nodeDelegate;
         LayoutNodeState layoutNodeState = nodeDelegate.layoutState;
         // When both the cached and current parent data are null, the dirty flag stays set and the
         // parent is not asked to remeasure.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Makes a new object on every call to a; nothing is cached between calls.
  */
-public final class LazySupplierFactory implements e70 {
+public final class LazySupplierFactory implements Action {
 
     public final int kind;
     public final xv source;
@@ -14,7 +14,7 @@ public final class LazySupplierFactory implements e70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         xv source = this.source;
         switch (i) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocalToScreenFunction extends e80 implements p70 {
+public final class LocalToScreenFunction extends BoundCallable implements Function1 {
     public final lk0 node;
 
     public LocalToScreenFunction(lk0 node) {
@@ -15,16 +15,16 @@ public final class LocalToScreenFunction extends e80 implements p70 {
      * untouched, and the unit is always returned.
      */
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         float[] matrix = ((hp0) arg).a;
-        eh0 coordinates = (eh0) node.t.getValue();
+        TransferCoordinates coordinates = (TransferCoordinates) node.t.getValue();
         // Only transform when the coordinates are still attached
         if (coordinates != null) {
-            if (!coordinates.B()) {
+            if (!coordinates.isAttached()) {
                 coordinates = null;
             }
             if (coordinates != null) {
-                coordinates.C(matrix);
+                coordinates.transformMatrix(matrix);
             }
         }
         return xw1.a;

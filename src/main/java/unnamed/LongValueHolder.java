@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable holder: the long is final and set only by the constructor.
  */
-public final class LongValueHolder implements ValueSource {
+public final class LongValueHolder implements InteractionEvent {
     public final long value;
 
     public LongValueHolder(long value) {

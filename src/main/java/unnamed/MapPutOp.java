@@ -14,6 +14,6 @@ public final class MapPutOp extends fz0 {
   public final void a(g80 args, ac applier, lj1 slots, g81 manager, gz0 context) {
     // Object slot 0 is the value and slot 1 the key. Both are passed to applier.m.
     Object value = args.c(0);
-    applier.m((t70) args.c(1), value);
+    applier.m((Function2) args.c(1), value);
   }
 }

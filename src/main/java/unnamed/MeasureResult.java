@@ -36,7 +36,7 @@ public final class MeasureResult implements LayoutResult {
         boolean lookingAhead = this.scope.isLookingAhead();
         Function1 placeAction = this.placeAction;
         if (lookingAhead) {
-            LookaheadWrapper lookahead = root.nodes.outerWrapper.lookahead;
+            LookaheadWrapper lookahead = root.nodes.outerWrapper.getLookaheadDelegate();
             if (lookahead != null) {
                 placeAction.invoke(lookahead.coordinates);
                 return;

@@ -22,7 +22,7 @@ public final class MenuAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RemoteFileEntry remoteFileEntry = this.payload;
         Presenter directoryPresenter = this.owner;
         switch (i) {
@@ -33,7 +33,7 @@ public final class MenuAction implements Action {
                 return unit;
             case 1:
                 // Toggle the entry's membership in the selection
-                StateHolder stateHolder = directoryPresenter.state;
+                MutableStateCell stateHolder = directoryPresenter.state;
                 Set set = ((ScreenState) stateHolder.getValue()).selectedPaths;
                 ScreenState screenState = (ScreenState) stateHolder.getValue();
                 String path = remoteFileEntry.path;
@@ -41,7 +41,7 @@ public final class MenuAction implements Action {
                 // SetOps returns a new set in both cases, so the set held by the previous state is
                 // never changed. A path already in the selection is removed, and any other path is
                 // added.
-                stateHolder.updateState(null, ScreenState.copy(screenState, null, null, false, null, null, null, null, null, contains ? SetOps.minus(set, path) : SetOps.plus(set, path), null, 1535));
+                stateHolder.update(null, ScreenState.copy(screenState, null, null, false, null, null, null, null, null, contains ? SetOps.minus(set, path) : SetOps.plus(set, path), null, 1535));
                 return unit;
             default:
                 AppContainer appContainer = directoryPresenter.container;
@@ -56,9 +56,9 @@ public final class MenuAction implements Action {
                     Repository repository = (Repository) appContainer.repository;
                     Source source = repository.localTarget(PathUtils.fileName(path2));
                     taskQueue.enqueueAll(CommonOps.listOf(new Task(transferId, TaskKind.DOWNLOAD, path2, source, false)));
-                    StateHolder stateHolder2 = directoryPresenter.state;
+                    MutableStateCell stateHolder2 = directoryPresenter.state;
                     // The status message is set only after the task has been queued.
-                    stateHolder2.updateState(null, ScreenState.copy((ScreenState) stateHolder2.getValue(), null, null, false, null, null, "Downloading " + PathUtils.fileName(remoteFileEntry.path), null, null, null, null, 2015));
+                    stateHolder2.update(null, ScreenState.copy((ScreenState) stateHolder2.getValue(), null, null, false, null, null, "Downloading " + PathUtils.fileName(remoteFileEntry.path), null, null, null, null, 2015));
                 }
                 return unit;
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Builds a file's menu items. Directories get no View item, and every entry gets Download, Rename
  * and Delete in that order.
  */
-public final class MenuBar implements TernaryFunction {
+public final class MenuBar implements Function3 {
     public final RemoteFileEntry state;
     public final Action viewAction;
     public final Action downloadAction;
@@ -24,18 +24,18 @@ public final class MenuBar implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         MenuScope scope;
-        UiComposer composer;
+        Composer composer;
 
         scope = (MenuScope) obj;
-        composer = (UiComposer) obj1;
+        composer = (Composer) obj1;
         int flags = (Integer) obj2;
         // When shouldExecute returns false, the whole group is skipped and the earlier output is
         // kept.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             RemoteFileEntry state = this.state;
-            UiModifier ids = UiModifier.EMPTY;
+            UiModifier ids = EmptyModifier.INSTANCE;
             StateHolder data = this.navigator;
-            ComposerMarker empty = ComposerMarkers.EMPTY;
+            Sentinel empty = Sentinel.EMPTY;
 
             if (state.isDirectory) {
                 // Each branch opens its own replace group and closes it, so switching between file
@@ -57,7 +57,7 @@ public final class MenuBar implements TernaryFunction {
                     composer.updateRememberedValue(viewHandler);
                 }
                 // Test tags name each item, for example menu-view.
-                MenuItems.item(viewLabel, (Action) viewHandler, UiUtils.withTestTag(ids, "menu-view"), null, null, false, null, null, composer, 390, 504);
+                MenuItems.item(viewLabel, (Action) viewHandler, TagModifiers.testTag(ids, "menu-view"), null, null, false, null, null, composer, 390, 504);
                 composer.endGroup(false);
             }
             ComposableContent downloadLabel = MenuLabels.composable(1343962249, new ActionDialog(state, 0), composer);
@@ -68,7 +68,7 @@ public final class MenuBar implements TernaryFunction {
                 downloadHandler = new MenuClickHandler(downloadAction, data, 1);
                 composer.updateRememberedValue(downloadHandler);
             }
-            MenuItems.item(downloadLabel, (Action) downloadHandler, UiUtils.withTestTag(ids, "menu-download"), null, null, false, null, null, composer, 390, 504);
+            MenuItems.item(downloadLabel, (Action) downloadHandler, TagModifiers.testTag(ids, "menu-download"), null, null, false, null, null, composer, 390, 504);
             ComposableContent renameLabel = MenuLabels.RENAME;
             Action renameAction = this.renameAction;
             boolean renameChanged = composer.changed(renameAction);
@@ -77,7 +77,7 @@ public final class MenuBar implements TernaryFunction {
                 renameHandler = new MenuClickHandler(renameAction, data, 2);
                 composer.updateRememberedValue(renameHandler);
             }
-            MenuItems.item(renameLabel, (Action) renameHandler, UiUtils.withTestTag(ids, "menu-rename"), null, null, false, null, null, composer, 390, 504);
+            MenuItems.item(renameLabel, (Action) renameHandler, TagModifiers.testTag(ids, "menu-rename"), null, null, false, null, null, composer, 390, 504);
             ComposableContent deleteLabel = MenuLabels.DELETE;
             Action deleteAction = this.deleteAction;
             boolean deleteChanged = composer.changed(deleteAction);
@@ -86,7 +86,7 @@ public final class MenuBar implements TernaryFunction {
                 deleteHandler = new MenuClickHandler(deleteAction, data, 3);
                 composer.updateRememberedValue(deleteHandler);
             }
-            MenuItems.item(deleteLabel, (Action) deleteHandler, UiUtils.withTestTag(ids, "menu-delete"), null, null, false, null, null, composer, 390, 504);
+            MenuItems.item(deleteLabel, (Action) deleteHandler, TagModifiers.testTag(ids, "menu-delete"), null, null, false, null, null, composer, 390, 504);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class MinIntFunction extends e80 implements t70 {
+public final class MinIntFunction extends BoundCallable implements Function2 {
     /**
      * Shared instance. The 2 matches the two arguments that g takes.
      */
     public static final MinIntFunction INSTANCE = new MinIntFunction(2, kl.class, "min", "min(II)I", 1);
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Both arguments must be Number instances, or the casts throw ClassCastException.
         return Math.min(((Number) first).intValue(), ((Number) second).intValue());
     }

@@ -16,7 +16,7 @@ public final class ModifiedLayoutNode extends LayoutNodeWrapper {
         layoutBoundsPaint = apply;
     }
 
-    public ModifiedLayoutNode(Wrapper layoutNode, LayoutModifier modifier) {
+    public ModifiedLayoutNode(LayoutNode layoutNode, LayoutModifier modifier) {
         super(layoutNode);
         this.modifier = modifier;
         // A draw cache exists up front only with a lookahead; ensureDrawCache adds one later on
@@ -24,7 +24,7 @@ public final class ModifiedLayoutNode extends LayoutNodeWrapper {
         this.drawCache = (layoutNode.lookahead != null ? new DrawCache(this) : null);
         // A modifier whose node has bit 0x200 in kindSet is rejected; throw null is reached only
         // if fail returns.
-        if ((((ModifierNode) modifier).node.kindSet & 0x200) != 0) {
+        if ((((ModifierNode) modifier).node.kinds & 0x200) != 0) {
             LayoutFailures.fail();
             throw null;
         }
@@ -35,7 +35,7 @@ public final class ModifiedLayoutNode extends LayoutNodeWrapper {
         LayoutNodeWrapper wrapped = this.wrapped;
         // Wrapped content is drawn first so the bounds outline lands on top of it.
         wrapped.draw(canvas, layer);
-        if (((Config) Owners.requireOwner(this.layoutNode)).getShowLayoutBounds()) {
+        if (NodeOwners.requireOwner(this.layoutNode).getShowLayoutBounds()) {
             LayoutNodeWrapper inner = this.wrapped;
             // Outline the node only where it differs from the wrapped node's bounds
             if (inner != null && (!SizeMath.equal(this.size, inner.size) || !OffsetMath.equal(inner.position, 0L))) {
@@ -48,7 +48,7 @@ public final class ModifiedLayoutNode extends LayoutNodeWrapper {
     }
 
     @Override
-    public final void drawWithLayer(long position, float zIndex, UnaryFunction layerBlock) {
+    public final void drawWithLayer(long position, float zIndex, Function1 layerBlock) {
         this.drawWithLayerBase(position, zIndex, layerBlock);
         if (!this.suppressPlacement) {
             this.updateLayerParameters();
@@ -57,14 +57,14 @@ public final class ModifiedLayoutNode extends LayoutNodeWrapper {
             // gets its own value back.
             boolean placing = wrapped.placing;
             wrapped.placing = this.placing;
-            this.getResult().place();
+            this.getResult().placeChildren();
             wrapped.placing = placing;
         }
     }
 
     @Override
     public final int getAlignmentLine(AlignLine alignmentLine) {
-        NodeInfo drawCache = this.drawCache;
+        LookaheadWrapper drawCache = this.drawCache;
         if (drawCache == null) {
             return AlignmentCalc.compute(this, alignmentLine);
         }
@@ -78,12 +78,12 @@ public final class ModifiedLayoutNode extends LayoutNodeWrapper {
     }
 
     @Override
-    public final NodeInfo getLayer() {
+    public final LookaheadWrapper getLookaheadDelegate() {
         return this.drawCache;
     }
 
     @Override
-    public final ModifierNode getNodeInfo() {
+    public final ModifierNode getTail() {
         return ((ModifierNode) this.modifier).node;
     }
 
@@ -98,7 +98,7 @@ public final class ModifiedLayoutNode extends LayoutNodeWrapper {
         // Only a modifier that differs from the current one is checked; if the check fails the old
         // modifier is kept.
         if (!modifier.equals(this.modifier)) {
-            if ((((ModifierNode) modifier).node.kindSet & 0x200) != 0) {
+            if ((((ModifierNode) modifier).node.kinds & 0x200) != 0) {
                 LayoutFailures.fail();
                 return;
             }

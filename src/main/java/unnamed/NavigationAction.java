@@ -90,7 +90,7 @@ public final class NavigationAction implements Action {
                         if (MapUtils.toMap((LinkedHashMap) findMatch.destination.impl.arguments).get(key) != null) {
                           // Leaves the whole search, so neither the log nor the pop runs and z2
                           // stays false.
-                          Errors.raise();
+                          Log2.noWhenBranchMatched();
                           break searchLoop;
                         }
                       }

@@ -12,7 +12,7 @@ public final class NodeAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // getClass() throws on null settings or a null callback before anything is submitted.
         // submit always receives false as its second argument.
         ConnectionSettings c = this.node;
@@ -20,6 +20,6 @@ public final class NodeAction implements Action {
         Action onDismiss = this.onComplete;
         onDismiss.getClass();
         this.manager.submit(c, false, onDismiss);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

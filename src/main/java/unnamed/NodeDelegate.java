@@ -236,7 +236,7 @@ public final class NodeDelegate {
                     if (current instanceof TargetNode) {
                         TargetNode target = (TargetNode) current;
                         if (target.isActive()) {
-                            if (target.isPreferred()) {
+                            if (target.mergesDescendants()) {
                                 return target;
                             }
                             if (firstActive == null) firstActive = target;
@@ -282,7 +282,7 @@ public final class NodeDelegate {
         // Detached or missing coordinators yield EMPTY. Bounds are relative to the root.
         LayoutNodeWrapper coordinator = getCoordinator();
         if (coordinator != null) {
-            if (!coordinator.getNode().attached) {
+            if (!coordinator.getTail().isAttached) {
                 coordinator = null;
             }
             if (coordinator != null) {
@@ -296,7 +296,7 @@ public final class NodeDelegate {
         // Same as intrinsicWidth, but bounds are taken in window space.
         LayoutNodeWrapper coordinator = getCoordinator();
         if (coordinator != null) {
-            if (!coordinator.getNode().attached) {
+            if (!coordinator.getTail().isAttached) {
                 coordinator = null;
             }
             if (coordinator != null) {
@@ -308,7 +308,7 @@ public final class NodeDelegate {
 
     public final List collect(boolean mergingEnabled, boolean sortByLayout) {
         // Clearing hides all children unless merging was enabled by the caller.
-        if (!mergingEnabled && this.info.clearing) return EmptyListHolder.INSTANCE;
+        if (!mergingEnabled && this.info.clearing) return EmptyItems.INSTANCE;
         ArrayList arrayList = new ArrayList();
         if (isLookahead()) {
             ArrayList arrayList2 = new ArrayList();
@@ -344,24 +344,24 @@ public final class NodeDelegate {
         LayoutNode layoutNode = this.layoutNode;
         search: {
             if (this.includeSelf) {
-                findBufferingSubCompositionLayoutNode = layoutNode.getParentNode();
+                findBufferingSubCompositionLayoutNode = layoutNode.getParent();
                 while (findBufferingSubCompositionLayoutNode != null) {
                     NodeInfo parentInfo = findBufferingSubCompositionLayoutNode.getNodeInfo();
                     if (parentInfo != null && parentInfo.merging) break search;
-                    findBufferingSubCompositionLayoutNode = findBufferingSubCompositionLayoutNode.getParentNode();
+                    findBufferingSubCompositionLayoutNode = findBufferingSubCompositionLayoutNode.getParent();
                 }
             }
             findBufferingSubCompositionLayoutNode = null;
         }
         if (findBufferingSubCompositionLayoutNode == null) {
-            findBufferingSubCompositionLayoutNode = layoutNode.getParentNode();
+            findBufferingSubCompositionLayoutNode = layoutNode.getParent();
             while (true) {
                 if (findBufferingSubCompositionLayoutNode == null) {
                     findBufferingSubCompositionLayoutNode = null;
                     break;
                 }
                 if (findBufferingSubCompositionLayoutNode.nodes.has(8)) break;
-                findBufferingSubCompositionLayoutNode = findBufferingSubCompositionLayoutNode.getParentNode();
+                findBufferingSubCompositionLayoutNode = findBufferingSubCompositionLayoutNode.getParent();
             }
         }
         if (findBufferingSubCompositionLayoutNode == null) return null;
@@ -410,7 +410,7 @@ public final class NodeDelegate {
     public final List collectTargets(ArrayList layers, boolean sortByLayout) {
         // Synthetic delegates have no children. This returns a shared empty list, not the list
         // passed in.
-        if (hasParent()) return EmptyListHolder.INSTANCE;
+        if (hasParent()) return EmptyItems.INSTANCE;
         collectNodes(this.layoutNode, layers);
         if (sortByLayout) {
             NodeInfo nodeInfo = this.info;
@@ -421,13 +421,13 @@ public final class NodeDelegate {
             if (role != null && nodeInfo.merging && !layers.isEmpty()) {
                 layers.add(createDelegate(role, new PropertyAction(13, role)));
             }
-            AccessibilityKey accessibilityKey = PropertyKeys.LABELS;
+            AccessibilityKey accessibilityKey = SemanticKeys.contentLabels;
             if (values.contains(accessibilityKey)) {
                 if (!layers.isEmpty() && nodeInfo.merging) {
                     List list = (List) values.get(accessibilityKey);
                     String str = list != null ? (String) ListUtils.firstOrNull(list) : null;
                     if (str != null) {
-                        layers.add(0, createDelegate(null, new TextAction(str, 4)));
+                        layers.add(0, createDelegate(null, new ContentLoader(str, 4)));
                     }
                 }
             }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ParamsHolder {
     public Object value;
-    public t70 block;
+    public Function2 block;
     public hp job;
     public boolean finished;
     public boolean closed;

@@ -10,7 +10,7 @@ public final class PinnableItem {
     public int pinCount;
     public PinnableItem pinnedParent;
     public boolean disposed;
-    public final MutableValue parentState = States.mutableOf(null);
+    public final MutableStateHolder parentState = States.mutableOf(null);
 
     public PinnableItem(Object key, PinnedItemList owner) {
         this.key = key;
@@ -23,7 +23,7 @@ public final class PinnableItem {
      */
     public final PinnableItem pin() {
         if (this.disposed) {
-            Errors.fail("Pin should not be called on an already disposed item ");
+            Preconditions.checkState("Pin should not be called on an already disposed item ");
         }
         if (this.pinCount == 0) {
             this.owner.items.add(this);
@@ -43,7 +43,7 @@ public final class PinnableItem {
             return;
         }
         if (this.pinCount <= 0) {
-            Errors.fail("Release should only be called once");
+            Preconditions.checkState("Release should only be called once");
         }
         int i = this.pinCount - 1;
         this.pinCount = i;

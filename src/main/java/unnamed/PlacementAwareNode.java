@@ -9,7 +9,7 @@ public interface PlacementAwareNode extends qp0, qu {
         return;
     }
 
-    default void onPlaced(eh0 coordinates) {
+    default void onPlaced(TransferCoordinates coordinates) {
         return;
     }
 }

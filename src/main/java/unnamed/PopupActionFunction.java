@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class PopupActionFunction implements p70 {
+public final class PopupActionFunction implements Function1 {
     public final int switchId;
     public final w41 popup;
 
@@ -13,7 +13,7 @@ public final class PopupActionFunction implements p70 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         int switchId = this.switchId;
         xw1 unit = xw1.a;
         w41 popup = this.popup;
@@ -22,7 +22,7 @@ public final class PopupActionFunction implements p70 {
                 {
                     // Branch 0 hands the popup the parent of the given coordinates, not the
                     // coordinates themselves.
-                    eh0 parent = ((eh0) arg).l();
+                    TransferCoordinates parent = ((TransferCoordinates) arg).getParent();
                     popup.q(parent);
                     return unit;
                 }
@@ -34,12 +34,12 @@ public final class PopupActionFunction implements p70 {
             default:
                 {
                     // Run the action now when already on the popup's looper, otherwise post it
-                    e70 action = (e70) arg;
+                    Action action = (Action) arg;
                     Handler handler = popup.getHandler();
                     // With a null handler this compares null with myLooper(), which is also null
                     // on a thread without a looper, so the action then runs inline.
                     if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                        action.a();
+                        action.invoke();
                     } else {
                         Handler postHandler = popup.getHandler();
                         // If there is no handler and the thread has a looper, the action is not

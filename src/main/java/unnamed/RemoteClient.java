@@ -1,21 +1,54 @@
 package unnamed;
 
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.List;
 
+/**
+ * A connection to one server over SFTP, FTP or FTPS. Paths are remote paths; failures are
+ * RemoteClientExceptions and a cancel through the token is a CancellationException2.
+ */
 public interface RemoteClient {
-    RemoteFileEntry stat2(Object a0);
-    void disconnect();
-    void upload(Object a0, Object a1, long a2, long a3, Object a4, Object a5);
-    boolean exists(Object a0);
-    boolean isConnected();
-    void mkdir2(Object a0);
-    void download(Object a0, Object a1, long a2, Object a3, Object a4);
     void connect();
-    void rename(Object a0, Object a1);
-    List list(Object a0);
-    void delete(Object a0);
-    void k(Object a0);
-    Object s(Object a0);
-    Object stat(Object a0);
-    void reconnect();
+
+    void disconnect();
+
+    boolean isConnected();
+
+    /**
+     * Drops the connection, if any, and opens it again.
+     */
+    default void reconnect() {
+        disconnect();
+        connect();
+    }
+
+    RemoteFileEntry stat2(String path);
+
+    boolean exists(String path);
+
+    /**
+     * The entries of a folder, sorted by NameComparator.
+     */
+    List list(String path);
+
+    void mkdir2(String path);
+
+    void rename(String path, String newPath);
+
+    /**
+     * Deletes a file, or a folder with everything in it.
+     */
+    void delete(String path);
+
+    /**
+     * Writes stream to path starting at offset (0 replaces the file); total is the full size for
+     * progress.
+     */
+    void upload(InputStream stream, String path, long total, long offset, ProgressListener listener, CancellationToken token);
+
+    /**
+     * Writes the file at path to stream, starting at offset.
+     */
+    void download(String path, OutputStream stream, long offset, ProgressListener listener, CancellationToken token);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class RemoteFileNotFoundException extends RemoteClientException {
-    public RemoteFileNotFoundException(Object a0, Object a1) {
+    public RemoteFileNotFoundException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

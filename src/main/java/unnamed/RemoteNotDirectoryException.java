@@ -1,6 +1,7 @@
 package unnamed;
 
 public class RemoteNotDirectoryException extends RemoteClientException {
-    public RemoteNotDirectoryException(Object a0, Object a1) {
+    public RemoteNotDirectoryException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

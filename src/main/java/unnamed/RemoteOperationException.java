@@ -1,10 +1,21 @@
 package unnamed;
 
-public class RemoteOperationException extends RuntimeException {
-    public RemoteOperationException(Object a0, Object a1) {
+/**
+ * An operation the server refused or that could not run, optionally with the SFTP status code.
+ */
+public class RemoteOperationException extends RemoteClientException {
+    public final int code;
+
+    public RemoteOperationException(int code, String message, Throwable cause) {
+        super(message, cause);
+        this.code = code;
     }
-    public RemoteOperationException(int a0, Object a1, Object a2) {
+
+    public RemoteOperationException(String message, Throwable cause) {
+        this(-1, message, cause);
     }
+
     public RemoteOperationException() {
+        this(-1, "Not connected", null);
     }
 }

@@ -12,7 +12,7 @@ public final class ResultContinuation extends er {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit is set as a flag before re-entering ud1.q. The lower bits of state are
         // kept.

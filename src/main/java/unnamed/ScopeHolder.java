@@ -4,5 +4,5 @@ public abstract class ScopeHolder implements c02 {
   /**
    * One instance shared by all subclasses, created when the class initializes.
    */
-  public static final e11 defaultScope = dq.Q(new s41(0));
+  public static final MutableStateHolder defaultScope = States.mutableOf(new s41(0));
 }

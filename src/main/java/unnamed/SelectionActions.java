@@ -23,7 +23,7 @@ public abstract class SelectionActions {
         factory = new ClassifierFactory(1);
     }
 
-    public static final void addTextClassificationActions(MenuBuilder menu, Context context, boolean editable, CharSequence sequence, PackedRange range, TextClassifierHolder holder, Action1 fallback) {
+    public static final void addTextClassificationActions(MenuBuilder menu, Context context, boolean editable, CharSequence sequence, PackedRange range, TextClassifierHolder holder, Function1 fallback) {
         // Below API 28, or with no text, range or holder, only the fallback items are added, plus
         // the default items when both text and range exist.
         if (Build.VERSION.SDK_INT >= 28 && sequence != null && range != null && holder != null && holder instanceof TextClassifierHolder) {
@@ -89,7 +89,7 @@ public abstract class SelectionActions {
         }
     }
 
-    public static final TextClassifierHolder rememberTextClassifier(TextSource source, ClassifierScope scope, GroupComposer composer, int changedFlags) {
+    public static final TextClassifierHolder rememberTextClassifier(TextSource source, ClassifierScope scope, Composer composer, int changedFlags) {
         composer.startGroup(430530635);
         // The group is ended before the early return so that start and end stay paired. Below API
         // 28 there is no holder.

@@ -20,7 +20,7 @@ public final class SelectionHandleInfo {
         SelectionHandleInfo selectionHandleInfo = (SelectionHandleInfo) obj;
         // handle and anchor are compared by reference, and position with cx0.b. Keep hashCode over
         // these same four fields.
-        return this.handle == selectionHandleInfo.handle && cx0.b(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
+        return this.handle == selectionHandleInfo.handle && PackedOffset.equal(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SelectionHandleInfo {
     public final String toString() {
         long position = this.position;
         // position is shown through cx0.g rather than as the raw long.
-        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + cx0.g(position) + ", anchor=" + this.anchor + ", visible=" + this.visible + ")";
+        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + PackedOffset.toText(position) + ", anchor=" + this.anchor + ", visible=" + this.visible + ")";
     }
 }

@@ -7,7 +7,7 @@ import java.util.Collection;
  * ComposeBlock render, and 2 shows a panel screen. Field names do not match what each kind stores
  * in them.
  */
-public final class SelectionLambda implements TwoArgFunction {
+public final class SelectionLambda implements Function2 {
    public final int kind;
    public final int mode;
    public final Object selection;
@@ -20,7 +20,7 @@ public final class SelectionLambda implements TwoArgFunction {
    /**
     * This constructor always builds the kind 2 variant.
     */
-   public SelectionLambda(int mode, ComposeBlock selection, ComposeBlock scope, TwoArgFunction state, TwoArgFunction callbacks, PanelConfig onAction, TwoArgFunction content, int kind) {
+   public SelectionLambda(int mode, ComposeBlock selection, ComposeBlock scope, Function2 state, Function2 callbacks, PanelConfig onAction, Function2 content, int kind) {
       this.kind = 2;
       this.mode = mode;
       this.selection = selection;
@@ -39,22 +39,22 @@ public final class SelectionLambda implements TwoArgFunction {
       Object onAction = this.onAction;
       Object callbacks = this.callbacks;
       Object scope = this.scope;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object state = this.state;
       Object selection = this.selection;
       switch (kind) {
          case 0: {
             BrowserViewModel viewModel = (BrowserViewModel) selection;
-            StateHolder browserState = (StateHolder) scope;
+            MutableStateHolder browserState = (MutableStateHolder) scope;
             Action titleAction = (Action) callbacks;
             Action backAction = (Action) onAction;
             StateHolder listState = (StateHolder) state;
             Action contentAction = (Action) content;
-            UiComposer composer = (UiComposer) arg0;
+            Composer composer = (Composer) arg0;
             int changed = (Integer) arg1;
             // The body runs unless the low two bits of changed equal 2. Otherwise the group is
             // skipped and its earlier content is kept.
-            if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // A non-empty selection shows the selection bar. An empty one shows the full
                // screen. Each branch opens a group with its own key, so switching between them
                // replaces the group.
@@ -66,7 +66,7 @@ public final class SelectionLambda implements TwoArgFunction {
                   // The four remember steps take no key and read slots in sequence, so their order
                   // must stay the same on every run.
                   Object clearSelection = composer.rememberedValue();
-                  EmptyMarker empty = ComposerDefaults.EMPTY;
+                  Sentinel empty = Sentinel.EMPTY;
                   // EMPTY marks a slot that has never been filled.
                   if (clearChanged || clearSelection == empty) {
                      // Only the last argument differs between the four callbacks, running from 2
@@ -112,7 +112,7 @@ public final class SelectionLambda implements TwoArgFunction {
          case 1: {
             ComposeBlock block = (ComposeBlock) selection;
             Boolean flag = (Boolean) state;
-            UiComposer composer = (UiComposer) arg0;
+            Composer composer = (Composer) arg0;
             // The flags passed on always have bit 0 set.
             int flags = ChangedFlags.update(this.mode) | 1;
             block.render(scope, flag, callbacks, onAction, content, composer, flags);
@@ -121,11 +121,11 @@ public final class SelectionLambda implements TwoArgFunction {
          default: {
             ComposeBlock first = (ComposeBlock) selection;
             ComposeBlock second = (ComposeBlock) scope;
-            TwoArgFunction stateFunction = (TwoArgFunction) state;
-            TwoArgFunction callbackFunction = (TwoArgFunction) callbacks;
+            Function2 stateFunction = (Function2) state;
+            Function2 callbackFunction = (Function2) callbacks;
             PanelConfig config = (PanelConfig) onAction;
-            TwoArgFunction contentFunction = (TwoArgFunction) content;
-            UiComposer composer = (UiComposer) arg0;
+            Function2 contentFunction = (Function2) content;
+            Composer composer = (Composer) arg0;
             // Here mode travels as the first argument rather than as the flags.
             int flags = ChangedFlags.update(1);
             PanelScreens.show(this.mode, first, second, stateFunction, callbackFunction, config, contentFunction, composer, flags);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SemanticsElementNode extends ElementNode implements SemanticsProvider {
+public final class SemanticsElementNode extends ModifierNode implements TargetNode {
     public FieldState delegate;
 
     @Override

@@ -1,5 +1,13 @@
 package unnamed;
 
-public class ServerListModel {
-    public MutableStateCell state;
+/**
+ * The server list screen's view model; state holds a ServerListState.
+ */
+public final class ServerListModel extends gz1 {
+    public final MutableStateCell state;
+
+    public ServerListModel(MutableStateCell state) {
+        state.getClass();
+        this.state = state;
+    }
 }

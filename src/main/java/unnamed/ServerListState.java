@@ -16,7 +16,7 @@ public final class ServerListState {
     }
 
     // Each set bit in the mask keeps the matching value of the given state
-    public static ServerListState copy(ServerListState state, List profiles, boolean connecting, String error, HostKeyPrompt hostKeyPrompt, int mask) {
+    public static ServerListState copy$default(ServerListState state, List profiles, boolean connecting, String error, HostKeyPrompt hostKeyPrompt, int mask) {
         // For example, mask 5 keeps profiles and error from state and takes connecting and the
         // prompt from the arguments.
         if ((mask & 1) != 0) {

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class SetValueAction implements e70 {
+public final class SetValueAction implements Action {
     public final int kind;
     public final RemoteFileEntry $fileEntry;
-    public final dt0 $path;
+    public final MutableStateHolder $path;
 
-    public SetValueAction(RemoteFileEntry fileEntry, dt0 path, int kind) {
+    public SetValueAction(RemoteFileEntry fileEntry, MutableStateHolder path, int kind) {
         this.kind = kind;
         this.$fileEntry = fileEntry;
         this.$path = path;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         xw1 unit = xw1.a;
         RemoteFileEntry entry = this.$fileEntry;
-        dt0 holder = this.$path;
+        MutableStateHolder holder = this.$path;
         // kind changes nothing: every value stores the entry in holder and returns xw1.a.
         switch (kind) {
             case 0:

@@ -100,7 +100,7 @@ public final class SftpRemoteClient implements RemoteClient {
             if (isKey) {
                 KeyAuthConfig keyAuth = (KeyAuthConfig) auth;
                 String passphrase = keyAuth.passphrase;
-                String keyPath = keyAuth.keyPath;
+                String keyPath = keyAuth.privateKey;
                 KeyProvider provider;
                 try {
                     // An empty passphrase is treated the same as none.
@@ -723,7 +723,7 @@ public final class SftpRemoteClient implements RemoteClient {
             path.getClass();
             String resolved = PathUtils.normalize(path);
             RemoteFileEntry entry = stat2(resolved);
-            boolean isDirectory = entry.directory;
+            boolean isDirectory = entry.isDirectory;
             ConnectionSettings settings = this.settings;
             // A symlink to a directory is removed with rm and never recursed into, so deleting a
             // link leaves the target's contents alone.

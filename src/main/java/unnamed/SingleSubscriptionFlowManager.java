@@ -68,10 +68,10 @@ public final class SingleSubscriptionFlowManager extends FlowManagerBase {
     }
 
     @Override
-    public final Action1 subscribe(Subscription subscription) {
+    public final Function1 subscribe(Subscription subscription) {
         Subscription subscription2 = this.currentSubscription;
         if (subscription2 != null && !subscription2.equals(subscription)) {
-            Logger.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+            Preconditions.checkState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
         }
         this.currentSubscription = subscription;
         return this.snapshotFlow;

@@ -4,7 +4,7 @@ package unnamed;
  * Range around the position, snapped to multiples of 30: from 100 before the
  * snapped position up to 130 after it.
  */
-public final class SliderState implements zl1 {
+public final class SliderState implements StateHolder {
 
     public final e11 rangeState;
     public int position;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SshAccountState extends gz1 {
     public final ServerRepository accountStore;
-    public final cm1 formHolder;
+    public final MutableStateCell formHolder;
     public final a71 formFlow;
 
     /**
@@ -13,11 +13,11 @@ public final class SshAccountState extends gz1 {
         this.accountStore = sshAccount;
         ConnectionSettings sshConnectionSettings = null;
         if (accountId != null) {
-            ServerSettings settings = (ServerSettings) ((ho1) sshAccount.settings).getValue();
+            ServerSettings settings = (ServerSettings) ((StateFlow) sshAccount.settings).getValue();
 
             // The first server whose id matches by cf0.h wins.
             for (Object next : settings.servers()) {
-                if (cf0.h(((ConnectionSettings) next).id, accountId)) {
+                if (NameUtils.areEqual(((ConnectionSettings) next).id, accountId)) {
                     sshConnectionSettings = (ConnectionSettings) next;
                     break;
                 }
@@ -26,19 +26,19 @@ public final class SshAccountState extends gz1 {
         ServerForm serverForm = null;
         if (sshConnectionSettings != null) {
             AuthConfig sshAuthConfig = sshConnectionSettings.auth;
-            AuthType sshAuthType;
+            AuthMode sshAuthType;
             if (sshAuthConfig instanceof NoAuthConfig) {
-                sshAuthType = AuthType.ANONYMOUS;
+                sshAuthType = AuthMode.ANONYMOUS;
             } else if (sshAuthConfig instanceof PasswordAuthConfig) {
-                sshAuthType = AuthType.PASSWORD;
+                sshAuthType = AuthMode.PASSWORD;
             } else {
                 // Any other auth subtype calls mu.m() and then throws, so a new subtype needs its
                 // own branch here.
                 if (!(sshAuthConfig instanceof KeyAuthConfig)) {
-                    mu.m();
+                    Log2.noWhenBranchMatched();
                     throw null;
                 }
-                sshAuthType = AuthType.KEY;
+                sshAuthType = AuthMode.KEY;
             }
 
             // The port is stored as text. The secret field gets the password for password auth or
@@ -47,7 +47,7 @@ public final class SshAccountState extends gz1 {
             serverForm = new ServerForm(
                     sshConnectionSettings.id,
                     sshConnectionSettings.name,
-                    sshConnectionSettings.type,
+                    sshConnectionSettings.protocol,
                     sshConnectionSettings.host,
                     String.valueOf(sshConnectionSettings.port),
                     sshAuthType,
@@ -55,19 +55,19 @@ public final class SshAccountState extends gz1 {
                     ((sshAuthConfig instanceof PasswordAuthConfig) ? ((PasswordAuthConfig) sshAuthConfig).password : null)
                             != null
                             ? ((PasswordAuthConfig) sshAuthConfig).password
-                            : (sshAuthConfig instanceof KeyAuthConfig ? ((KeyAuthConfig) sshAuthConfig).passphrase : null) != null
-                            ? ((KeyAuthConfig) sshAuthConfig).passphrase
+                            : (sshAuthConfig instanceof KeyAuthConfig ? ((KeyAuthConfig) sshAuthConfig).password : null) != null
+                            ? ((KeyAuthConfig) sshAuthConfig).password
                             : "",
                     ((sshAuthConfig instanceof KeyAuthConfig) ? ((KeyAuthConfig) sshAuthConfig).privateKey : null) != null
                             ? ((KeyAuthConfig) sshAuthConfig).privateKey
                             : "",
-                    ((sshAuthConfig instanceof KeyAuthConfig) ? ((KeyAuthConfig) sshAuthConfig).keyPath : null) != null
-                            ? ((KeyAuthConfig) sshAuthConfig).keyPath
+                    ((sshAuthConfig instanceof KeyAuthConfig) ? ((KeyAuthConfig) sshAuthConfig).passphrase : null) != null
+                            ? ((KeyAuthConfig) sshAuthConfig).passphrase
                             : "",
                     sshConnectionSettings.startPath,
-                    sshConnectionSettings.keepAlive,
-                    sshConnectionSettings.compression,
-                    sshConnectionSettings.showHidden, 32768);
+                    sshConnectionSettings.passiveMode,
+                    sshConnectionSettings.showHidden,
+                    sshConnectionSettings.trustAllCertificates, 32768);
         }
         if (serverForm == null) {
             serverForm = new ServerForm(null, null, null, null, null, null, null, null, null, null, null, false, false, false, 65535);
@@ -80,9 +80,9 @@ public final class SshAccountState extends gz1 {
      * The transform's result always goes through ServerForm.copy with s00.a before it replaces the
      * stored form.
      */
-    public final void updateForm(p70 transform) {
-        cm1 holder = this.formHolder;
-        holder.i(null, ServerForm.copy((ServerForm) transform.i(holder.getValue()), null, null, null, null, null, null, null
+    public final void updateForm(Function1 transform) {
+        MutableStateCell holder = this.formHolder;
+        holder.compareAndSet(null, ServerForm.copy((ServerForm) transform.invoke(holder.getValue()), null, null, null, null, null, null, null
                 , null, null, null, false, false, false, s00.a, 32767));
     }
 }

@@ -15,7 +15,7 @@ public final class StateRestorerCreator implements Parcelable.ClassLoaderCreator
     if (readInt != 0) {
       if (readInt != 1) {
         if (readInt != 2) {
-          Log2.C(Messages.h("Unsupported MutableState policy ", readInt, " was restored"));
+          Preconditions.checkState(Messages.h("Unsupported MutableState policy ", readInt, " was restored"));
           return null;
         }
         f0 = c3.f0;

@@ -18,7 +18,7 @@ public final class SwitchTask implements Action {
     /**
      * Always builds the kind 21 task, which cuts a back stack at the given entry.
      */
-    public SwitchTask(StackState first, StackEntry second, boolean flag) {
+    public SwitchTask(StackState first, BackStackEntry second, boolean flag) {
         this.kind = 21;
         this.first = first;
         this.second = second;
@@ -62,7 +62,7 @@ public final class SwitchTask implements Action {
                         NodeWithBounds focused = (NodeWithBounds)(delegate.currentNodes().get(delegate.focusedViewId));
                         if (focused != null) {
                             try {
-                                NodeInfo focusedInfo = delegate.focusedNodeInfo;
+                                AccessibilityNodeInfoCompat focusedInfo = delegate.focusedNodeInfo;
                                 if (focusedInfo != null) {
                                     Rect rect = delegate.boundsInScreen(focused);
                                     focusedInfo.info.setBoundsInScreen(rect);
@@ -75,7 +75,7 @@ public final class SwitchTask implements Action {
                         NodeWithBounds accessibilityFocused = (NodeWithBounds)(delegate.currentNodes().get(delegate.accessibilityFocusedViewId));
                         if (accessibilityFocused != null) {
                             try {
-                                NodeInfo accessibilityFocusedInfo = delegate.accessibilityFocusedNodeInfo;
+                                AccessibilityNodeInfoCompat accessibilityFocusedInfo = delegate.accessibilityFocusedNodeInfo;
                                 if (accessibilityFocusedInfo != null) {
                                     Rect rect = delegate.boundsInScreen(accessibilityFocused);
                                     accessibilityFocusedInfo.info.setBoundsInScreen(rect);
@@ -90,7 +90,7 @@ public final class SwitchTask implements Action {
                         // only while the scrolled node and its layout node still exist.
                         NodeWithBounds scrolled = (NodeWithBounds)(delegate.currentNodes().get(viewId));
                         if (scrolled != null) {
-                            SemanticsNode node = scrolled.node;
+                            NodeDelegate node = scrolled.node;
                             if (node != null) {
                                 LayoutNode layoutNode = node.layoutNode;
                                 if (layoutNode != null) {
@@ -145,7 +145,7 @@ public final class SwitchTask implements Action {
                     // The state is written only when selection or composition differ, so a value
                     // whose text alone differs is not stored here.
                     EditValue value = (EditValue)(this.first);
-                    StateCell state = (StateCell)(this.second);
+                    MutableStateHolder state = (MutableStateHolder)(this.second);
                     if (!PackedRange.equal(value.selection, ((EditValue)(state.getValue())).selection) || !NameUtils.areEqual(value.composition, ((EditValue)(state.getValue())).composition)) {
                         state.setValue(value);
                     }
@@ -159,7 +159,7 @@ public final class SwitchTask implements Action {
                     Action boundsProvider = (Action)(this.first);
                     LayoutNodeWrapper wrapper = (LayoutNodeWrapper)(this.second);
                     if (boundsProvider != null) {
-                        BoundsRect bounds = (BoundsRect)(boundsProvider.invoke());
+                        Bounds bounds = (Bounds)(boundsProvider.invoke());
                         if (bounds != null) {
                             return bounds;
                         }
@@ -170,7 +170,7 @@ public final class SwitchTask implements Action {
                     }
 
                     if (wrapper != null) {
-                        result = RectUtils.fromOffsetAndSize(0L, SizeUtils.toSize(wrapper.measuredSize));
+                        result = RectUtils.fromOffsetAndSize(0L, SizeUtils.toSize(wrapper.size));
                     }
 
                     return result;
@@ -178,8 +178,8 @@ public final class SwitchTask implements Action {
             case 8:
                 {
                     // Blank text is ignored. Otherwise the trimmed text is submitted.
-                    Action1 onSubmit = (Action1)(this.first);
-                    ReadableState text = (StateCell)(this.second);
+                    Function1 onSubmit = (Function1)(this.first);
+                    StateHolder text = (MutableStateHolder)(this.second);
                     if (!TextUtils2.isBlank((String)(text.getValue()))) {
                         onSubmit.invoke(TextUtils2.trim((String)(text.getValue())).toString());
                     }
@@ -188,16 +188,16 @@ public final class SwitchTask implements Action {
                 }
             case 9:
                 {
-                    DocumentLauncher launcher = (DocumentLauncher)(this.first);
-                    ((StateCell)(this.second)).setValue(Boolean.FALSE);
+                    ResultLauncher launcher = (ResultLauncher)(this.first);
+                    ((MutableStateHolder)(this.second)).setValue(Boolean.FALSE);
                     launcher.launch(new String[]{"*/*"});
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     // hidden is cleared before shown is set.
-                    StateCell hidden = (StateCell)(this.first);
-                    StateCell shown = (StateCell)(this.second);
+                    MutableStateHolder hidden = (MutableStateHolder)(this.first);
+                    MutableStateHolder shown = (MutableStateHolder)(this.second);
                     hidden.setValue(Boolean.FALSE);
                     shown.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class SwitchTask implements Action {
                     // composer's stack path.
                     ComposerScope scope = (ComposerScope)(this.first);
                     Object target = this.second;
-                    GroupComposer composer = scope.composer;
+                    Composer composer = scope.composer;
                     SlotTable table = composer.slotTable;
                     SlotReader reader = table.openReader();
                     search : {
@@ -320,7 +320,7 @@ public final class SwitchTask implements Action {
                 {
                     // The position relative to the supplied coordinates is rounded into a packed
                     // integer offset.
-                    long offset = PathUtils.roundToPacked(((LayoutState) this.first).positionIn((TransferCoordinates)(((Action) this.second).invoke())));
+                    long offset = PathUtils.roundToPacked(((TransferCoordinates)(((Action) this.second).invoke())).localPositionOf((TransferCoordinates) this.first, 0L));
                     return new OffsetValue(offset);
                 }
             case 14:
@@ -331,7 +331,7 @@ public final class SwitchTask implements Action {
                     return Unit.INSTANCE;
                 }
             case 15:
-                ((NavState) this.first).pop((StackEntry)(this.second), false);
+                ((StackState) this.first).pop((BackStackEntry)(this.second), false);
                 return Unit.INSTANCE;
             case 16:
                 ((ValueHolder)(this.first)).value = ((ValueProvider)(this.second)).current();
@@ -350,44 +350,44 @@ public final class SwitchTask implements Action {
                     ValueHolder config = (ValueHolder)(this.second);
                     NodeChain chain = layoutNode.nodes;
                     // 8 is the kind bit of semantics nodes
-                    if ((chain.head.aggregateChildKindSet & 8) != 0) {
+                    if ((chain.head.aggregateKinds & 8) != 0) {
                         for (ModifierNode node = chain.tail; node != null; node = node.parent) {
-                            if ((node.kindSet & 8) != 0) {
+                            if ((node.kinds & 8) != 0) {
                                 ModifierNode current = node;
-                                NodeStack stack = null;
+                                ObjectVector stack = null;
 
                                 while (current != null) {
-                                    if (current instanceof SemanticsConfigNode) {
-                                        SemanticsConfigNode semantics = (SemanticsConfigNode) current;
+                                    if (current instanceof TargetNode) {
+                                        TargetNode semantics = (TargetNode) current;
                                         // A clearing node swaps in a fresh config, which drops
                                         // whatever nodes nearer the tail already applied. A
                                         // merging node flags whichever config is current.
                                         if (semantics.clearsDescendants()) {
-                                            SemanticsConfig fresh = new SemanticsConfig();
+                                            NodeInfo fresh = new NodeInfo();
                                             config.value = fresh;
-                                            fresh.isClearing = true;
+                                            fresh.clearing = true;
                                         }
 
                                         if (semantics.mergesDescendants()) {
-                                            ((SemanticsConfig)config.value).isMerging = true;
+                                            ((NodeInfo)config.value).merging = true;
                                         }
 
-                                        semantics.applySemantics((SemanticsReceiver)(config.value));
-                                    } else if ((current.kindSet & 8) != 0 && current instanceof DelegateHolderNode) {
+                                        semantics.applySemantics((LockSink)(config.value));
+                                    } else if ((current.kinds & 8) != 0 && current instanceof DelegatingNode) {
                                         // A single semantics delegate is followed at once. With
                                         // two or more, all of them go on the stack (the first
                                         // moves there when the second is found) and are handled
                                         // later in last-in, first-out order.
-                                        ModifierNode delegate = ((DelegateHolderNode)current).delegate;
+                                        ModifierNode delegate = ((DelegatingNode)current).delegate;
                                         int count = 0;
 
                                         for (; delegate != null; delegate = delegate.child) {
-                                            if ((delegate.kindSet & 8) != 0) {
+                                            if ((delegate.kinds & 8) != 0) {
                                                 if (++count == 1) {
                                                     current = delegate;
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = new NodeStack(new ModifierNode[16]);
+                                                        stack = new ObjectVector(new ModifierNode[16]);
                                                     }
 
                                                     if (current != null) {
@@ -420,7 +420,7 @@ public final class SwitchTask implements Action {
                 {
                     SourceModel model = (SourceModel)(this.first);
                     SourceOptions options = (SourceOptions)(this.second);
-                    return new ModelLoader(model, EmptyEntries.INSTANCE, options);
+                    return new ModelLoader(model, EmptyItems.INSTANCE, options);
                 }
             case 21:
                 {
@@ -428,15 +428,15 @@ public final class SwitchTask implements Action {
                     // Example: [A, B, C, D] with entry C gives [A, B]. If entry is absent, the
                     // whole list is kept.
                     StackState state = (StackState)(this.first);
-                    StackEntry entry = (StackEntry)(this.second);
+                    BackStackEntry entry = (BackStackEntry)(this.second);
                     synchronized (state.lock) {
-                        StateFlowCell entries = state.entries;
+                        MutableStateCell entries = state.entries;
                         Iterable value = (Iterable)(entries.getValue());
                         ArrayList list = new ArrayList<>();
                         for (Object item : value) {
                             Object candidate;
                             Object kept = candidate = item;
-                            if (NameUtils.areEqual((StackEntry) candidate, entry)) {
+                            if (NameUtils.areEqual((BackStackEntry) candidate, entry)) {
                                 break;
                             }
                             list.add(kept);
@@ -449,16 +449,16 @@ public final class SwitchTask implements Action {
             case 22:
                 {
                     BackCallback callback = (EntryBackCallback)(this.first);
-                    ReadableState entriesState = (StateCell)(this.second);
+                    StateHolder entriesState = (MutableStateHolder)(this.second);
                     // Back handling is enabled only when more than one entry exists. Example: [A,
                     // B, C] makes C current and previous [B, A], nearest first.
                     callback.setEnabled(((List)(entriesState.getValue())).size() <= 1 ? false : enabled);
-                    EntryHolder current = new EntryHolder((StackEntry)(CollectionUtils.last((List)(entriesState.getValue()))));
+                    EntryHolder current = new EntryHolder((BackStackEntry)(CollectionUtils.last((List)(entriesState.getValue()))));
                     List rest = CollectionUtils.reversed(CollectionUtils.dropLast((List)(entriesState.getValue())));
                     ArrayList previous = new ArrayList<>(rest.size());
                     int size = rest.size();
                     while (i < size) {
-                        StackEntry entry = (StackEntry)(rest.get(i));
+                        BackStackEntry entry = (BackStackEntry)(rest.get(i));
                         previous.add(new EntryHolder(entry));
                         i++;
                     }
@@ -491,7 +491,7 @@ public final class SwitchTask implements Action {
                 }
             case 24:
                 {
-                    PackedSet set = (PackedSet)(this.first);
+                    ScatterBuffer set = (ScatterBuffer)(this.first);
                     ElementVisitor visitor = (ElementVisitor)(this.second);
                     Object[] elements = set.elements;
                     long[] metadata = set.metadata;
@@ -545,7 +545,7 @@ public final class SwitchTask implements Action {
                     SelectionController controller = (SelectionController)(this.first);
                     // The pointer position comes from the state cell. With no selection or no
                     // dragging handle, the result carries the no-position value.
-                    long pointer = ((PositionValue)(((StateCell) this.second).getValue())).packed;
+                    long pointer = ((PackedOffset)(((MutableStateHolder) this.second).getValue())).packedValue;
                     Selection selection = controller.getSelection();
                     // two packed NaN floats: no position
                     long handleOffset = 9205357640488583168L;
@@ -564,11 +564,11 @@ public final class SwitchTask implements Action {
                             if (branch != 1) {
                                 if (branch != 2) {
                                     if (branch != 3) {
-                                        Log2.unreachable();
+                                        Log2.noWhenBranchMatched();
                                         return result;
                                     }
 
-                                    Log2.fail("SelectionContainer does not support cursor");
+                                    Preconditions.checkState("SelectionContainer does not support cursor");
                                     return result;
                                 }
 
@@ -579,7 +579,7 @@ public final class SwitchTask implements Action {
                         }
                     }
 
-                    result = new PointValue(handleOffset);
+                    result = new PackedOffset(handleOffset);
                     return result;
                 }
             case 27:
@@ -587,7 +587,7 @@ public final class SwitchTask implements Action {
                     // Validates the server form and saves it only when no field error is found.
                     SshAccountState state = (SshAccountState)(this.first);
                     Action onSaved = (Action)(this.second);
-                    StateFlowCell form = state.form;
+                    MutableStateCell form = state.formHolder;
                     ServerForm value = (ServerForm)(form.getValue());
                     AuthMode mode = value.authMode;
                     String password = value.password;
@@ -599,7 +599,7 @@ public final class SwitchTask implements Action {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                Log2.unreachable();
+                                Log2.noWhenBranchMatched();
                                 return result;
                             }
 
@@ -683,7 +683,7 @@ public final class SwitchTask implements Action {
                             32767
                         ));
                     } else {
-                        ((ServerRepository)(((LazyRef)(state.services.repository)).getValue())).save(settings);
+                        state.accountStore.save(settings);
                         // Runs only after save returns.
                         onSaved.invoke();
                     }
@@ -696,7 +696,7 @@ public final class SwitchTask implements Action {
                     SshAccountState state = (SshAccountState)(this.first);
                     Protocol protocol = (Protocol)(this.second);
                     // A protocol choice goes through the state's own update path.
-                    state.update(new FormUpdate(16, protocol));
+                    state.updateForm(new FormUpdate(16, protocol));
                     return Unit.INSTANCE;
                 }
             default:
@@ -705,7 +705,7 @@ public final class SwitchTask implements Action {
                     // errors.
                     SshAccountState state = (SshAccountState)(this.first);
                     AuthMode mode = (AuthMode)(this.second);
-                    StateFlowCell form = state.form;
+                    MutableStateCell form = state.formHolder;
                     ServerForm value = (ServerForm)(form.getValue());
                     form.compareAndSet(null, ServerForm.copy(
                         ServerForm.copy(value, null, null, null, null, mode, null, null, null, null, null, false, false, false, null, 65471),

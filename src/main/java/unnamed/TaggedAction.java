@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException;
  * One function type whose behaviour is chosen by kind. The types of first, second and the argument
  * must match what each case casts to, or a ClassCastException follows.
  */
-public final class TaggedAction implements p70 {
+public final class TaggedAction implements Function1 {
   public final int kind;
 
   public final Object first;
@@ -27,22 +27,22 @@ public final class TaggedAction implements p70 {
   }
 
   @Override
-  public final Object i(Object arg) {
+  public final Object invoke(Object arg) {
     int kind = this.kind;
     switch (kind) {
       case 0: {
-        es0 storage = (es0) this.first;
+        InteractionStream storage = (InteractionStream) this.first;
         m51 consumed = (m51) this.second;
         Throwable error = (Throwable) arg;
 
         // Runs on completion whatever the error. consumed is removed from storage even on failure.
-        storage.b(consumed);
+        storage.tryEmit(consumed);
         return xw1.a;
       }
       case 1: {
         rk0 provider = (rk0) this.first;
         j7 channel = (j7) this.second;
-        js scope = (js) arg;
+        TaskScope scope = (TaskScope) arg;
 
         return new ld0(provider, new g7(0, channel));
       }
@@ -79,19 +79,19 @@ public final class TaggedAction implements p70 {
         yn entry = (yn) this.second;
         qw ref = (qw) arg;
 
-        be nodeRef = owner.a;
+        BackDispatcher nodeRef = owner.a;
         // Registration goes to owner.a when present. Otherwise owner.b is required, and if both
         // are null the call logs "Unreachable" and returns null.
         if (nodeRef != null) {
-          be.c(nodeRef, entry.b);
+          BackDispatcher.addCallback(nodeRef, entry.b);
           return new pd(0, owner, entry);
         }
         qx0 modelOwner = owner.b;
         if (modelOwner == null) {
-          Log2.C("Unreachable");
+          Preconditions.checkState("Unreachable");
           return null;
         }
-        kd callback = entry.a;
+        NavState callback = entry.a;
         callback.getClass();
         mx0 callbackRef =
                 new mx0(callback, null);
@@ -99,12 +99,12 @@ public final class TaggedAction implements p70 {
                 new lx0(callback, callbackRef);
         // The disposable joins callback.a before it is passed on, so the callback holds it from
         // the start.
-        callback.a.add(disposable);
-        be.c(modelOwner.a(), disposable);
+        callback.cancellables.add(disposable);
+        BackDispatcher.addCallback(modelOwner.a(), disposable);
         return new pd(0, owner, entry);
       }
       case 5: {
-        e31 scope = (e31) this.first;
+        MeasuredItem scope = (MeasuredItem) this.first;
         ve node = (ve) this.second;
         d31 placement = (d31) arg;
 
@@ -145,8 +145,8 @@ public final class TaggedAction implements p70 {
         // A null uri does nothing.
         if (uri != null) {
           ctx.getClass();
-          NameUtils.u(
-                  NameUtils.q(viewModel),
+          Coroutines.launch(
+                  Coroutines.scopeOf(viewModel),
                   null,
                   new p6(viewModel, ctx, uri, null, 5),
                   3
@@ -156,7 +156,7 @@ public final class TaggedAction implements p70 {
       }
       case 10: {
         lh viewModel = (lh) this.first;
-        dt0 showAddDialog = (dt0) this.second;
+        MutableStateHolder showAddDialog = (MutableStateHolder) this.second;
         String name = (String) arg;
 
         // Fails fast with NullPointerException on a null name. The dialog is closed only after the
@@ -173,7 +173,7 @@ public final class TaggedAction implements p70 {
         String parentPath = (String) this.second;
         RemoteClient rc = (RemoteClient) arg;
 
-        String currentPath = ((fh) viewModel.c.getValue()).a;
+        String currentPath = (String) ((BrowserState) viewModel.c.getValue()).path;
         String rootPath = parentPath;
 
         rc.k(
@@ -234,7 +234,7 @@ public final class TaggedAction implements p70 {
             );
           }
         }
-        return new p81(
+        return new BulkSummary(
                 out,
                 sizeTotal.a,
                 countTotal.a,
@@ -270,7 +270,7 @@ public final class TaggedAction implements p70 {
         return xw1.a;
       }
       case 15: {
-        zl1 tabs = (dt0) this.first;
+        StateHolder tabs = (MutableStateHolder) this.first;
         rc1 onClickTab = (rc1) this.second;
         sj0 list = (sj0) arg;
 
@@ -287,16 +287,16 @@ public final class TaggedAction implements p70 {
         return xw1.a;
       }
       case 16: {
-        es0 s = (es0) this.first;
+        InteractionStream s = (InteractionStream) this.first;
         re0 production = (re0) this.second;
         Throwable error = (Throwable) arg;
 
-        s.b(production);
+        s.tryEmit(production);
         return xw1.a;
       }
       case 17: {
         x90 line = (x90) this.first;
-        c5 handler = (c5) this.second;
+        Runnable handler = (Runnable) this.second;
         Throwable err = (Throwable) arg;
 
         // The pending handler callback is removed on completion, with or without an error.
@@ -336,7 +336,7 @@ public final class TaggedAction implements p70 {
       }
       case 21: {
         xb app = (xb) this.first;
-        ru0 ctx = (ru0) this.second;
+        NavigationHost ctx = (NavigationHost) this.second;
         nu0 root = (nu0) arg;
 
         no0 serversScreen = new no0(0, app, ctx);
@@ -366,7 +366,7 @@ public final class TaggedAction implements p70 {
       }
       case 22: {
         wr0 attrMap = (wr0) this.first;
-        sg1 entry = (sg1) this.second;
+        TaskContinuation entry = (TaskContinuation) this.second;
 
         attrMap.c.add(
                 new tr0(arg, entry)
@@ -374,8 +374,8 @@ public final class TaggedAction implements p70 {
         return xw1.a;
       }
       case 23: {
-        iu0 currentGraph = (iu0) this.first;
-        cu0 navController = ((ru0) this.second).b;
+        Destination currentGraph = (Destination) this.first;
+        NavController navController = ((NavigationHost) this.second).controller;
         dv0 onDestinationChanged = (dv0) arg;
 
         onDestinationChanged.getClass();
@@ -383,15 +383,15 @@ public final class TaggedAction implements p70 {
         // The counters are reset before every evaluation.
         min.a = 0;
         min.b = 0;
-        if (currentGraph instanceof mu0) {
-          int index = iu0.e;
+        if (currentGraph instanceof GraphDestination) {
+          int index = Destination.e;
           Iterator hierarchy = dq.I(currentGraph).iterator();
           while (true) {
             if (!hierarchy.hasNext()) {
-              int indexAndTag = mu0.g;
-              mu0 graph = navController.c;
+              int indexAndTag = GraphDestination.g;
+              GraphDestination graph = navController.graph;
               if (graph != null) {
-                Iterator destinations = Flows.Z(graph, new a30(23, (byte) 0)).iterator();
+                Iterator destinations = Flows.fromNullable(graph, new a30(23, (byte) 0)).iterator();
                 if (destinations.hasNext()) {
                   Object last;
 
@@ -399,7 +399,7 @@ public final class TaggedAction implements p70 {
                   for (last = destinations.next(); destinations.hasNext(); last = destinations.next()) {
                   }
 
-                  onDestinationChanged.b = ((iu0) last).b.a;
+                  onDestinationChanged.b = ((Destination) last).impl.id;
                   onDestinationChanged.c = true;
 
                   return xw1.a;
@@ -407,14 +407,14 @@ public final class TaggedAction implements p70 {
                 a.t("Sequence is empty.");
                 return null;
               }
-              Log2.C("You must call setGraph() before calling getGraph()");
+              Preconditions.checkState("You must call setGraph() before calling getGraph()");
               return null;
             }
-            iu0 destination = (iu0) hierarchy.next();
-            iu0 current = navController.g();
+            Destination destination = (Destination) hierarchy.next();
+            Destination current = navController.getCurrentDestination();
             // The walk stops as soon as any destination in the hierarchy equals the current
             // destination's c. In that case b and c stay untouched.
-            if (NameUtils.h(destination, (current != null) ? current.c : null)) {
+            if (NameUtils.areEqual(destination, (current != null) ? current.parent : null)) {
               return xw1.a;
             }
           }
@@ -422,33 +422,33 @@ public final class TaggedAction implements p70 {
         return xw1.a;
       }
       case 24: {
-        be mIOScope = (be) this.first;
-        su0 destination = (su0) this.second;
+        BackDispatcher mIOScope = (BackDispatcher) this.first;
+        BackCallback destination = (BackCallback) this.second;
         qw dataValues = (qw) arg;
 
-        be.c(
+        BackDispatcher.addCallback(
                 mIOScope,
                 destination
         );
         return new k2(9, destination);
       }
       case 25: {
-        zl1 intentUiState = (zl1) this.first;
+        StateHolder intentUiState = (StateHolder) this.first;
         eo backPressed = (eo) this.second;
         qw metrics = (qw) arg;
 
-        zl1 snapshot = intentUiState;
+        StateHolder snapshot = intentUiState;
         return new pd(4, snapshot, backPressed);
       }
       case 26: {
-        ru0 ctx = (ru0) this.first;
+        NavigationHost ctx = (NavigationHost) this.first;
         fl0 controller = (fl0) this.second;
         qw value = (qw) arg;
 
         ctx.getClass();
         controller.getClass();
 
-        cu0 navController = ctx.b;
+        NavController navController = ctx.controller;
         au0 requiredListener = navController.r;
         // Runs only when the controller changes. The listener moves from the old lifecycle to the
         // new one, so it is never attached to both.
@@ -468,7 +468,7 @@ public final class TaggedAction implements p70 {
       }
       case 27: {
         k01 roundRectProgressIndicatorMeasurePolicy = (k01) this.first;
-        e31 color = (e31) this.second;
+        MeasuredItem color = (MeasuredItem) this.second;
         d31 onStartInfo = (d31) arg;
 
         // v picks between d31.j and d31.h. Both take the same radius and gap, converted with Q.
@@ -491,12 +491,12 @@ public final class TaggedAction implements p70 {
       }
       case 28: {
         hp pathWalkChannel = (hp) this.first;
-        ys0 visited = (ys0) this.second;
+        ScatterBuffer visited = (ScatterBuffer) this.second;
 
         // arg always goes to the channel. visited also receives it when present.
         pathWalkChannel.z(arg);
         if (visited != null) {
-          visited.a(arg);
+          visited.add(arg);
           return xw1.a;
         }
         return xw1.a;
@@ -519,10 +519,10 @@ public final class TaggedAction implements p70 {
           }
 
           runner.e = throwable;
-          cm1 state = runner.u;
+          MutableStateCell state = runner.u;
           g71 shutDown = g71.ShutDown;
           state.getClass();
-          state.i(null, shutDown);
+          state.compareAndSet(null, shutDown);
         }
         return xw1.a;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class TaskKind {
-    public static Object DOWNLOAD;
+public enum TaskKind {
+    DOWNLOAD,
+    UPLOAD
 }

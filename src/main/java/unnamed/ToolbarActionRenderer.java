@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Renders one toolbar piece, chosen by kind. Kinds 0 and 1 join text, and kinds 2 to 28 draw
  * through a composer. Any other value falls through to the default branch.
  */
-public final class ToolbarActionRenderer implements t70 {
+public final class ToolbarActionRenderer implements Function2 {
     /**
      * Set once in the constructor, so an instance always runs the same branch of g.
      */
@@ -18,7 +18,7 @@ public final class ToolbarActionRenderer implements t70 {
 
     // Each kind is its own small function; the composable ones draw only when the composer asks for it and skip otherwise.
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Every composer branch returns the shared unit value. Kind 0 returns a new String, and
         // kind 1 returns the same StringBuilder it was given.
         int i = this.kind;
@@ -54,87 +54,87 @@ public final class ToolbarActionRenderer implements t70 {
                 return sb.append(item);
             }
             case 2: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 // Only the two low bits of changed reach N. For changed = 3, N gets 1 and true.
                 // For changed = 2 or 6, it gets 0 and false, since 6 & 3 is 2. In kinds 2, 3 and
                 // 25, nothing is drawn on either path. Q is called whenever N returns false.
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 // Same test as every composer branch: draw when N returns true, otherwise call Q
                 // and draw nothing.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The second argument is the label text. Kinds 14, 16, 18, 21 and 22 pass null
                     // there instead.
                     nb0.a(bp0.D(), "Refresh", null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Every text branch uses the same trailing arguments; only the string differs
                     // between them.
                     is1.b("View", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     is1.b("Rename", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     is1.b("Delete", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     nb0.a(dt.u(), "Clear selection", null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The icon lives in a static field and is shared by every instance and every
                     // call. It is built once, on the first draw that finds the field null.
-                    rb0 icon = np.b;
+                    VectorIcon icon = np.b;
                     // Build the icon once and cache it.
                     if (icon == null) {
                         // All coordinates below lie inside the 24 by 24 box given here. A point
@@ -261,58 +261,58 @@ public final class ToolbarActionRenderer implements t70 {
                     // null.
                     nb0.a(icon, "Select all", null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 10, 16 and the default all draw the same uq.x() icon. They differ only
                     // in label: "Download selected", none, and "Download".
                     nb0.a(uq.x(), "Download selected", null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     nb0.a(xq.E(), "Delete selected", null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    nb0.a(aw1.x(), "Actions", null, 0L, composer, 48, 12);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    nb0.a(Maps.actionsIcon(), "Actions", null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     nb0.a(bp0.C(), "More options", null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same cache-on-first-use pattern as kind 9, using its own static field.
-                    rb0 icon = uq.c;
+                    VectorIcon icon = uq.c;
                     if (icon == null) {
                         qb0 builder = new qb0("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ux1.a;
@@ -337,47 +337,47 @@ public final class ToolbarActionRenderer implements t70 {
                     // A null label here and in kinds 16, 18, 21 and 22.
                     nb0.a(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     is1.b("Download all in this folder", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     nb0.a(uq.x(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     is1.b("Select items", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cached in kl.D. Replacing that field from elsewhere changes what every later
                     // call draws.
-                    rb0 icon = kl.D;
+                    VectorIcon icon = kl.D;
                     if (icon == null) {
                         qb0 builder = new qb0("Filled.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ux1.a;
@@ -417,35 +417,35 @@ public final class ToolbarActionRenderer implements t70 {
                     }
                     nb0.a(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     is1.b("Disconnect", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     is1.b("Upload file", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    rb0 icon = xo.g;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    VectorIcon icon = xo.g;
                     if (icon == null) {
                         // Only this icon passes true in this slot, matching the "AutoMirrored"
                         // prefix in its name. The other cached icons pass false.
@@ -481,37 +481,37 @@ public final class ToolbarActionRenderer implements t70 {
                     }
                     nb0.a(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     nb0.a(cc.e(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     is1.b("New folder", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cached in xo.a_2, a different field from the xo.g used by kind 21. Both must
                     // stay distinct, or one icon would stand in for the other.
-                    rb0 icon = xo.a_2;
+                    VectorIcon icon = xo.a_2;
                     if (icon == null) {
                         qb0 builder = new qb0("Filled.CreateNewFolder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ux1.a;
@@ -549,59 +549,59 @@ public final class ToolbarActionRenderer implements t70 {
                     }
                     nb0.a(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 // Same as kinds 2 and 3: nothing is drawn either way, and only Q is called when N
                 // returns false.
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Text only, with no icon. Kinds 26 and 27 differ only in the string.
                     is1.b("Please wait", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     is1.b("Something went wrong", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     nb0.a(q22.y(), "Back", null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Catches every kind not listed, including negative values and anything above 28.
             default: {
-                l80 composer = (l80) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     nb0.a(uq.x(), "Download", null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -60,7 +60,7 @@ public final class TransferItemContent implements Function4 {
          // stay fixed.
          boolean previewInvalid = composer.changedInstance(controller) | composer.changedInstance(fileEntry);
          Object previewValue = composer.rememberedValue();
-         Sentinel empty = ComposerDefaults.EMPTY;
+         Sentinel empty = Sentinel.EMPTY;
          if (previewInvalid || previewValue == empty) {
             // The last argument picks the menu action: 0 here, 1 and 2 below. Each action is
             // cached in its own slot and rebuilt when the controller or the entry changes.
@@ -128,7 +128,7 @@ public final class TransferItemContent implements Function4 {
             );
          UiHelpers.divider(null, 0.0F, 0L, composer, 0);
          // Closes the replace group opened before the row.
-         composer.end(false);
+         composer.endGroup(false);
       } else {
          composer.skipToGroupEnd();
       }

@@ -30,7 +30,7 @@ public final class TransferScreenContent implements Function3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       int kind = this.kind;
-      Sentinel empty = ComposerDefaults.EMPTY;
+      Sentinel empty = Sentinel.EMPTY;
       Unit unit = Unit.INSTANCE;
       EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
       switch (kind) {
@@ -189,11 +189,11 @@ public final class TransferScreenContent implements Function3 {
                      0, ((TextStyles)composer.consume(typographyKey)).captionStyle, composer, 0, 0, 131070);
                // Closes the column node. The two buttons that follow land in the row, after the
                // text.
-               composer.end(true);
+               composer.endGroup(true);
                Buttons.iconButton(save, null, false, null, null, FileRows.firstActionContent, composer, 1572864, 62);
                Buttons.iconButton(copy, null, false, null, null, FileRows.secondActionContent, composer, 1572864, 62);
                // Closes the row node opened at the top of this case.
-               composer.end(true);
+               composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -260,8 +260,8 @@ public final class TransferScreenContent implements Function3 {
                   TextViews.text("Nothing queued", TagModifiers.testTag(modifierRoot, "no-transfers"), 0L, 0L, null, null, 0L, 0L, 0, false, 0,
                         0, null, composer, 54, 0, 262140);
                   // end(true) closes the inner box node, and end(false) closes the replace group.
-                  composer.end(true);
-                  composer.end(false);
+                  composer.endGroup(true);
+                  composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(1014357954);
                   UiModifier listModifier = TagModifiers.testTag(modifierRoot, "transfer-list");
@@ -275,11 +275,11 @@ public final class TransferScreenContent implements Function3 {
                   }
 
                   ListComponents.lazyColumn(6, 510, null, null, null, null, (Function1)listContent, composer, null, listModifier, null, false);
-                  composer.end(false);
+                  composer.endGroup(false);
                }
 
                // Closes the outer box that holds either branch.
-               composer.end(true);
+               composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -370,7 +370,7 @@ public final class TransferScreenContent implements Function3 {
 
                         Buttons.iconButton((Action)onToggle, TagModifiers.testTag(modifierRoot, "pause-toggle"), false, null, null,
                               UiResources.composableLambda(-228728427, new StateLabel(statesFlow, 1), composer), composer, 1572912, 60);
-                        composer.end(false);
+                        composer.endGroup(false);
                         break pauseToggle;
                      }
                   }
@@ -378,7 +378,7 @@ public final class TransferScreenContent implements Function3 {
                   // Reached when the list is empty or no entry is active. An empty group with its
                   // own key stands in for the button so the slot layout stays balanced.
                   composer.startReplaceGroup(789519398);
-                  composer.end(false);
+                  composer.endGroup(false);
                }
 
                boolean clearInvalid = composer.changedInstance(taskQueue);

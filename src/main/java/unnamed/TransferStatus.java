@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface TransferStatus {
-    Object QUEUED = null;
-    Object RUNNING = null;
-    Object PAUSED = null;
-    Object COMPLETED = null;
+public enum TransferStatus {
+    QUEUED,
+    RUNNING,
+    PAUSED,
+    COMPLETED,
+    FAILED,
+    CANCELLED
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Dispatches on kind to one of many unrelated conversions. Each case casts obj to the type it
  * expects, so input of the wrong type throws ClassCastException.
  */
-public final class ValueMapper implements UnaryFunction {
+public final class ValueMapper implements Function1 {
     public final int kind;
 
     public ValueMapper(int kind) {
@@ -16,7 +16,7 @@ public final class ValueMapper implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             // Rebuilds a SelectionHolder from a saved list. Index 0 holds the saved items, index 1
             // the start offset, and indexes 2 to 7 the rest of the selection.
@@ -32,7 +32,7 @@ public final class ValueMapper implements UnaryFunction {
                 for (int i = 0; i < count; i++) {
                     // Entries that the item saver restores as null are dropped, so the restored
                     // list can be shorter than the saved one.
-                    SelectableItem item = (SelectableItem) ((UnaryFunction) saver.restore).apply(savedItems.get(i));
+                    SelectableItem item = (SelectableItem) ((Function1) saver.restore).invoke(savedItems.get(i));
 
                     if (item != null) {
                         items.add(item);
@@ -67,7 +67,7 @@ public final class ValueMapper implements UnaryFunction {
                 // True only for null input.
                 return obj != null ? false : true;
             case 2:
-                return ((ConnectionSettings) obj).value;
+                return ((ConnectionSettings) obj).id;
             case 3: {
                 // Escapes backslashes and line breaks of the value
                 Map.Entry negated = (Map.Entry) obj;
@@ -138,13 +138,13 @@ public final class ValueMapper implements UnaryFunction {
 
                 Boolean bl = Boolean.TRUE;
 
-                ((PropertyReceiver) obj).set(accessibilityKey, bl);
+                ((LockSink) obj).put(accessibilityKey, bl);
                 return Unit.INSTANCE;
             }
             case 8:
                 return Unit.INSTANCE;
             case 9:
-                return DefaultResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 TextEditState editState = (TextEditState) obj;
                 String string = editState.content.text;

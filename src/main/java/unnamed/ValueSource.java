@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ValueSource extends np {
+public interface ValueSource {
+    Object read(ReadContext context);
+}
+
+final class BackwardsCompatLocalMap extends np {
     public rq0 source;
 
     /**
@@ -17,7 +21,7 @@ public final class ValueSource extends np {
         s61 current = z4.k;
         this.source.getClass();
         if (current != kl.o) {
-            cd0.b("Check failed.");
+            Preconditions.checkState("Check failed.");
         }
         return this.source.c.getValue();
     }

@@ -1,6 +1,38 @@
 package unnamed;
 
-public class p6 {
-    public p6(Object a0, Object a1, Object a2, Object a3, int a4) {
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * The browser's upload of a picked file (kind 5): imports it into the cache, then queues its
+ * upload into the current folder.
+ */
+public final class p6 extends CoroutineTask implements Function2 {
+    public final int kind;
+    public final BrowserViewModel viewModel;
+    public final Context context;
+    public final Uri uri;
+
+    public p6(BrowserViewModel viewModel, Context context, Uri uri, TaskContinuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((p6) create((TaskContinuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final TaskContinuation create(TaskContinuation continuation, Object value) {
+        return new p6(this.viewModel, this.context, this.uri, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,6 +1,32 @@
 package unnamed;
 
-public class p8 {
-    public p8(Object a0, Object a1, Object a2, int a3) {
+/**
+ * The browser's new folder operation (kind 2): creates name in the current folder.
+ */
+public final class p8 extends CoroutineTask implements Function2 {
+    public final int kind;
+    public final BrowserViewModel viewModel;
+    public final String name;
+
+    public p8(BrowserViewModel viewModel, String name, TaskContinuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.name = name;
+    }
+
+    @Override
+    public final Object invoke(Object client, Object continuation) {
+        return ((p8) create((TaskContinuation) continuation, client)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final TaskContinuation create(TaskContinuation continuation, Object value) {
+        return new p8(this.viewModel, this.name, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public enum AuthType implements AuthMode {
-    ANONYMOUS, PASSWORD, KEY;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class BrowserUiState {
-    public Object selectedIds;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class File {
-    public Object path;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class PathState {
-    public String title;
-    public String path;
-}

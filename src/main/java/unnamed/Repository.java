@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface Repository {
-    Source localTarget(Object a0);
-    Destination resolve(Object a0);
-}

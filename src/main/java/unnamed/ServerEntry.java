@@ -1,8 +1,0 @@
-package unnamed;
-
-public class ServerEntry {
-    public SecuritySettings security;
-    public String name;
-    public Object host;
-    public Object port;
-}

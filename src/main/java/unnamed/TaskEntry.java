@@ -1,5 +1,0 @@
-package unnamed;
-
-public class TaskEntry {
-    public Object status;
-}

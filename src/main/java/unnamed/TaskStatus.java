@@ -1,5 +1,0 @@
-package unnamed;
-
-public class TaskStatus {
-    public static Object COMPLETED;
-}

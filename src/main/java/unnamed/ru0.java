@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ru0 {
-    public cu0 b;
-}

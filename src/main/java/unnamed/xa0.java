@@ -1,6 +1,0 @@
-package unnamed;
-
-public class xa0 {
-    public Object a;
-    public String b;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface Action1 {
-    void invoke(Object a0);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface Action3 {
-    Object invoke(Object a0, Object a1, Object a2);
-}

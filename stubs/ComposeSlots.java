@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ComposeSlots {
-    public static EmptyMarker EMPTY;
-}

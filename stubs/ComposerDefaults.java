@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ComposerDefaults {
-    public static Sentinel EMPTY;
-}

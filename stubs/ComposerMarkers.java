@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ComposerMarkers {
-    public static ComposerMarker EMPTY;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface DocumentLauncher {
-    void launch(String[] a0);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class EmptyEntries {
-    public static Object INSTANCE;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class NoResult {
-    public static Object INSTANCE;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class PackedSet {
-    public Object[] elements;
-    public long[] metadata;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface SavedEntries extends android.os.Parcelable {
-    boolean contains(Object a0);
-}

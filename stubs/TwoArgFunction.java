@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface TwoArgFunction {
-    Object invoke(Object a0, Object a1);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface UnaryFunction {
-    Object apply(Object a0);
-    Boolean invoke(Object a0);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class UnitResult {
-    public static UnitResult INSTANCE;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class UnitValue {
-    public static UnitValue INSTANCE;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface e70 {
-    Object a();
-}

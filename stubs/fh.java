@@ -1,8 +1,0 @@
-package unnamed;
-
-public class fh {
-    public String a;
-    public int ordinal() {
-        throw new UnsupportedOperationException("pending");
-    }
-}

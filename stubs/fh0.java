@@ -1,5 +1,0 @@
-package unnamed;
-
-public enum fh0 {
-    Ltr, Rtl;
-}

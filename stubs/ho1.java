@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ho1 {
-    ServerSettings getValue();
-}

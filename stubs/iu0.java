@@ -1,7 +1,0 @@
-package unnamed;
-
-public class iu0 {
-    public static int e;
-    public Object b;
-    public Object c;
-}

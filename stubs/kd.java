@@ -1,5 +1,0 @@
-package unnamed;
-
-public class kd {
-    public Object a;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class l30 {
-    public Object c;
-}

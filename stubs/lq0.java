@@ -1,5 +1,0 @@
-package unnamed;
-
-public class lq0 {
-    public static lq0 a;
-}

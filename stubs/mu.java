@@ -1,7 +1,0 @@
-package unnamed;
-
-public class mu {
-    public static void m() {
-        throw new UnsupportedOperationException("pending");
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface mu0 {
-    int g = 0;
-}

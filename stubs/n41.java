@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface n41 {
-    void a();
-}

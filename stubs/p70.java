@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface p70 {
-    Object i(Object a0);
-}

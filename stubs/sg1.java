@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface sg1 {
-    void s(Object a0);
-}

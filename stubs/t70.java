@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface t70 {
-    Object g(Object a0, Object a1);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class wh0 {
-    public boolean R;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class yo {
-    public static ic1 a;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface zl1 {
-    Object getValue();
-}
