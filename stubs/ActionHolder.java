@@ -1,5 +1,6 @@
+// Stand-in for a holder of a stored callback.
 package unnamed;
 
-public class ActionHolder {
+public final class ActionHolder {
     public Action callback;
 }

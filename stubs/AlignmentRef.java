@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment.
 package unnamed;
 
 public interface AlignmentRef {

@@ -1,7 +1,7 @@
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection.
 package unnamed;
 
-public interface AnchorDirection {
-    public static AnchorDirection valueOf(Object a0) {
-        throw new UnsupportedOperationException("pending");
-    }
+public enum AnchorDirection {
+    Ltr,
+    Rtl
 }

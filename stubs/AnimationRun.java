@@ -1,9 +1,10 @@
+// Stand-in for androidx.compose.animation.core.SeekableTransitionState.SeekingAnimationState.
 package unnamed;
 
-public class AnimationRun {
+public final class AnimationRun {
     public long playTime;
     public long duration;
     public Object targetValue;
-    public Object remainingTime;
-    public Object curve;
+    public long remainingTime;
+    public Vector1 curve = new Vector1(0.0f);
 }

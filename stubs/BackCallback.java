@@ -12,7 +12,7 @@ public abstract class BackCallback {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        BackDispatcher dispatcher = this.dispatcherSlot != null ? this.dispatcherSlot.target : null;
+        BackDispatcher dispatcher = this.dispatcherSlot != null ? (BackDispatcher) this.dispatcherSlot.target : null;
         if (dispatcher != null) {
             dispatcher.update(this);
         }

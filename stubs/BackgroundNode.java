@@ -1,6 +1,7 @@
+// Stand-in for androidx.compose.foundation.BackgroundNode.
 package unnamed;
 
-public class BackgroundNode {
+public abstract class BackgroundNode extends ModifierNode {
+    public Shape shape;
     public Object outline;
-    public Object shape;
 }

@@ -1,9 +1,15 @@
+// Stand-in for androidx.compose.ui.text.android.BoringLayoutFactory33.
 package unnamed;
 
 import android.text.BoringLayout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextPaint;
 
-public class BoringLayoutApi33 {
-    public static BoringLayout.Metrics isBoring(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("pending");
+public final class BoringLayoutApi33 {
+    private BoringLayoutApi33() {
+    }
+
+    public static BoringLayout.Metrics isBoring(CharSequence text, TextPaint paint, TextDirectionHeuristic textDir) {
+        return BoringLayout.isBoring(text, paint, textDir, false, null);
     }
 }

@@ -1,5 +1,6 @@
+// Stand-in for androidx.emoji2.text.EmojiCompat (emoji start lookup).
 package unnamed;
 
 public interface BoundaryFinder {
-    int precedingBoundary(Object a0, int a1);
+    int precedingBoundary(String text, int offset);
 }

@@ -1,7 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy.
 package unnamed;
 
-public class BoxLayouts {
-    public static BoxPolicy boxPolicy(Object a0, boolean a1) {
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static LayoutPolicy boxPolicy(AlignmentRef alignment, boolean propagateMinConstraints) {
         throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,7 +1,12 @@
+// Stand-in for androidx.compose.material3.IconButtonKt.IconButton.
 package unnamed;
 
-public class Buttons {
-    public static void iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void iconButton(Action onClick, UiModifier modifier, boolean enabled, ScreenController colors,
+            InteractionStream interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,6 +1,10 @@
+// Stand-in for a compose-foundation lambda stored by SelectionActions (kind selects its body).
 package unnamed;
 
-public class ClassifierFactory {
-    public ClassifierFactory(int a0) {
+public final class ClassifierFactory {
+    public final int kind;
+
+    public ClassifierFactory(int kind) {
+        this.kind = kind;
     }
 }

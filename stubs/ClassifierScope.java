@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.intl.LocaleList.
 package unnamed;
 
 public interface ClassifierScope {

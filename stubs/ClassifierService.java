@@ -1,3 +1,4 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.
 package unnamed;
 
 public interface ClassifierService {

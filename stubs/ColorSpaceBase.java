@@ -1,21 +1,24 @@
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace.
 package unnamed;
 
 public abstract class ColorSpaceBase {
-    public ColorSpaceBase(Object a0, int a1, long a2) {
+    public final String name;
+    public final int id;
+    public final long model;
+
+    public ColorSpaceBase(String name, int id, long model) {
+        this.name = name;
+        this.id = id;
+        this.model = model;
     }
-    public float getMax(int a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public float getMin(int a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public long toXyzPacked(float a0, float a1, float a2) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public float toZ(float a0, float a1, float a2) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public long xyzToColor(float a0, float a1, float a2, float a3, Object a4) {
-        throw new UnsupportedOperationException("pending");
-    }
+
+    public abstract float getMax(int component);
+
+    public abstract float getMin(int component);
+
+    public abstract long toXyzPacked(float v0, float v1, float v2);
+
+    public abstract float toZ(float v0, float v1, float v2);
+
+    public abstract long xyzToColor(float x, float y, float z, float alpha, ColorSpaceBase colorSpace);
 }

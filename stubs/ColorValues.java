@@ -1,10 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.Color (equals, toString).
 package unnamed;
 
-public class ColorValues {
-    public static int HASH_SEED;
-    public static boolean same(long a0, long a1) {
-        throw new UnsupportedOperationException("pending");
+public final class ColorValues {
+    public static final int HASH_SEED = 31;
+
+    private ColorValues() {
     }
+
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+
     public static String toText(long color) {
         if ((color & 0x3fL) != 0L) {
             throw new UnsupportedOperationException("pending");

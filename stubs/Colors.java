@@ -1,7 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.Color constants (packed sRGB: ARGB in the high 32 bits).
 package unnamed;
 
-public class Colors {
-    public static int defaultMode;
-    public static Object accent;
-    public static Object black;
+public final class Colors {
+    public static final int defaultMode = 3;
+    public static final long accent = 0xFF0000FF00000000L;
+    public static final long black = 0xFF00000000000000L;
+
+    private Colors() {
+    }
 }

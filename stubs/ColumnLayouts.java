@@ -1,7 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
 package unnamed;
 
-public class ColumnLayouts {
-    public static ColumnPolicy columnPolicy(Object a0, Object a1, Object a2, int a3) {
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static LayoutPolicy columnPolicy(SpacedBy verticalArrangement, AlignmentRef horizontalAlignment,
+            Composer composer, int changed) {
         throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,10 +1,19 @@
+// Stand-in for androidx.compose.material3.ButtonKt (Button, TextButton).
 package unnamed;
 
-public class Controls {
-    public static void selectableContent(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+public final class Controls {
+    private Controls() {
+    }
+
+    public static void selectableContent(Action onClick, UiModifier modifier, boolean enabled, Shape shape,
+            ScreenController colors, FloatValue elevation, ContentPadding contentPadding, Function3 content,
+            Composer composer, int changed) {
         throw new UnsupportedOperationException("pending");
     }
-    public static void textButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
+
+    public static void textButton(Action onClick, UiModifier modifier, boolean enabled, Shape shape,
+            ScreenController colors, FloatValue elevation, Function3 content, Composer composer, int changed,
+            int defaults) {
         throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,6 +1,10 @@
+// Stand-in for androidx.compose.foundation.text.input.internal.CursorAnimationState.
 package unnamed;
 
-public class CursorAnimation {
-    public CursorAnimation(boolean a0) {
+public final class CursorAnimation {
+    public final boolean animate;
+
+    public CursorAnimation(boolean animate) {
+        this.animate = animate;
     }
 }

@@ -1,6 +1,15 @@
+// Stand-in for the default-value lambda of compose-foundation's LocalTextClassifierCoroutineContext.
 package unnamed;
 
-public class DefaultProvider {
-    public DefaultProvider(int a0) {
+public final class DefaultProvider implements Action {
+    public final int kind;
+
+    public DefaultProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("pending");
     }
 }

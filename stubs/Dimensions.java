@@ -1,7 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.Dp.equals; the work is DpValues'.
 package unnamed;
 
-public class Dimensions {
-    public static boolean same(float a0, float a1) {
-        throw new UnsupportedOperationException("pending");
+public final class Dimensions {
+    private Dimensions() {
+    }
+
+    public static boolean same(float first, float second) {
+        return DpValues.areEqual(first, second);
     }
 }

@@ -1,7 +1,11 @@
+// Stand-in for androidx.compose.material3.DividerKt.HorizontalDivider.
 package unnamed;
 
-public class Dividers {
-    public static void horizontalDivider(Object a0, float a1, long a2, Object a3, int a4) {
+public final class Dividers {
+    private Dividers() {
+    }
+
+    public static void horizontalDivider(UiModifier modifier, float thickness, long color, Composer composer, int changed) {
         throw new UnsupportedOperationException("pending");
     }
 }

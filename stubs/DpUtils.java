@@ -1,7 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.Dp.equals; the work is DpValues'.
 package unnamed;
 
-public class DpUtils {
-    public static boolean equal(float a0, float a1) {
-        throw new UnsupportedOperationException("pending");
+public final class DpUtils {
+    private DpUtils() {
+    }
+
+    public static boolean equal(float first, float second) {
+        return DpValues.areEqual(first, second);
     }
 }

@@ -1,13 +1,20 @@
+// Stand-in for androidx.compose.ui.unit.Dp (compareTo, equals, toString).
 package unnamed;
 
-public class DpValues {
-    public static int compare(float a0, float a1) {
-        throw new UnsupportedOperationException("pending");
+public final class DpValues {
+    private DpValues() {
     }
-    public static boolean areEqual(float a0, float a1) {
-        throw new UnsupportedOperationException("pending");
+
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
     }
-    public static String toText(float a0) {
-        throw new UnsupportedOperationException("pending");
+
+    // As a value class, NaN equals NaN.
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    public static String toText(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 }

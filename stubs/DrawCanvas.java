@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas.
 package unnamed;
 
 public interface DrawCanvas {
-    void drawRect(float a0, float a1, float a2, float a3, Object a4);
+    void drawRect(float left, float top, float right, float bottom, PaintSpec paint);
 }

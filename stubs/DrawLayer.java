@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer.
 package unnamed;
 
 public interface DrawLayer {

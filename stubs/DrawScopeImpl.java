@@ -1,8 +1,10 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope.
 package unnamed;
 
-public class DrawScopeImpl {
-    public Object canvasScope;
-    public Object getLayoutDirection() {
-        throw new UnsupportedOperationException("pending");
+public abstract class DrawScopeImpl implements DrawScope {
+    public final DrawScope canvasScope;
+
+    protected DrawScopeImpl(DrawScope canvasScope) {
+        this.canvasScope = canvasScope;
     }
 }

@@ -1,4 +1,23 @@
+// Stand-in for androidx.compose.ui.text.android.style.LetterSpacingSpanEm.
 package unnamed;
 
-public class EmSpacingSpan {
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+public final class EmSpacingSpan extends MetricAffectingSpan {
+    public final float letterSpacing;
+
+    public EmSpacingSpan(float letterSpacing) {
+        this.letterSpacing = letterSpacing;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setLetterSpacing(this.letterSpacing);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setLetterSpacing(this.letterSpacing);
+    }
 }

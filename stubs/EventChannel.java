@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface EventChannel {
+    /**
+     * Offers element without suspending (SwitchTask 11 and 14).
+     */
+    void send(Object element);
 }

@@ -1,8 +1,12 @@
+// Stand-in for androidx.compose.animation.core.FloatAnimationSpec.
 package unnamed;
 
 public interface FloatSpec {
-    float valueAt(long a0, float a1, float a2, float a3);
-    float velocityAt(long a0, float a1, float a2, float a3);
-    long durationNanos(float a0, float a1, float a2);
-    float endVelocity(float a0, float a1, float a2);
+    float valueAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+    float velocityAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+    long durationNanos(float initialValue, float targetValue, float initialVelocity);
+
+    float endVelocity(float initialValue, float targetValue, float initialVelocity);
 }

@@ -1,7 +1,13 @@
+// Stand-in for androidx.compose.material3.FloatingActionButtonKt.ExtendedFloatingActionButton (icon, text overload).
 package unnamed;
 
-public class FloatingButtons {
-    public static void extendedButton(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, Object a6, Object a7, Object a8, int a9, int a10) {
+public final class FloatingButtons {
+    private FloatingButtons() {
+    }
+
+    public static void extendedButton(Function2 icon, Action onClick, UiModifier modifier, Function2 text,
+            Shape shape, boolean expanded, Object containerColor, Object elevation, Composer composer, int changed,
+            int defaults) {
         throw new UnsupportedOperationException("pending");
     }
 }

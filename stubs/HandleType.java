@@ -1,7 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.Handle.
 package unnamed;
 
-public class HandleType {
-    public int ordinal() {
-        throw new UnsupportedOperationException("pending");
-    }
+public enum HandleType {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

@@ -1,7 +1,10 @@
+// Stand-in for the one-value wrappers of a pointer event (InternalPointerEvent, PointerInputEvent).
 package unnamed;
 
-public class Holder {
-    public Object value;
-    public Holder(Object a0, Object a1) {
+public final class Holder {
+    public final Object value;
+
+    public Holder(Object value) {
+        this.value = value;
     }
 }

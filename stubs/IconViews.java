@@ -1,7 +1,12 @@
+// Stand-in for androidx.compose.material3.IconKt.Icon (ImageVector overload).
 package unnamed;
 
-public class IconViews {
-    public static void icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(VectorIcon imageVector, String contentDescription, UiModifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,6 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.
 package unnamed;
 
-public class ItemContentFactory {
-    public ItemContentFactory(Object a0, Object a1) {
+public final class ItemContentFactory {
+    public final SaveableHolder saveableStateHolder;
+    public final StateReader itemProvider;
+
+    public ItemContentFactory(SaveableHolder saveableStateHolder, StateReader itemProvider) {
+        this.saveableStateHolder = saveableStateHolder;
+        this.itemProvider = itemProvider;
     }
 }

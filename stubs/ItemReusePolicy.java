@@ -1,6 +1,10 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy.
 package unnamed;
 
-public class ItemReusePolicy {
-    public ItemReusePolicy(Object a0) {
+public final class ItemReusePolicy {
+    public final ItemContentFactory factory;
+
+    public ItemReusePolicy(ItemContentFactory factory) {
+        this.factory = factory;
     }
 }

@@ -1,7 +1,11 @@
+// Stand-in for androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException.
 package unnamed;
 
-public class LayoutChecks {
-    public static void throwIllegalArgument(Object a0) {
-        throw new UnsupportedOperationException("pending");
+public final class LayoutChecks {
+    private LayoutChecks() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,19 +1,23 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinatesKt (findRootCoordinates, boundsInWindow) and Paint().
 package unnamed;
 
-public class LayoutUtils {
-    public static Object findRoot(Object a0) {
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    public static LayoutNodeWrapper findRoot(LayoutNodeWrapper coordinates) {
         throw new UnsupportedOperationException("pending");
     }
-    public static Bounds boundsInWindow(Object a0, boolean a1) {
+
+    public static Bounds boundsInWindow(LayoutNodeWrapper coordinates, boolean clipBounds) {
         throw new UnsupportedOperationException("pending");
     }
+
     public static PaintSpec newPaint() {
-        throw new UnsupportedOperationException("pending");
+        return new PaintSpec();
     }
-    public static int adjustFlags(int a0) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static Object testTag(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pending");
+
+    public static int adjustFlags(int flags) {
+        return ChangedFlags.update(flags);
     }
 }

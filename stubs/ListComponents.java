@@ -1,8 +1,15 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn; lockIcon caches Icons.Filled.Lock.
 package unnamed;
 
-public class ListComponents {
+public final class ListComponents {
     public static VectorIcon lockIcon;
-    public static void lazyColumn(int a0, int a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, boolean a11) {
+
+    private ListComponents() {
+    }
+
+    public static void lazyColumn(int changed, int defaults, Object state, ContentPadding contentPadding,
+            SpacedBy verticalArrangement, AlignmentRef horizontalAlignment, Function1 content, Composer composer,
+            ot flingBehavior, UiModifier modifier, y5 overscrollEffect, boolean reverseLayout) {
         throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,16 +1,63 @@
+// Stand-in for several library statics: MutableVector pop, requireCoordinator, NavGraphBuilder.composable, Icons.Filled.MoreVert.
 package unnamed;
 
-public class Maps {
-    public static ModifierNode popOrNull(Object a0) {
+import java.util.ArrayList;
+
+public final class Maps {
+    private static VectorIcon moreVert;
+
+    private Maps() {
+    }
+
+    // Removes and answers the last node; null when the vector is null or empty.
+    public static ModifierNode popOrNull(ObjectVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        int last = stack.size - 1;
+        Object node = stack.items[last];
+        stack.items[last] = null;
+        stack.size = last;
+        return (ModifierNode) node;
+    }
+
+    // The node's coordinator, or the one it wraps when the node is that coordinator's tail and the kind
+    // includes layout-aware nodes (128).
+    public static LayoutNodeWrapper requireWrapper(TargetNode target, int kind) {
+        ModifierNode node = ((ModifierNode) target).node;
+        LayoutNodeWrapper coordinator = node.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        if (coordinator.getTail() != node || (kind & 128) == 0) {
+            return coordinator;
+        }
+        return coordinator.wrapped;
+    }
+
+    public static void v(nu0 builder, String route, nn content) {
         throw new UnsupportedOperationException("pending");
     }
-    public static LayoutNodeWrapper requireWrapper(Object a0, int a1) {
-        throw new UnsupportedOperationException("pending");
-    }
-    public static void v(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("pending");
-    }
+
     public static VectorIcon actionsIcon() {
-        throw new UnsupportedOperationException("pending");
+        VectorIcon icon = moreVert;
+        if (icon != null) {
+            return icon;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder(20);
+        for (int i = 0; i < 3; i++) {
+            float top = 4.0f + 6.0f * i;
+            path.moveTo(12.0f, top + 4.0f);
+            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+            path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+            path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+            path.close();
+        }
+        VectorBuilder.addPath(builder, path.nodes, new SolidFill(Colors.black));
+        icon = builder.build();
+        moreVert = icon;
+        return icon;
     }
 }

@@ -1,5 +1,12 @@
+// Stand-in for androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope.
 package unnamed;
 
-public class MenuBuilder {
-    public Object items;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MenuBuilder {
+    public final List items = new ArrayList();
+
+    public MenuBuilder() {
+    }
 }

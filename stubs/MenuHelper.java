@@ -1,7 +1,13 @@
+// Stand-in for compose-foundation's addProcessedTextContextMenuItems (ACTION_PROCESS_TEXT items).
 package unnamed;
 
-public class MenuHelper {
-    public static void addDefaultItems(Object a0, Object a1, boolean a2, Object a3, long a4) {
+import android.content.Context;
+
+public final class MenuHelper {
+    private MenuHelper() {
+    }
+
+    public static void addDefaultItems(MenuBuilder menu, Context context, boolean editable, CharSequence text, long range) {
         throw new UnsupportedOperationException("pending");
     }
 }

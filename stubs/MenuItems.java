@@ -1,10 +1,13 @@
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem.
 package unnamed;
 
-public class MenuItems {
-    public static void item(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, Object a6, Object a7, Object a8, int a9, int a10) {
-        throw new UnsupportedOperationException("pending");
+public final class MenuItems {
+    private MenuItems() {
     }
-    public static void dropdownMenuItem(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, Object a6, Object a7, Object a8, int a9, int a10) {
+
+    public static void dropdownMenuItem(Function2 text, Action onClick, UiModifier modifier, Function2 leadingIcon,
+            Function2 trailingIcon, boolean enabled, Object colors, ContentPadding contentPadding, Composer composer,
+            int changed, int defaults) {
         throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope as the receiver of DropdownMenu content.
 package unnamed;
 
 public interface MenuScope {

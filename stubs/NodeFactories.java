@@ -1,5 +1,12 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor.
 package unnamed;
 
-public class NodeFactories {
-    public static Object DEFAULT;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class NodeFactories {
+    private static final AtomicInteger lastSemanticsId = new AtomicInteger();
+    public static final Action DEFAULT = (Action) () -> new LayoutNode(lastSemanticsId.incrementAndGet(), false);
+
+    private NodeFactories() {
+    }
 }

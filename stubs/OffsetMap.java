@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping.
 package unnamed;
 
 public interface OffsetMap {

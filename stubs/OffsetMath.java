@@ -1,7 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset.equals.
 package unnamed;
 
-public class OffsetMath {
-    public static boolean equal(Object a0, long a1) {
-        throw new UnsupportedOperationException("pending");
+public final class OffsetMath {
+    private OffsetMath() {
+    }
+
+    public static boolean equal(long first, long second) {
+        return first == second;
     }
 }

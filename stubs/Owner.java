@@ -1,4 +1,5 @@
+// Stand-in for the continuation of a suspended SharedFlow emitter (kotlin.coroutines.Continuation).
 package unnamed;
 
-public interface Owner {
+public interface Owner extends TaskContinuation {
 }

@@ -1,10 +1,15 @@
+// Stand-in for androidx.compose.ui.geometry.Size helpers; the work is Size's.
 package unnamed;
 
-public class PackedSize {
-    public static boolean isSamePacked(long a0, long a1) {
-        throw new UnsupportedOperationException("pending");
+public final class PackedSize {
+    private PackedSize() {
     }
-    public static Object toText(long a0) {
-        throw new UnsupportedOperationException("pending");
+
+    public static boolean isSamePacked(long first, long second) {
+        return Size.isSamePacked(first, second);
+    }
+
+    public static String toText(long packed) {
+        return Size.toText(packed);
     }
 }

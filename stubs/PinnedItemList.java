@@ -1,5 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList.
 package unnamed;
 
-public class PinnedItemList {
-    public Object items;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PinnedItemList {
+    public final List items = new ArrayList();
+
+    public PinnedItemList() {
+    }
 }

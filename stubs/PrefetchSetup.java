@@ -1,6 +1,24 @@
+// Stand-in for the DisposableEffect lambda of androidx.compose.foundation.lazy.layout.LazyLayout that wires prefetching.
 package unnamed;
 
-public class PrefetchSetup {
-    public PrefetchSetup(Object a0, Object a1, Object a2, Object a3, int a4) {
+public final class PrefetchSetup implements Function1 {
+    public final PrefetchState prefetchState;
+    public final ItemContentFactory itemContentFactory;
+    public final SubcomposeState subcomposeState;
+    public final PrefetchRunner prefetchScheduler;
+    public final int kind;
+
+    public PrefetchSetup(PrefetchState prefetchState, ItemContentFactory itemContentFactory,
+            SubcomposeState subcomposeState, PrefetchRunner prefetchScheduler, int kind) {
+        this.prefetchState = prefetchState;
+        this.itemContentFactory = itemContentFactory;
+        this.subcomposeState = subcomposeState;
+        this.prefetchScheduler = prefetchScheduler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,7 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy.
 package unnamed;
 
-public class RowLayouts {
-    public static RowPolicy rowPolicy(Object a0, Object a1, Object a2, int a3) {
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static LayoutPolicy rowPolicy(SpacedBy horizontalArrangement, LineAlignment verticalAlignment,
+            Composer composer, int changed) {
         throw new UnsupportedOperationException("pending");
     }
 }

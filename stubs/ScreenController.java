@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.ButtonColors / IconButtonColors.
 package unnamed;
 
 public interface ScreenController {

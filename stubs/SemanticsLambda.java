@@ -1,6 +1,15 @@
+// Stand-in for a merged semantics lambda (kind 8: the `dialog()` block of an Android dialog's root).
 package unnamed;
 
-public class SemanticsLambda {
-    public SemanticsLambda(int a0) {
+public final class SemanticsLambda implements Function1 {
+    public final int kind;
+
+    public SemanticsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,7 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.IntSize.equals.
 package unnamed;
 
-public class SizeMath {
-    public static boolean equal(long a0, long a1) {
-        throw new UnsupportedOperationException("pending");
+public final class SizeMath {
+    private SizeMath() {
+    }
+
+    public static boolean equal(long first, long second) {
+        return first == second;
     }
 }

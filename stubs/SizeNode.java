@@ -1,11 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.SizeNode.
 package unnamed;
 
-public class SizeNode extends ModifierNode {
+public final class SizeNode extends ModifierNode {
     public float minWidth;
     public float minHeight;
     public float maxWidth;
     public float maxHeight;
     public boolean enforceIncoming;
+
     public SizeNode() {
     }
 }

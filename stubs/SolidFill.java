@@ -1,6 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor.
 package unnamed;
 
-public class SolidFill {
-    public SolidFill(Object a0) {
+public final class SolidFill implements mh {
+    public final long color;
+
+    public SolidFill(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SolidFill && ((SolidFill) other).color == this.color;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.color);
     }
 }

@@ -1,6 +1,17 @@
+// Stand-in for a merged Function0 lambda over a MutableState (kinds 8 and 17: a dialog button's onClick).
 package unnamed;
 
-public class StateLambda {
-    public StateLambda(Object a0, int a1) {
+public final class StateLambda implements Action {
+    public final MutableStateHolder state;
+    public final int kind;
+
+    public StateLambda(MutableStateHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,6 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutState.
 package unnamed;
 
-public class SubcomposeState {
-    public SubcomposeState(Object a0) {
+public final class SubcomposeState {
+    public final ItemReusePolicy slotReusePolicy;
+
+    public SubcomposeState(ItemReusePolicy slotReusePolicy) {
+        this.slotReusePolicy = slotReusePolicy;
     }
 }

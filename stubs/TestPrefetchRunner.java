@@ -1,6 +1,7 @@
+// Stand-in for the PrefetchScheduler compose-foundation uses under Robolectric.
 package unnamed;
 
-public class TestPrefetchRunner {
+public final class TestPrefetchRunner implements PrefetchRunner {
     public TestPrefetchRunner() {
     }
 }

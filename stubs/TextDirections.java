@@ -1,7 +1,27 @@
+// Stand-in for androidx.compose.ui.text.android.TextLayout's text direction heuristic lookup.
 package unnamed;
 
-public class TextDirections {
-    public static TextDirectionHeuristic heuristicFor(int a0) {
-        throw new UnsupportedOperationException("pending");
+import android.text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristics;
+
+public final class TextDirections {
+    private TextDirections() {
+    }
+
+    public static TextDirectionHeuristic heuristicFor(int direction) {
+        switch (direction) {
+            case 0:
+                return TextDirectionHeuristics.LTR;
+            case 1:
+                return TextDirectionHeuristics.RTL;
+            case 3:
+                return TextDirectionHeuristics.FIRSTSTRONG_RTL;
+            case 4:
+                return TextDirectionHeuristics.ANYRTL_LTR;
+            case 5:
+                return TextDirectionHeuristics.LOCALE;
+            default:
+                return TextDirectionHeuristics.FIRSTSTRONG_LTR;
+        }
     }
 }

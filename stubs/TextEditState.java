@@ -1,18 +1,24 @@
+// Stand-in for compose-foundation's TextPreparedSelection (text, selection and word/line boundaries around it).
 package unnamed;
 
-public class TextEditState {
-    public Object content;
-    public long selection;
-    public Number previousStop() {
-        throw new UnsupportedOperationException("pending");
+public abstract class TextEditState {
+    public final AnnotatedText content;
+    public final long selection;
+
+    protected TextEditState(AnnotatedText content, long selection) {
+        this.content = content;
+        this.selection = selection;
     }
-    public Number nextStop() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public Number previousBreak() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public Number nextBreak() {
-        throw new UnsupportedOperationException("pending");
-    }
+
+    /** Start of the word before the cursor, or null. */
+    public abstract Integer previousStop();
+
+    /** End of the word after the cursor, or null. */
+    public abstract Integer nextStop();
+
+    /** Start of the cursor's line, or null. */
+    public abstract Integer previousBreak();
+
+    /** End of the cursor's line, or null. */
+    public abstract Integer nextBreak();
 }

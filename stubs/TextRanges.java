@@ -1,5 +1,9 @@
+// Stand-in for androidx.compose.ui.text.TextRange.Companion (the leftover Zero constant).
 package unnamed;
 
-public class TextRanges {
-    public static int EMPTY;
+public final class TextRanges {
+    public static final int EMPTY = 0;
+
+    private TextRanges() {
+    }
 }

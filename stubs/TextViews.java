@@ -1,7 +1,13 @@
+// Stand-in for androidx.compose.material3.TextKt.Text (String overload).
 package unnamed;
 
-public class TextViews {
-    public static void text(Object a0, Object a1, long a2, long a3, Object a4, Object a5, long a6, long a7, int a8, boolean a9, int a10, int a11, Object a12, Object a13, int a14, int a15, int a16) {
+public final class TextViews {
+    private TextViews() {
+    }
+
+    public static void text(String text, UiModifier modifier, long color, long fontSize, u60 fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextAppearance style, Composer composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("pending");
     }
 }

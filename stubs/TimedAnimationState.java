@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.core.SeekableTransitionState.
 package unnamed;
 
 public class TimedAnimationState {

@@ -1,5 +1,10 @@
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography.
 package unnamed;
 
-public class TypographyLocals {
-    public static LocalKey localTypography;
+public final class TypographyLocals {
+    public static final StaticLocal localTypography = new StaticLocal((Action) () ->
+            new TextStyles(TextAppearance.d, TextAppearance.d, TextAppearance.d));
+
+    private TypographyLocals() {
+    }
 }

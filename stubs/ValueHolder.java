@@ -1,5 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef.
 package unnamed;
 
-public class ValueHolder {
+public final class ValueHolder {
     public Object value;
 }

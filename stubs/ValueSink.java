@@ -1,5 +1,6 @@
+// Stand-in for a consumer the value is handed to.
 package unnamed;
 
 public interface ValueSink {
-    void submit(Object a0);
+    void submit(Object value);
 }

@@ -1,5 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType = PathFillType.NonZero).
 package unnamed;
 
-public class VectorDefaults {
-    public static int defaultFillType;
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
+
+    private VectorDefaults() {
+    }
 }

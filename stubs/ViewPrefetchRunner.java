@@ -1,6 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler.
 package unnamed;
 
-public class ViewPrefetchRunner implements PrefetchRunner {
-    public ViewPrefetchRunner(Object a0) {
+import android.view.View;
+
+public final class ViewPrefetchRunner implements PrefetchRunner {
+    public final View view;
+
+    public ViewPrefetchRunner(View view) {
+        this.view = view;
     }
 }

@@ -1,5 +1,6 @@
+// Stand-in for the slot holding the back dispatcher of a back callback.
 package unnamed;
 
-public class WeakSlot {
-    public BackDispatcher target;
+public final class WeakSlot {
+    public Object target;
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.WindowInfo.
 package unnamed;
 
 public interface WindowDetailsImpl {

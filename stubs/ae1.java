@@ -1,6 +1,50 @@
+// Stand-in for a compose-foundation clickable-style ModifierNodeElement (selected, interactionSource, indication, enabled, onClick).
 package unnamed;
 
-public class ae1 {
-    public ae1(boolean a0, Object a1, Object a2, boolean a3, Object a4) {
+public final class ae1 extends ModifierNodeElement {
+    public final boolean selected;
+    public final InteractionStream interactionSource;
+    public final hc0 indication;
+    public final boolean enabled;
+    public final Action onClick;
+
+    public ae1(boolean selected, InteractionStream interactionSource, hc0 indication, boolean enabled, Action onClick) {
+        this.selected = selected;
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public ModifierNode create() {
+        throw new UnsupportedOperationException("pending");
+    }
+
+    @Override
+    public void update(ModifierNode node) {
+        throw new UnsupportedOperationException("pending");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ae1)) {
+            return false;
+        }
+        ae1 o = (ae1) other;
+        return this.selected == o.selected && NameUtils.areEqual(this.interactionSource, o.interactionSource)
+                && NameUtils.areEqual(this.indication, o.indication) && this.enabled == o.enabled && this.onClick == o.onClick;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Boolean.hashCode(this.selected) * 31;
+        result = (result + (this.interactionSource == null ? 0 : this.interactionSource.hashCode())) * 31;
+        result = (result + (this.indication == null ? 0 : this.indication.hashCode())) * 31;
+        result = (result + Boolean.hashCode(this.enabled)) * 31;
+        return result + this.onClick.hashCode();
     }
 }

@@ -1,8 +1,8 @@
+// Stand-in for androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec (k durationMillis, o delayMillis).
 package unnamed;
 
-public interface ay1 {
-    long k();
-    long o();
-    xa l(long a0, Object a1, Object a2, Object a3);
-    xa p(long a0, Object a1, Object a2, Object a3);
+public interface ay1 extends yx1 {
+    int k();
+
+    int o();
 }

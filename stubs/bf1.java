@@ -1,4 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionHandleAnchor.
 package unnamed;
 
-public interface bf1 {
+public enum bf1 {
+    Left,
+    Middle,
+    Right
 }

@@ -1,6 +1,7 @@
+// Stand-in for a compose default-background singleton (Defaults.defaultBackground).
 package unnamed;
 
-public class bg {
+public final class bg {
     public bg() {
     }
 }

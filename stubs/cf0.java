@@ -2,7 +2,7 @@
 package unnamed;
 
 public class cf0 {
-    public static Function2 D;
+    public static Function3 D;
     public static SpacedBy g;
 
     public static void E(String propertyName) {

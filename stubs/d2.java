@@ -1,11 +1,17 @@
+// Stand-in for merged compose statics: P = tween(), o = a dialog button's label content.
 package unnamed;
 
-public class d2 {
-    public static Object o;
-    public static Object P(int a0, int a1, Object a2) {
+public final class d2 {
+    public static final Function3 o = (Function3) (scope, composer, changed) -> {
         throw new UnsupportedOperationException("pending");
+    };
+
+    private d2() {
     }
-    public static Object t(Object a0) {
-        throw new UnsupportedOperationException("pending");
+
+    /** tween(durationMillis, delayMillis = 0, easing = FastOutSlowInEasing); bits 2 and 4 of mask keep the defaults. */
+    public static AnimationConfig P(int durationMillis, int mask, Object easing) {
+        int delay = 0;
+        return new TweenConfig(durationMillis, delay, (mask & 4) != 0 ? null : easing);
     }
 }

@@ -1,5 +1,10 @@
+// Stand-in for androidx.compose.animation.ExitTransition (a = its TransitionData).
 package unnamed;
 
-public class d20 {
-    public Object a;
+public final class d20 {
+    public final TransitionData a;
+
+    public d20(TransitionData data) {
+        this.a = data;
+    }
 }

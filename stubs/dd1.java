@@ -6,12 +6,12 @@ public final class dd1 extends ru {
     public ag bringIntoViewSpec;
     public ot flingBehavior;
     public InteractionStream interactionSource;
-    public jz0 orientation;
+    public Orientation orientation;
     public ed1 state;
     public boolean enabled;
     public boolean reverseDirection;
 
-    public dd1(y5 overscrollEffect, ag bringIntoViewSpec, ot flingBehavior, InteractionStream interactionSource, jz0 orientation,
+    public dd1(y5 overscrollEffect, ag bringIntoViewSpec, ot flingBehavior, InteractionStream interactionSource, Orientation orientation,
             ed1 state, boolean enabled, boolean reverseDirection) {
         h1(overscrollEffect, bringIntoViewSpec, flingBehavior, interactionSource, orientation, state, enabled, reverseDirection);
     }
@@ -20,7 +20,7 @@ public final class dd1 extends ru {
         throw new UnsupportedOperationException("pending");
     }
 
-    public void h1(y5 overscrollEffect, ag bringIntoViewSpec, ot flingBehavior, InteractionStream interactionSource, jz0 orientation,
+    public void h1(y5 overscrollEffect, ag bringIntoViewSpec, ot flingBehavior, InteractionStream interactionSource, Orientation orientation,
             ed1 state, boolean enabled, boolean reverseDirection) {
         this.overscrollEffect = overscrollEffect;
         this.bringIntoViewSpec = bringIntoViewSpec;

@@ -1,7 +1,11 @@
+// Stand-in for androidx.compose.foundation.IndicationKt (Modifier.indication).
 package unnamed;
 
-public class ec0 {
-    public static UiModifier a(Object a0, Object a1) {
+public final class ec0 {
+    private ec0() {
+    }
+
+    public static UiModifier a(InteractionStream interactionSource, hc0 indication) {
         throw new UnsupportedOperationException("pending");
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.Indication.
 package unnamed;
 
 public interface hc0 {

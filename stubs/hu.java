@@ -1,4 +1,4 @@
-// Stand-in for the ThreadFactory of androidx.emoji2's font loading executor.
+// Stand-in for a library ThreadFactory (IconHolder's pool of four threads).
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
@@ -6,8 +6,6 @@ import java.util.concurrent.ThreadFactory;
 public final class hu implements ThreadFactory {
     @Override
     public Thread newThread(Runnable task) {
-        Thread thread = new Thread(task);
-        thread.setPriority(Thread.MIN_PRIORITY);
-        return thread;
+        return new Thread(task);
     }
 }

@@ -1,4 +1,7 @@
+// Stand-in for a material3 tokens object (read only for its class initialisation).
 package unnamed;
 
-public interface ia1 {
+public final class ia1 {
+    public ia1() {
+    }
 }

@@ -1,5 +1,9 @@
+// Stand-in for the holder of a material3 tokens singleton.
 package unnamed;
 
-public class ja1 {
-    public static ia1 a;
+public final class ja1 {
+    public static final ia1 a = new ia1();
+
+    private ja1() {
+    }
 }

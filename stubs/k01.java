@@ -1,7 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.OffsetNode (q x, r y, v rtlAware).
 package unnamed;
 
-public class k01 {
-    public boolean v;
+public final class k01 extends ModifierNode {
     public float q;
     public float r;
+    public boolean v;
+
+    public k01(float x, float y, boolean rtlAware) {
+        this.q = x;
+        this.r = y;
+        this.v = rtlAware;
+    }
 }

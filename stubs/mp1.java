@@ -1,5 +1,9 @@
+// Stand-in for the cache of Icons.AutoMirrored.Filled.WrapText (built by ContentSwitchFunction).
 package unnamed;
 
-public class mp1 {
+public final class mp1 {
     public static VectorIcon a;
+
+    private mp1() {
+    }
 }

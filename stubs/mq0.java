@@ -2,8 +2,4 @@
 package unnamed;
 
 public interface mq0 extends UiModifier {
-    @Override
-    default UiModifier then(Object other) {
-        throw new UnsupportedOperationException("pending");
-    }
 }

@@ -5,6 +5,18 @@ public abstract class nq0 extends ModifierNode implements qu {
     public nq0 a = this;
     public boolean p;
 
+    @Override
+    public void onAttach() {
+        p = true;
+        G0();
+    }
+
+    @Override
+    public void onDetach() {
+        H0();
+        p = false;
+    }
+
     public void G0() {
     }
 

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior.
 package unnamed;
 
 public interface ot {

@@ -1,6 +1,10 @@
+// Stand-in for a compose shape built from a lambda (the default shape of Defaults).
 package unnamed;
 
-public class rp {
-    public rp(Object a0) {
+public final class rp {
+    public final p0 factory;
+
+    public rp(p0 factory) {
+        this.factory = factory;
     }
 }

@@ -1,5 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (a = items(count, key, contentType, itemContent)).
 package unnamed;
 
 public interface sj0 {
-    void a(int a0, Object a1, Object a2, Object a3);
+    void a(int count, Function1 key, Function1 contentType, nn itemContent);
 }

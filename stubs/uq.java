@@ -1,11 +1,42 @@
+// Stand-in for merged compose statics: x = Icons.Filled.Download, c = the cached Icons.Filled.Home, O = ObserverModifierNode.observeReads.
 package unnamed;
 
-public class uq {
+public final class uq {
     public static VectorIcon c;
-    public static VectorIcon x() {
-        throw new UnsupportedOperationException("pending");
+    private static VectorIcon download;
+
+    private uq() {
     }
-    public static void O(Object a0, Object a1) {
+
+    public static VectorIcon x() {
+        VectorIcon cached = download;
+        if (cached != null) {
+            return cached;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SolidFill fill = new SolidFill(Colors.black);
+        PathBuilder path = new PathBuilder(20);
+        path.moveTo(5.0F, 20.0F);
+        path.horizontalLineToRelative(14.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineTo(5.0F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
+        path.moveTo(19.0F, 9.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.verticalLineTo(3.0F);
+        path.horizontalLineTo(9.0F);
+        path.verticalLineToRelative(6.0F);
+        path.horizontalLineTo(5.0F);
+        path.lineToRelative(7.0F, 7.0F);
+        path.lineToRelative(7.0F, -7.0F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, fill);
+        download = builder.build();
+        return download;
+    }
+
+    public static void O(ModifierNode node, Action block) {
         throw new UnsupportedOperationException("pending");
     }
 }

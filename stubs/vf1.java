@@ -1,7 +1,11 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionRegistrarKt (a = hasSelection).
 package unnamed;
 
-public class vf1 {
-    public static boolean a(Object a0, long a1) {
-        throw new UnsupportedOperationException("pending");
+public final class vf1 {
+    private vf1() {
+    }
+
+    public static boolean a(uf1 registrar, long selectableId) {
+        return registrar != null && registrar.getSubselections().containsKey(Long.valueOf(selectableId));
     }
 }

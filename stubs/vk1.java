@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.core.Transition as captured by BatteryLevelProvider's default kind.
 package unnamed;
 
 public interface vk1 {

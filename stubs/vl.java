@@ -1,5 +1,9 @@
+// Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens (the roles this app reads).
 package unnamed;
 
 public enum vl {
-    Primary, OnSurface, OnPrimary, OnSurfaceVariant;
+    OnPrimary,
+    OnSurface,
+    OnSurfaceVariant,
+    Primary
 }

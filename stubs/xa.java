@@ -1,4 +1,8 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector.
 package unnamed;
 
-public interface xa {
+public abstract class xa {
+    public abstract float valueAt(int index);
+
+    public abstract int size();
 }

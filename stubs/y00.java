@@ -1,7 +1,8 @@
+// Stand-in for androidx.compose.animation.EnterExitState.
 package unnamed;
 
-public class y00 {
-    public int ordinal() {
-        throw new UnsupportedOperationException("pending");
-    }
+public enum y00 {
+    PreEnter,
+    Visible,
+    PostExit
 }

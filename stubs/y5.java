@@ -1,5 +1,10 @@
+// Stand-in for androidx.compose.foundation.OverscrollEffect (i = its modifier node).
 package unnamed;
 
-public class y5 {
-    public nq0 i;
+public abstract class y5 {
+    public final nq0 i;
+
+    protected y5(nq0 node) {
+        this.i = node;
+    }
 }

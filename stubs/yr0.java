@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.text.selection.Selectable (c = getLayoutCoordinates).
 package unnamed;
 
 public interface yr0 {

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.OverscrollFactory.
 package unnamed;
 
 public interface z5 {

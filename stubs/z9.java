@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope.
 package unnamed;
 
 public interface z9 {

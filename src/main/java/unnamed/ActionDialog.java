@@ -26,7 +26,7 @@ public final class ActionDialog implements Function2 {
                 // skip.
                 if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Folders and files get different wording, so isDirectory must be accurate.
-                    Labels.label(remoteFileEntry.isDirectory ? "Download folder" : "Download", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
+                    TextViews.text(remoteFileEntry.isDirectory ? "Download folder" : "Download", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -37,7 +37,7 @@ public final class ActionDialog implements Function2 {
                 int flags = (Integer) obj2;
                 if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Shows only the name from PathUtils.fileName, not the full path.
-                    Labels.label(TextJoin.join("Delete ", PathUtils.fileName(remoteFileEntry.path), "?"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
+                    TextViews.text(TextJoin.join("Delete ", PathUtils.fileName(remoteFileEntry.path), "?"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class ActionDialog implements Function2 {
                 Composer scope = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Labels.label(remoteFileEntry.isDirectory ? "This deletes the folder and everything inside it on the server." : "This deletes the file on the server.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
+                    TextViews.text(remoteFileEntry.isDirectory ? "This deletes the folder and everything inside it on the server." : "This deletes the file on the server.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
                 } else {
                     scope.skipToGroupEnd();
                 }

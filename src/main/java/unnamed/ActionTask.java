@@ -180,29 +180,29 @@ public final class ActionTask extends BoundCallable implements Action {
             case 14:
                 DownloadModel downloadModel = (DownloadModel) this.receiver;
                 MutableStateCell downloadState = downloadModel.state;
-                String url = ((DownloadState) downloadState.getValue()).url;
+                String url = ((ViewerState) downloadState.getValue()).path;
                 AppContainer container = downloadModel.container;
-                TaskQueue queue = container.services().taskQueue;
+                TaskQueue queue = container.taskQueue;
                 // A fresh random id on every call, so repeated downloads of the same url queue
                 // separate tasks.
                 String taskId = UUID.randomUUID().toString();
                 // The destination and the status text both use the file name taken from the url.
-                Destination destination = ((Repository) container.repository).resolve(PathNames.fileName(url));
-                Task task = new Task(taskId, TaskType.DOWNLOAD, url, destination, false);
-                queue.enqueue(CollectionHelper.listOf(task));
-                downloadState.compareAndSet(null, DownloadState.copy$default((DownloadState) downloadState.getValue(), false, null, null, 0, 0L, false, false, false, null, "Downloading ".concat(PathNames.fileName(url)), 1023));
+                java.io.File destination = container.repository.localTarget(PathUtils.fileName(url));
+                Task task = new Task(taskId, TaskKind.DOWNLOAD, url, destination, false);
+                queue.enqueueAll(CollectionHelper.listOf(task));
+                downloadState.compareAndSet(null, ViewerState.copy$default((ViewerState) downloadState.getValue(), false, null, null, 0, 0L, false, false, false, null, "Downloading ".concat(PathUtils.fileName(url)), 1023));
                 return Unit.INSTANCE;
             case 13:
                 MutableStateCell downloadState2 = ((DownloadModel) this.receiver).state;
-                downloadState2.compareAndSet(null, DownloadState.copy$default((DownloadState) downloadState2.getValue(), false, null, null, 0, 0L, false, false, !((DownloadState) downloadState2.getValue()).expanded, null, null, 1791));
+                downloadState2.compareAndSet(null, ViewerState.copy$default((ViewerState) downloadState2.getValue(), false, null, null, 0, 0L, false, false, !((ViewerState) downloadState2.getValue()).expanded, null, null, 1791));
                 return Unit.INSTANCE;
             case 12:
                 return ((Controller) this.receiver).trigger();
             case 11:
-                ((FileBrowserModel) this.receiver).cancelAction();
+                ((BrowserViewModel) this.receiver).cancelAction();
                 return Unit.INSTANCE;
             case 10:
-                FileBrowserModel browser = (FileBrowserModel) this.receiver;
+                BrowserViewModel browser = (BrowserViewModel) this.receiver;
                 MutableStateCell browserState = browser.state;
                 PendingAction pending = ((BrowserState) browserState.getValue()).pendingAction;
                 // With no pending action this does nothing.
@@ -222,7 +222,7 @@ public final class ActionTask extends BoundCallable implements Action {
                         // status is set before it starts.
                         Coroutines.launch(Coroutines.scopeOf(browser), null, new SuspendBlock(browser, entries, null, 3), 3);
                     } else {
-                        File file = pending.target;
+                        RemoteFileEntry file = pending.target;
                         // A pending open with no target is dropped without opening anything.
                         if (file != null) {
                             browser.openEntry(file.path);
@@ -231,20 +231,20 @@ public final class ActionTask extends BoundCallable implements Action {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((FileBrowserModel) this.receiver).cancelAction();
+                ((BrowserViewModel) this.receiver).cancelAction();
                 return Unit.INSTANCE;
             case 8:
-                ((FileBrowserModel) this.receiver).dismissDialog();
+                ((BrowserViewModel) this.receiver).dismissDialog();
                 return Unit.INSTANCE;
             case 7:
-                ((FileBrowserModel) this.receiver).dismissDialog();
+                ((BrowserViewModel) this.receiver).dismissDialog();
                 return Unit.INSTANCE;
             case 6:
-                FileBrowserModel browser2 = (FileBrowserModel) this.receiver;
+                BrowserViewModel browser2 = (BrowserViewModel) this.receiver;
                 browser2.openPath(((BrowserState) browser2.state.getValue()).path);
                 return Unit.INSTANCE;
             case 5:
-                MutableStateCell selectionState = ((FileBrowserModel) this.receiver).state;
+                MutableStateCell selectionState = ((BrowserViewModel) this.receiver).state;
                 ArrayList entries2 = ((BrowserState) selectionState.getValue()).selectedEntries();
                 // An empty selection creates no pending delete.
                 if (!entries2.isEmpty()) {
@@ -253,21 +253,21 @@ public final class ActionTask extends BoundCallable implements Action {
                     long totalSize = 0L;
                     // Sizes are summed as a long; entries of 100 and 250 give 350.
                     for (int index = 0; index < size2; index++) {
-                        totalSize += ((Entry) entries2.get(index)).size;
+                        totalSize += ((RemoteFileEntry) entries2.get(index)).size;
                     }
                     selectionState.compareAndSet(null, BrowserState.copy$default(current, null, null, false, null, null, null, null, null, null, new PendingAction(ActionType.DELETE, size2, totalSize, false, null, entries2, 16), 1023));
                 }
                 return Unit.INSTANCE;
             case 4:
-                FileBrowserModel browser4 = (FileBrowserModel) this.receiver;
+                BrowserViewModel browser4 = (BrowserViewModel) this.receiver;
                 browser4.handleSelection(((BrowserState) browser4.state.getValue()).selectedEntries());
                 return Unit.INSTANCE;
             case 3:
-                ((FileBrowserModel) this.receiver).refresh();
+                ((BrowserViewModel) this.receiver).selectAll();
                 return Unit.INSTANCE;
             case 2:
-                MutableStateCell browserState5 = ((FileBrowserModel) this.receiver).state;
-                browserState5.compareAndSet(null, BrowserState.copy$default((BrowserState) browserState5.getValue(), null, null, false, null, null, null, null, null, EmptyItems.INSTANCE, null, 1535));
+                MutableStateCell browserState5 = ((BrowserViewModel) this.receiver).state;
+                browserState5.compareAndSet(null, BrowserState.copy$default((BrowserState) browserState5.getValue(), null, null, false, null, null, null, null, null, java.util.Collections.emptySet(), null, 1535));
                 return Unit.INSTANCE;
             case 1:
                 ((Runnable) this.receiver).run();
@@ -299,7 +299,7 @@ public final class ActionTask extends BoundCallable implements Action {
                     snapshot = tasks.getValue();
                     remaining = new ArrayList();
                     for (Object item : (List) snapshot) {
-                        if (((TaskEntry) item).status == TaskStatus.COMPLETED) {
+                        if (((QueueEntry) item).status == TransferStatus.COMPLETED) {
                             continue;
                         }
                         remaining.add(item);

@@ -19,7 +19,7 @@ public final class BulkActionDialogContent implements Function2 {
         // The second argument is false only when the low two bits of changed equal 2; if
         // shouldExecute says no, the whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            LayoutPolicy policy = ColumnPolicies.columnPolicy(new SpacedBy(8.0F, new AlignmentRule(3)), LayoutDefaults.start, composer, 6);
+            LayoutPolicy policy = ColumnLayouts.columnPolicy(new SpacedBy(8.0F, new AlignmentRule(3)), LayoutDefaults.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -47,14 +47,14 @@ public final class BulkActionDialogContent implements Function2 {
             } else {
                 body = TextJoin.concat("This permanently deletes ", this.itemName, " on the server, including everything inside any folders. It cannot be undone.");
             }
-            TextComposables.text(body, TagModifiers.testTag(modifier, "bulk-detail"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+            TextViews.text(body, TagModifiers.testTag(modifier, "bulk-detail"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
             // Each branch opens its own replace group with a distinct key, and the empty group
             // keeps the group structure the same in both cases.
             if (this.summary.truncated) {
                 composer.startReplaceGroup(133802324);
-                TextAppearance noteStyle = ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).noteStyle;
+                TextAppearance noteStyle = ((TextStyles) composer.consume(TypographyLocals.localTypography)).noteStyle;
                 String str = "The folder is larger than FreeFTP scanned, so the real total is higher than this.";
-                TextComposables.text(str, TagModifiers.testTag(modifier, "bulk-truncated"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131068);
+                TextViews.text(str, TagModifiers.testTag(modifier, "bulk-truncated"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131068);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(134116168);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -27,6 +26,6 @@ public final class ByteHelpers {
     }
 
     public static List listOf(Object element) {
-        return Collections.singletonList(element);
+        return CollectionUtils.listOf(element);
     }
 }

@@ -40,7 +40,7 @@ public final class ComposeLambda implements Function3 {
      * menuState goes into extra and screenState into content, which is the reverse of the
      * parameter order. The kind 1 branch reads them that way.
      */
-    public ComposeLambda(Presenter presenter, Action action, StateHolder screenState, StateHolder menuState) {
+    public ComposeLambda(BrowserViewModel presenter, Action action, StateHolder screenState, StateHolder menuState) {
         this.kind = 1;
         this.scope = presenter;
         this.context = action;
@@ -174,7 +174,7 @@ public final class ComposeLambda implements Function3 {
                 Support.subcomposeLayout(subcomposeState, modifier3, (Function2) remembered7, composer, 8);
                 return unit;
             case 1:
-                Presenter presenter = (Presenter) obj7;
+                BrowserViewModel presenter = (BrowserViewModel) obj7;
                 Action disconnectAction = (Action) obj6;
                 StateHolder screenState = (StateHolder) obj4;
                 StateHolder menuState = (StateHolder) obj5;
@@ -187,7 +187,7 @@ public final class ComposeLambda implements Function3 {
                     Object value = screenState.getValue();
                     // The start-folder item is enabled only when the current path differs from the
                     // start path.
-                    boolean equals = ((ScreenState) value).currentPath.equals(((ScreenState) screenState.getValue()).startPath);
+                    boolean equals = ((BrowserState) value).path.equals(((BrowserState) screenState.getValue()).startPath);
                     boolean notAtStart = !equals;
                     UiModifier startFolderTag = TagModifiers.testTag(emptyModifier, "menu-start-folder");
                     ComposableBlock startFolderText = Support.composableLambda(523111649, new FolderMenuContent(1, equals), composer2);
@@ -197,12 +197,12 @@ public final class ComposeLambda implements Function3 {
                         startFolderClick = new MenuClick(presenter, menuState, 2);
                         composer2.updateRememberedValue(startFolderClick);
                     }
-                    Presenter presenter2 = presenter;
+                    BrowserViewModel presenter2 = presenter;
                     MenuItems.dropdownMenuItem(startFolderText, (Action) startFolderClick, startFolderTag, Support.startFolderIcon, Support.composableLambda(-401939227, new FolderMenuContent(0, equals), composer2), notAtStart, null, null, composer2, 28038, 448);
                     Object value2 = screenState.getValue();
                     // Download-all and select are enabled only when the listing has at least one
                     // entry.
-                    boolean hasEntries = !((ScreenState) value2).entries.isEmpty();
+                    boolean hasEntries = !((BrowserState) value2).entries.isEmpty();
                     UiModifier downloadAllTag = TagModifiers.testTag(emptyModifier, "menu-download-all");
                     ComposableBlock downloadAllText = Support.downloadAllText;
                     ComposableBlock downloadAllIcon = Support.downloadAllIcon;
@@ -214,7 +214,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     MenuItems.dropdownMenuItem(downloadAllText, (Action) downloadAllClick, downloadAllTag, downloadAllIcon, null, hasEntries, null, null, composer2, 3462, 464);
                     Object value3 = screenState.getValue();
-                    boolean hasEntries2 = !((ScreenState) value3).entries.isEmpty();
+                    boolean hasEntries2 = !((BrowserState) value3).entries.isEmpty();
                     UiModifier selectTag = TagModifiers.testTag(emptyModifier, "menu-select");
                     ComposableBlock selectText = Support.selectText;
                     ComposableBlock selectIcon = Support.selectIcon;
@@ -277,7 +277,7 @@ public final class ComposeLambda implements Function3 {
             default:
                 SolidFill brush = (SolidFill) this.scope;
                 FieldState fieldState = (FieldState) this.context;
-                FieldValue fieldValue = (FieldValue) this.extra;
+                EditValue fieldValue = (EditValue) this.extra;
                 OffsetMap offsetMap = (OffsetMap) this.content;
                 UiModifier modifier4 = (UiModifier) obj;
                 Composer composer4 = (Composer) obj2;
@@ -300,7 +300,7 @@ public final class ComposeLambda implements Function3 {
                 // The cursor is drawn only when the window and the field both have focus, the
                 // selection is collapsed, and the brush has a color. Otherwise the empty modifier
                 // is returned after both open groups are ended.
-                if (!((WindowDetailsImpl) windowInfo).isWindowFocused() || !fieldState.hasFocus() || !TextRangeValue.isCollapsed(selection) || !hasBrush) {
+                if (!((WindowDetailsImpl) windowInfo).isWindowFocused() || !fieldState.hasFocus() || !PackedRange.isCollapsed(selection) || !hasBrush) {
                     composer4.startGroup(-705473241);
                     composer4.endGroup(false);
                     composer4.endGroup(false);
@@ -308,7 +308,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 composer4.startGroup(-707487962);
                 AnnotatedText text = fieldValue.text;
-                TextRangeValue range = new TextRangeValue(selection);
+                PackedRange range = new PackedRange(selection);
                 boolean animationChanged = composer4.changedInstance(cursorAnimation);
                 Object remembered18 = composer4.rememberedValue();
                 if (animationChanged || remembered18 == empty) {

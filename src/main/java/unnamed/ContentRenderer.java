@@ -1,7 +1,13 @@
 package unnamed;
 
-public class ContentRenderer {
-    public static void render(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
+public final class ContentRenderer {
+    private ContentRenderer() {
+    }
+
+    /**
+     * A clickable surface with its shape, colors and text style around content.
+     */
+    public static void render(Action onClick, Decoration decoration, boolean enabled, Shape shape, ColorSet colors, TypeStyle textStyle, Function3 content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("pending");
     }
 }

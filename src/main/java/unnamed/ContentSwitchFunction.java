@@ -116,7 +116,7 @@ public final class ContentSwitchFunction implements Function2 {
                             remembered = new StateLambda(state, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        kx1.l((Action) remembered, null, false, null, null, null, cf0.D, composer, 805306374, 510);
+                        Controls.textButton((Action) remembered, null, false, null, null, null, cf0.D, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -128,7 +128,7 @@ public final class ContentSwitchFunction implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Column with the directory title and its current path
-                        LayoutPolicy measurePolicy = dm.a(cf0.g, LayoutDefaults.start, composer, 0);
+                        LayoutPolicy measurePolicy = ColumnLayouts.columnPolicy(cf0.g, LayoutDefaults.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -146,12 +146,12 @@ public final class ContentSwitchFunction implements Function2 {
                         NodeUpdater.update(LayoutDefaults.setKeyHash, composer, keyHash);
                         NodeUpdater.updateKeyHash(composer);
                         NodeUpdater.update(LayoutDefaults.setModifier, composer, materialized);
-                        String title = ((PathState) state.getValue()).title;
+                        String title = ((BrowserState) state.getValue()).title;
                         LocalKey typographyKey = TypographyLocals.localTypography;
-                        is1.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((nw1) composer.consume(typographyKey)).h, composer, 0, 0, 131070);
-                        String path = ((PathState) state.getValue()).path;
-                        TextAppearance bodyStyle = ((nw1) composer.consume(typographyKey)).l;
-                        is1.b(path, TagModifiers.testTag(modifier, "current-path"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
+                        TextViews.text(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
+                        String path = ((BrowserState) state.getValue()).path;
+                        TextAppearance bodyStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
+                        TextViews.text(path, TagModifiers.testTag(modifier, "current-path"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
                                 131068);
                         composer.endGroup(true);
                     } else {
@@ -166,7 +166,7 @@ public final class ContentSwitchFunction implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         // Only the exact string "/" counts as the root. Any other path, including
                         // an empty one, is labelled "Up".
-                        nb0.a(q22.y(), ((PathState) state.getValue()).path.equals("/") ? "Leave this server" : "Up", null, 0L, composer, 0,
+                        IconViews.icon(q22.y(), ((BrowserState) state.getValue()).path.equals("/") ? "Leave this server" : "Up", null, 0L, composer, 0,
                                 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class ContentSwitchFunction implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Column with the viewed file's name and, when available, its details
-                        LayoutPolicy measurePolicy = dm.a(cf0.g, LayoutDefaults.start, composer, 0);
+                        LayoutPolicy measurePolicy = ColumnLayouts.columnPolicy(cf0.g, LayoutDefaults.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -197,7 +197,7 @@ public final class ContentSwitchFunction implements Function2 {
                         NodeUpdater.update(LayoutDefaults.setModifier, composer, materialized);
                         String name = PathUtils.fileName(((ViewerState) state.getValue()).path);
                         LocalKey typographyKey = TypographyLocals.localTypography;
-                        is1.b(name, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((nw1) composer.consume(typographyKey)).h, composer, 0, 24960,
+                        TextViews.text(name, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(typographyKey)).titleStyle, composer, 0, 24960,
                                 110590);
                         // The subtitle appears only when neither loading nor failed is set.
                         if (!((ViewerState) state.getValue()).loading && !((ViewerState) state.getValue()).failed) {
@@ -206,10 +206,10 @@ public final class ContentSwitchFunction implements Function2 {
                             composer.startReplaceGroup(2047576372);
                             // Example: a lineCount of 120 gives "120 lines · ", then the size as
                             // formatted by d2.t, then " · " and the encoding.
-                            String subtitle = ((ViewerState) state.getValue()).lineCount + " lines \u00b7 " + d2.t(((ViewerState) state.getValue()).size)
+                            String subtitle = ((ViewerState) state.getValue()).lineCount + " lines \u00b7 " + Helpers.formatSize(((ViewerState) state.getValue()).size)
                                     + " \u00b7 " + ((ViewerState) state.getValue()).encoding;
-                            TextAppearance bodyStyle = ((nw1) composer.consume(typographyKey)).l;
-                            is1.b(subtitle, TagModifiers.testTag(modifier, "viewer-subtitle"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer,
+                            TextAppearance bodyStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
+                            TextViews.text(subtitle, TagModifiers.testTag(modifier, "viewer-subtitle"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     48, 0, 131068);
                             composer.endGroup(false);
                         } else {
@@ -268,7 +268,7 @@ public final class ContentSwitchFunction implements Function2 {
                         }
                         // The label names the action a tap performs, so it flips with the current
                         // wrap flag.
-                        nb0.a(icon, ((ViewerState) state.getValue()).wrap ? "Stop wrapping lines" : "Wrap lines", null, 0L, composer, 0, 12);
+                        IconViews.icon(icon, ((ViewerState) state.getValue()).wrap ? "Stop wrapping lines" : "Wrap lines", null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -286,7 +286,7 @@ public final class ContentSwitchFunction implements Function2 {
                             remembered = new StateLambda(state, 17);
                             composer.updateRememberedValue(remembered);
                         }
-                        kx1.l((Action) remembered, null, false, null, null, null, d2.o, composer, 805306374, 510);
+                        Controls.textButton((Action) remembered, null, false, null, null, null, d2.o, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

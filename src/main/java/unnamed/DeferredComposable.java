@@ -19,7 +19,7 @@ public final class DeferredComposable implements Function2 {
     * selectionController, controller, scope and body are stored in primary, secondary, tertiary
     * and extra. invoke casts them back from those same fields.
     */
-   public DeferredComposable(Action content, UiModifier modifier, boolean enabled, SelectionController selectionController, ScreenController controller, TagModifiers params, ContentPadding scope, Function3 body, int flags) {
+   public DeferredComposable(Action content, UiModifier modifier, boolean enabled, Shape selectionController, ScreenController controller, TagModifiers params, ContentPadding scope, Function3 body, int flags) {
       super();
       this.kind = 0;
       this.content = content;
@@ -42,7 +42,7 @@ public final class DeferredComposable implements Function2 {
                this.content,
                this.modifier,
                this.enabled,
-               (SelectionController)this.primary,
+               (Shape)this.primary,
                (ScreenController)this.secondary,
                null,
                (ContentPadding)this.tertiary,

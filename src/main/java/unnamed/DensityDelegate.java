@@ -90,7 +90,7 @@ public final class DensityDelegate implements MeasuringScope, DensityScope {
      * For example, (-5, 20) lays out as (0, 20).
      */
     @Override
-    public final MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 child) {
+    public final LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 child) {
         if (width < 0) {
             width = 0;
         }

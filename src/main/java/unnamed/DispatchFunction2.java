@@ -96,7 +96,7 @@ public final class DispatchFunction2 implements Function2 {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    is1.b(gn.h("Delete ", dialog.b, "?"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(gn.h("Delete ", dialog.b, "?"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -414,7 +414,7 @@ public final class DispatchFunction2 implements Function2 {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    is1.b(label.a, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(label.a, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -439,7 +439,7 @@ public final class DispatchFunction2 implements Function2 {
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String text = dt.w(source);
-                    is1.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return xw1.a;
                 }
                 composer.skipToGroupEnd();
@@ -453,14 +453,14 @@ public final class DispatchFunction2 implements Function2 {
                 return Boolean.TRUE;
             }
             case 22: {
-                lf1 manager = (lf1) receiver;
+                SelectionController manager = (SelectionController) receiver;
                 MenuBuilder bounds = (MenuBuilder) arg0;
                 Context context = (Context) arg1;
                 // With no pair, both selection parts are passed as null.
-                s01 pair = manager.g();
-                db first = pair != null ? (db) pair.a : null;
-                ts1 second = pair != null ? (ts1) pair.b : null;
-                SelectionActions.a(bounds, context, false, first, second, manager.x, new vb1(4, manager, context));
+                s01 pair = manager.getSelectedTextAndRange();
+                AnnotatedText first = pair != null ? (AnnotatedText) pair.a : null;
+                PackedRange second = pair != null ? (PackedRange) pair.b : null;
+                SelectionActions.addTextClassificationActions(bounds, context, false, first, second, manager.getTextClassifier(), new vb1(4, manager, context));
                 return xw1.a;
             }
             case 2: {
@@ -553,13 +553,13 @@ public final class DispatchFunction2 implements Function2 {
                 return xw1.a;
             }
             case 26: {
-                xa0 prompt = (xa0) receiver;
+                HostKeyPrompt prompt = (HostKeyPrompt) receiver;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    gc gc2 = new gc(8.0f, new a(3));
+                    SpacedBy gc2 = new SpacedBy(8.0f, new AlignmentRule(3));
                     EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-                    LayoutPolicy measurePolicy = dm.a(gc2, LayoutDefaults.start, composer, 6);
+                    LayoutPolicy measurePolicy = ColumnLayouts.columnPolicy(gc2, LayoutDefaults.start, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocalMap();
                     UiModifier composedModifiers = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -577,12 +577,12 @@ public final class DispatchFunction2 implements Function2 {
                     NodeUpdater.update(LayoutDefaults.setKeyHash, composer, Integer.valueOf(hash));
                     NodeUpdater.updateKeyHash(composer);
                     NodeUpdater.update(LayoutDefaults.setModifier, composer, composedModifiers);
-                    String text2 = g30.j(prompt.a.d, " presented a host key FreeFTP has not seen before.");
-                    is1.b(text2, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    String text3 = prompt.b;
+                    String text2 = g30.j(prompt.settings.host, " presented a host key FreeFTP has not seen before.");
+                    TextViews.text(text2, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String text3 = prompt.fingerprint;
                     u60 hostKeyTextStyle = u60.e;
-                    is1.b(text3, null, 0L, 0L, hostKeyTextStyle, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                    is1.b("Only continue if this matches the fingerprint your server reports.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text(text3, null, 0L, 0L, hostKeyTextStyle, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextViews.text("Only continue if this matches the fingerprint your server reports.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     composer.endGroup(true);
                     return xw1.a;
                 }

@@ -1,9 +1,24 @@
 package unnamed;
 
-public class FileRows {
-    public static Object firstActionContent;
-    public static Object secondActionContent;
-    public static void fileRow(Object a0, boolean a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10) {
+/**
+ * Rows of the file and server lists.
+ */
+public final class FileRows {
+    public static final ComposableBlock firstActionContent = FileRows::pendingContent;
+    public static final ComposableBlock secondActionContent = FileRows::pendingContent;
+
+    private FileRows() {
+    }
+
+    private static Object pendingContent(Object composer, Object changed) {
+        throw new UnsupportedOperationException("pending");
+    }
+
+    /**
+     * One file of the browser: its name and details, selection, and the menu with view, download,
+     * rename and delete.
+     */
+    public static void fileRow(RemoteFileEntry entry, boolean selectionActive, boolean selected, Action onOpen, Action onView, Action onToggleSelection, Action onDownload, Action onRename, Action onDelete, Composer composer, int changed) {
         throw new UnsupportedOperationException("pending");
     }
 }

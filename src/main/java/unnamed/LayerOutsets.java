@@ -25,7 +25,7 @@ public final class LayerOutsets {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(0.0F) + Formatting.hashFloat(0.0F, Formatting.hashFloat(0.0F, Float.hashCode(0.0F) * 31, 31), 31);
+        return Float.hashCode(0.0F) + Hashing.combine(0.0F, Hashing.combine(0.0F, Float.hashCode(0.0F) * 31, 31), 31);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class LayerOutsets {
         String top = DpValues.toText(0.0F);
         String right = DpValues.toText(0.0F);
         String bottom = DpValues.toText(0.0F);
-        StringBuilder sb = Formatting.builderOf("LayerOutsets(left=", left, ", top=", top, ", right=");
+        StringBuilder sb = StringConcat.start5("LayerOutsets(left=", left, ", top=", top, ", right=");
         sb.append(right);
         sb.append(", bottom=");
         sb.append(bottom);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LayoutDelegateNode extends ru implements ip, ax0 {
     public ed1 config;
-    public jz0 orientation;
+    public Orientation orientation;
     public ot sizing;
     public boolean reverse;
     public z5 anchor;
@@ -98,11 +98,11 @@ public final class LayoutDelegateNode extends ru implements ip, ax0 {
         // When this.p is false, the direction falls back to Ltr. The result is false only for Rtl
         // with a non-vertical orientation.
         Direction direction = this.p ? bp0.T(this).layoutDirection : Direction.Ltr;
-        jz0 currentOrientation = this.orientation;
-        return direction != Direction.Rtl || currentOrientation == jz0.Vertical;
+        Orientation currentOrientation = this.orientation;
+        return direction != Direction.Rtl || currentOrientation == Orientation.Vertical;
     }
 
-    public final void updateParams(y5 spec, ag flowDir, ot sizing, InteractionStream layoutDir, jz0 orientation, ed1 config, boolean reverse, boolean clipToBounds) {
+    public final void updateParams(y5 spec, ag flowDir, ot sizing, InteractionStream layoutDir, Orientation orientation, ed1 config, boolean reverse, boolean clipToBounds) {
         boolean reverseChanged;
         boolean specChanged;
         this.config = config;
@@ -149,7 +149,7 @@ public final class LayoutDelegateNode extends ru implements ip, ax0 {
         if (this.ltrOrVertical != forward) {
             this.ltrOrVertical = forward;
             ed1 currentConfig = this.config;
-            jz0 currentOrientation = this.orientation;
+            Orientation currentOrientation = this.orientation;
             boolean currentReverse = this.reverse;
             boolean currentClip = this.clipToBounds;
             ot currentSizing = this.sizing;

@@ -10,10 +10,10 @@ import java.util.UUID;
  */
 public final class MenuAction implements Action {
     public final int kind;
-    public final Presenter owner;
+    public final BrowserViewModel owner;
     public final RemoteFileEntry payload;
 
-    public MenuAction(Presenter directoryPresenter, RemoteFileEntry remoteFileEntry, int i) {
+    public MenuAction(BrowserViewModel directoryPresenter, RemoteFileEntry remoteFileEntry, int i) {
         this.kind = i;
         this.owner = directoryPresenter;
         this.payload = remoteFileEntry;
@@ -24,7 +24,7 @@ public final class MenuAction implements Action {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         RemoteFileEntry remoteFileEntry = this.payload;
-        Presenter directoryPresenter = this.owner;
+        BrowserViewModel directoryPresenter = this.owner;
         switch (i) {
             case 0:
                 if (remoteFileEntry.isDirectory) {
@@ -34,14 +34,14 @@ public final class MenuAction implements Action {
             case 1:
                 // Toggle the entry's membership in the selection
                 MutableStateCell stateHolder = directoryPresenter.state;
-                Set set = ((ScreenState) stateHolder.getValue()).selectedPaths;
-                ScreenState screenState = (ScreenState) stateHolder.getValue();
+                Set set = ((BrowserState) stateHolder.getValue()).selectedPaths;
+                BrowserState screenState = (BrowserState) stateHolder.getValue();
                 String path = remoteFileEntry.path;
                 boolean contains = set.contains(path);
                 // SetOps returns a new set in both cases, so the set held by the previous state is
                 // never changed. A path already in the selection is removed, and any other path is
                 // added.
-                stateHolder.update(null, ScreenState.copy(screenState, null, null, false, null, null, null, null, null, contains ? SetOps.minus(set, path) : SetOps.plus(set, path), null, 1535));
+                stateHolder.compareAndSet(null, BrowserState.copy$default(screenState, null, null, false, null, null, null, null, null, contains ? SetOps.minus(set, path) : SetOps.plus(set, path), null, 1535));
                 return unit;
             default:
                 AppContainer appContainer = directoryPresenter.container;
@@ -50,15 +50,15 @@ public final class MenuAction implements Action {
                     // queued here as one DOWNLOAD task with a fresh random id.
                     directoryPresenter.downloadEntries(CommonOps.listOf(remoteFileEntry));
                 } else {
-                    TaskQueue taskQueue = appContainer.transfers().queue;
+                    TaskQueue taskQueue = appContainer.taskQueue;
                     String transferId = UUID.randomUUID().toString();
                     String path2 = remoteFileEntry.path;
-                    Repository repository = (Repository) appContainer.repository;
-                    Source source = repository.localTarget(PathUtils.fileName(path2));
+                    ServerRepository repository = appContainer.repository;
+                    java.io.File source = repository.localTarget(PathUtils.fileName(path2));
                     taskQueue.enqueueAll(CommonOps.listOf(new Task(transferId, TaskKind.DOWNLOAD, path2, source, false)));
                     MutableStateCell stateHolder2 = directoryPresenter.state;
                     // The status message is set only after the task has been queued.
-                    stateHolder2.update(null, ScreenState.copy((ScreenState) stateHolder2.getValue(), null, null, false, null, null, "Downloading " + PathUtils.fileName(remoteFileEntry.path), null, null, null, null, 2015));
+                    stateHolder2.compareAndSet(null, BrowserState.copy$default((BrowserState) stateHolder2.getValue(), null, null, false, "Downloading " + PathUtils.fileName(remoteFileEntry.path), null, null, null, null, null, null, 2023));
                 }
                 return unit;
         }

@@ -44,7 +44,7 @@ public final class MenuBar implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2140466058);
-                ComposableContent viewLabel = MenuLabels.VIEW;
+                ComposableBlock viewLabel = MenuLabels.VIEW;
                 Action viewAction = this.viewAction;
                 boolean viewChanged = composer.changed(viewAction);
                 // Each handler is remembered and rebuilt only when its action changes or nothing
@@ -57,10 +57,10 @@ public final class MenuBar implements Function3 {
                     composer.updateRememberedValue(viewHandler);
                 }
                 // Test tags name each item, for example menu-view.
-                MenuItems.item(viewLabel, (Action) viewHandler, TagModifiers.testTag(ids, "menu-view"), null, null, false, null, null, composer, 390, 504);
+                MenuItems.dropdownMenuItem(viewLabel, (Action) viewHandler, TagModifiers.testTag(ids, "menu-view"), null, null, false, null, null, composer, 390, 504);
                 composer.endGroup(false);
             }
-            ComposableContent downloadLabel = MenuLabels.composable(1343962249, new ActionDialog(state, 0), composer);
+            ComposableBlock downloadLabel = Support.composableLambda(1343962249, new ActionDialog(state, 0), composer);
             Action downloadAction = this.downloadAction;
             boolean downloadChanged = composer.changed(downloadAction);
             Object downloadHandler = composer.rememberedValue();
@@ -68,8 +68,8 @@ public final class MenuBar implements Function3 {
                 downloadHandler = new MenuClickHandler(downloadAction, data, 1);
                 composer.updateRememberedValue(downloadHandler);
             }
-            MenuItems.item(downloadLabel, (Action) downloadHandler, TagModifiers.testTag(ids, "menu-download"), null, null, false, null, null, composer, 390, 504);
-            ComposableContent renameLabel = MenuLabels.RENAME;
+            MenuItems.dropdownMenuItem(downloadLabel, (Action) downloadHandler, TagModifiers.testTag(ids, "menu-download"), null, null, false, null, null, composer, 390, 504);
+            ComposableBlock renameLabel = MenuLabels.RENAME;
             Action renameAction = this.renameAction;
             boolean renameChanged = composer.changed(renameAction);
             Object renameHandler = composer.rememberedValue();
@@ -77,8 +77,8 @@ public final class MenuBar implements Function3 {
                 renameHandler = new MenuClickHandler(renameAction, data, 2);
                 composer.updateRememberedValue(renameHandler);
             }
-            MenuItems.item(renameLabel, (Action) renameHandler, TagModifiers.testTag(ids, "menu-rename"), null, null, false, null, null, composer, 390, 504);
-            ComposableContent deleteLabel = MenuLabels.DELETE;
+            MenuItems.dropdownMenuItem(renameLabel, (Action) renameHandler, TagModifiers.testTag(ids, "menu-rename"), null, null, false, null, null, composer, 390, 504);
+            ComposableBlock deleteLabel = MenuLabels.DELETE;
             Action deleteAction = this.deleteAction;
             boolean deleteChanged = composer.changed(deleteAction);
             Object deleteHandler = composer.rememberedValue();
@@ -86,7 +86,7 @@ public final class MenuBar implements Function3 {
                 deleteHandler = new MenuClickHandler(deleteAction, data, 3);
                 composer.updateRememberedValue(deleteHandler);
             }
-            MenuItems.item(deleteLabel, (Action) deleteHandler, TagModifiers.testTag(ids, "menu-delete"), null, null, false, null, null, composer, 390, 504);
+            MenuItems.dropdownMenuItem(deleteLabel, (Action) deleteHandler, TagModifiers.testTag(ids, "menu-delete"), null, null, false, null, null, composer, 390, 504);
         } else {
             composer.skipToGroupEnd();
         }

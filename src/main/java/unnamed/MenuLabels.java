@@ -1,10 +1,17 @@
 package unnamed;
 
-public class MenuLabels {
-    public static ComposableContent VIEW;
-    public static ComposableContent RENAME;
-    public static ComposableContent DELETE;
-    public static ComposableContent composable(int a0, Object a1, Object a2) {
+/**
+ * The texts of the file menu's items.
+ */
+public final class MenuLabels {
+    public static final ComposableBlock VIEW = MenuLabels::pendingContent;
+    public static final ComposableBlock RENAME = MenuLabels::pendingContent;
+    public static final ComposableBlock DELETE = MenuLabels::pendingContent;
+
+    private MenuLabels() {
+    }
+
+    private static Object pendingContent(Object composer, Object changed) {
         throw new UnsupportedOperationException("pending");
     }
 }

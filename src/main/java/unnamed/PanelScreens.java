@@ -1,7 +1,14 @@
 package unnamed;
 
-public class PanelScreens {
-    public static void show(int a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8) {
+public final class PanelScreens {
+    private PanelScreens() {
+    }
+
+    /**
+     * Lays out a screen: top bar, content, snackbar host, floating button at fabPosition,
+     * content insets and bottom bar.
+     */
+    public static void show(int fabPosition, ComposeBlock topBar, ComposeBlock content, Function2 snackbarHost, Function2 floatingButton, PanelConfig insets, Function2 bottomBar, Composer composer, int changed) {
         throw new UnsupportedOperationException("pending");
     }
 }

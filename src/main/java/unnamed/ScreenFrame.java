@@ -1,7 +1,14 @@
 package unnamed;
 
-public class ScreenFrame {
-    public static void show(Object a0, Object a1, Object a2, Object a3, float a4, Object a5, Object a6, Object a7, int a8, int a9) {
+public final class ScreenFrame {
+    private ScreenFrame() {
+    }
+
+    /**
+     * A top app bar: title, modifier, navigation icon, actions, height, insets, colors, scroll
+     * behavior.
+     */
+    public static void show(Object title, UiModifier modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("pending");
     }
 }

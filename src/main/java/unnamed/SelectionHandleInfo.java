@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SelectionHandleInfo {
-    public final t90 handle;
+    public final HandleType handle;
     public final long position;
     public final bf1 anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(t90 handle, long position, bf1 anchor, boolean visible) {
+    public SelectionHandleInfo(HandleType handle, long position, bf1 anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

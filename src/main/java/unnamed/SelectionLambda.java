@@ -58,9 +58,9 @@ public final class SelectionLambda implements Function2 {
                // A non-empty selection shows the selection bar. An empty one shows the full
                // screen. Each branch opens a group with its own key, so switching between them
                // replaces the group.
-               if (!((Collection) ((BrowserState) browserState.getValue()).selectedItems).isEmpty()) {
+               if (!((Collection) ((BrowserState) browserState.getValue()).selectedPaths).isEmpty()) {
                   composer.startGroup(571909564);
-                  int size = ((BrowserState) browserState.getValue()).selectedItems.size();
+                  int size = ((BrowserState) browserState.getValue()).selectedPaths.size();
                   // Each callback is remembered and only recreated when the view model changes
                   boolean clearChanged = composer.changed(viewModel);
                   // The four remember steps take no key and read slots in sequence, so their order
@@ -101,7 +101,7 @@ public final class SelectionLambda implements Function2 {
                } else {
                   composer.startGroup(572271861);
                   composer.endGroup(false);
-                  ScreenFrame.show(NameUtils.composableLambda(283905457, new ContentSwitchFunction(browserState, 3), composer), null, NameUtils.composableLambda(811299507, new ActionBarContent(titleAction, browserState), composer), NameUtils.composableLambda(-1025243940, new ListContent(viewModel, backAction, this.mode, listState, contentAction, browserState), composer), 0.0F, null, null, composer, 3462, 242);
+                  ScreenFrame.show(Support.composableLambda(283905457, new ContentSwitchFunction(browserState, 3), composer), null, Support.composableLambda(811299507, new ActionBarContent(titleAction, browserState), composer), Support.composableLambda(-1025243940, new ListContent(viewModel, backAction, this.mode, listState, contentAction, browserState), composer), 0.0F, null, null, composer, 3462, 242);
                }
             } else {
                composer.skipToGroupEnd();

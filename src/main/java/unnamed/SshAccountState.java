@@ -83,6 +83,6 @@ public final class SshAccountState extends gz1 {
     public final void updateForm(Function1 transform) {
         MutableStateCell holder = this.formHolder;
         holder.compareAndSet(null, ServerForm.copy((ServerForm) transform.invoke(holder.getValue()), null, null, null, null, null, null, null
-                , null, null, null, false, false, false, s00.a, 32767));
+                , null, null, null, false, false, false, EmptyItems.INSTANCE, 32767));
     }
 }

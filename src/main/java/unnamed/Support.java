@@ -1,20 +1,39 @@
 package unnamed;
 
-public class Support {
-    public static ComposableBlock startFolderIcon;
-    public static ComposableBlock downloadAllText;
-    public static ComposableBlock downloadAllIcon;
-    public static ComposableBlock selectText;
-    public static ComposableBlock selectIcon;
-    public static ComposableBlock disconnectText;
-    public static ComposableBlock disconnectIcon;
-    public static boolean areEqual(Object a0, Object a1) {
+/**
+ * The overflow menu's item texts and icons, and the Compose pieces the menu and lists use.
+ */
+public final class Support {
+    public static final ComposableBlock startFolderIcon = Support::pendingContent;
+    public static final ComposableBlock downloadAllText = Support::pendingContent;
+    public static final ComposableBlock downloadAllIcon = Support::pendingContent;
+    public static final ComposableBlock selectText = Support::pendingContent;
+    public static final ComposableBlock selectIcon = Support::pendingContent;
+    public static final ComposableBlock disconnectText = Support::pendingContent;
+    public static final ComposableBlock disconnectIcon = Support::pendingContent;
+
+    private Support() {
+    }
+
+    private static Object pendingContent(Object composer, Object changed) {
         throw new UnsupportedOperationException("pending");
     }
-    public static void subcomposeLayout(Object a0, Object a1, Object a2, Object a3, int a4) {
+
+    public static boolean areEqual(Object first, Object second) {
+        return NameUtils.areEqual(first, second);
+    }
+
+    /**
+     * SubcomposeLayout: measures with measurePolicy, composing slots on demand.
+     */
+    public static void subcomposeLayout(SubcomposeState state, UiModifier modifier, Function2 measurePolicy, Composer composer, int changed) {
         throw new UnsupportedOperationException("pending");
     }
-    public static ComposableBlock composableLambda(int a0, Object a1, Object a2) {
+
+    /**
+     * Remembers block as a composable lambda under key.
+     */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         throw new UnsupportedOperationException("pending");
     }
 }

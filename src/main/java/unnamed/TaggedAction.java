@@ -138,7 +138,7 @@ public final class TaggedAction implements Function1 {
         return xw1.a;
       }
       case 9: {
-        lh viewModel = (lh) this.first;
+        BrowserViewModel viewModel = (BrowserViewModel) this.first;
         Context ctx = (Context) this.second;
         Uri uri = (Uri) arg;
 
@@ -155,29 +155,29 @@ public final class TaggedAction implements Function1 {
         return xw1.a;
       }
       case 10: {
-        lh viewModel = (lh) this.first;
+        BrowserViewModel viewModel = (BrowserViewModel) this.first;
         MutableStateHolder showAddDialog = (MutableStateHolder) this.second;
         String name = (String) arg;
 
         // Fails fast with NullPointerException on a null name. The dialog is closed only after the
         // request is made.
         name.getClass();
-        viewModel.i(
+        viewModel.runOperation(
                 "Created " + name, new p8(viewModel, name, null, 2)
         );
         showAddDialog.setValue(Boolean.FALSE);
         return xw1.a;
       }
       case 11: {
-        lh viewModel = (lh) this.first;
+        BrowserViewModel viewModel = (BrowserViewModel) this.first;
         String parentPath = (String) this.second;
         RemoteClient rc = (RemoteClient) arg;
 
-        String currentPath = (String) ((BrowserState) viewModel.c.getValue()).path;
+        String currentPath = ((BrowserState) viewModel.state.getValue()).path;
         String rootPath = parentPath;
 
-        rc.k(
-                PathUtils.D(
+        rc.mkdir2(
+                PathUtils.join(
                         currentPath, rootPath
                 )
         );
@@ -190,7 +190,7 @@ public final class TaggedAction implements Function1 {
 
         String dirPath = dir;
         files.getClass();
-        String base = PathUtils.I(dirPath);
+        String base = PathUtils.normalize(dirPath);
 
         // Mutable counters shared with jp.P, which fills out and queues subdirectories. Top-level
         // entries start at depth 1.
@@ -224,7 +224,7 @@ public final class TaggedAction implements Function1 {
           // of that directory.
           int currentBaseDepth = ((Number) next.b).intValue();
 
-          iterator = client.s(currentPath).iterator();
+          iterator = client.list(currentPath).iterator();
           while (iterator.hasNext()) {
             RemoteFileEntry e2 = (RemoteFileEntry) iterator.next();
             int depth = currentBaseDepth;
@@ -249,9 +249,9 @@ public final class TaggedAction implements Function1 {
 
         RemoteFileEntry entry = file;
         String name = value;
-        String path = entry.a;
+        String path = entry.path;
         // The new path joins PathUtils.J of the old path with the new name.
-        client.rename(path, PathUtils.D(PathUtils.J(path), name));
+        client.rename(path, PathUtils.join(PathUtils.parent(path), name));
         return xw1.a;
       }
       case 14: {
@@ -276,7 +276,7 @@ public final class TaggedAction implements Function1 {
 
         list.getClass();
         // The item count follows the current tab list size at this call.
-        int size = ((l30) tabs.getValue()).c.size();
+        int size = ((BrowserState) tabs.getValue()).entries.size();
         no0 tabContent = new no0(7, onClickTab, tabs);
         list.a(
                 size,
@@ -335,7 +335,7 @@ public final class TaggedAction implements Function1 {
         );
       }
       case 21: {
-        xb app = (xb) this.first;
+        AppContainer app = (AppContainer) this.first;
         NavigationHost ctx = (NavigationHost) this.second;
         nu0 root = (nu0) arg;
 

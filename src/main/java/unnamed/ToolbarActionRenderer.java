@@ -80,7 +80,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The second argument is the label text. Kinds 14, 16, 18, 21 and 22 pass null
                     // there instead.
-                    nb0.a(bp0.D(), "Refresh", null, 0L, composer, 48, 12);
+                    IconViews.icon(bp0.D(), "Refresh", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Every text branch uses the same trailing arguments; only the string differs
                     // between them.
-                    is1.b("View", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("View", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    is1.b("Rename", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("Rename", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    is1.b("Delete", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("Delete", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    nb0.a(dt.u(), "Clear selection", null, 0L, composer, 48, 12);
+                    IconViews.icon(dt.u(), "Clear selection", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ToolbarActionRenderer implements Function2 {
                     }
                     // Drawn with the label "Select all", unlike the other cached icons, which pass
                     // null.
-                    nb0.a(icon, "Select all", null, 0L, composer, 48, 12);
+                    IconViews.icon(icon, "Select all", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 10, 16 and the default all draw the same uq.x() icon. They differ only
                     // in label: "Download selected", none, and "Download".
-                    nb0.a(uq.x(), "Download selected", null, 0L, composer, 48, 12);
+                    IconViews.icon(uq.x(), "Download selected", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    nb0.a(xq.E(), "Delete selected", null, 0L, composer, 48, 12);
+                    IconViews.icon(xq.E(), "Delete selected", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -291,7 +291,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    nb0.a(Maps.actionsIcon(), "Actions", null, 0L, composer, 48, 12);
+                    IconViews.icon(Maps.actionsIcon(), "Actions", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -301,7 +301,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    nb0.a(bp0.C(), "More options", null, 0L, composer, 48, 12);
+                    IconViews.icon(bp0.C(), "More options", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -335,7 +335,7 @@ public final class ToolbarActionRenderer implements Function2 {
                         uq.c = icon;
                     }
                     // A null label here and in kinds 16, 18, 21 and 22.
-                    nb0.a(icon, null, null, 0L, composer, 48, 12);
+                    IconViews.icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -345,7 +345,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    is1.b("Download all in this folder", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("Download all in this folder", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -355,7 +355,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    nb0.a(uq.x(), null, null, 0L, composer, 48, 12);
+                    IconViews.icon(uq.x(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -365,7 +365,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    is1.b("Select items", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("Select items", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -415,7 +415,7 @@ public final class ToolbarActionRenderer implements Function2 {
                         icon = builder.b();
                         kl.D = icon;
                     }
-                    nb0.a(icon, null, null, 0L, composer, 48, 12);
+                    IconViews.icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -425,7 +425,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    is1.b("Disconnect", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("Disconnect", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -435,7 +435,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    is1.b("Upload file", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("Upload file", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -479,7 +479,7 @@ public final class ToolbarActionRenderer implements Function2 {
                         icon = builder.b();
                         xo.g = icon;
                     }
-                    nb0.a(icon, null, null, 0L, composer, 48, 12);
+                    IconViews.icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -489,7 +489,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    nb0.a(cc.e(), null, null, 0L, composer, 48, 12);
+                    IconViews.icon(IconHolder.getUploadIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -499,7 +499,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    is1.b("New folder", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("New folder", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -547,7 +547,7 @@ public final class ToolbarActionRenderer implements Function2 {
                         icon = builder.b();
                         xo.a_2 = icon;
                     }
-                    nb0.a(icon, null, null, 0L, composer, 48, 12);
+                    IconViews.icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -568,7 +568,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Text only, with no icon. Kinds 26 and 27 differ only in the string.
-                    is1.b("Please wait", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("Please wait", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -578,7 +578,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    is1.b("Something went wrong", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("Something went wrong", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -588,7 +588,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    nb0.a(q22.y(), "Back", null, 0L, composer, 48, 12);
+                    IconViews.icon(q22.y(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -599,7 +599,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    nb0.a(uq.x(), "Download", null, 0L, composer, 48, 12);
+                    IconViews.icon(uq.x(), "Download", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,13 +8,13 @@ import java.util.List;
  */
 public final class TransferItemContent implements Function4 {
    public final List items;
-   public final BrowserController controller;
+   public final BrowserViewModel controller;
    public final Function1 onAction;
    public final MutableStateHolder selectionState;
    public final MutableStateHolder pauseState;
    public final MutableStateHolder removeState;
 
-   public TransferItemContent(List items, BrowserController controller, Function1 onAction, MutableStateHolder selectionState, MutableStateHolder pauseState, MutableStateHolder removeState) {
+   public TransferItemContent(List items, BrowserViewModel controller, Function1 onAction, MutableStateHolder selectionState, MutableStateHolder pauseState, MutableStateHolder removeState) {
       super();
       this.items = items;
       this.controller = controller;
@@ -52,9 +52,9 @@ public final class TransferItemContent implements Function4 {
          RemoteFileEntry fileEntry = (RemoteFileEntry)this.items.get(index);
          composer.startReplaceGroup(-1091499760);
          StateHolder selection = this.selectionState;
-         boolean selectionActive = !((BrowserUiState)selection.getValue()).selectedIds.isEmpty();
-         boolean selected = ((BrowserUiState)selection.getValue()).selectedIds.contains(fileEntry.id);
-         BrowserController controller = this.controller;
+         boolean selectionActive = !((BrowserState)selection.getValue()).selectedPaths.isEmpty();
+         boolean selected = ((BrowserState)selection.getValue()).selectedPaths.contains(fileEntry.path);
+         BrowserViewModel controller = this.controller;
          // This uses | rather than || so both checks run on every pass. The remembered values
          // below are read back in call order, so the sequence of checks and remember calls must
          // stay fixed.

@@ -35,7 +35,7 @@ public final class TransferScreenContent implements Function3 {
       EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
       switch (kind) {
          case 0: {
-            ServerEntry current = (ServerEntry)this.primary;
+            ConnectionSettings current = (ConnectionSettings)this.primary;
             Action save = (Action)this.secondary;
             Action copy = (Action)this.tertiary;
             Composer composer = (Composer)p2;
@@ -45,7 +45,7 @@ public final class TransferScreenContent implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                UiModifier rowModifier = UiHelpers.padding(SizeModifiers.fillWidth, 16.0F);
                LineAlignment verticalAlignment = LayoutDefaults.centerVertically;
-               RowPolicy rowPolicy = RowLayouts.rowPolicy(UiResources.rowArrangement, verticalAlignment, composer, 48);
+               LayoutPolicy rowPolicy = RowLayouts.rowPolicy(UiResources.rowArrangement, verticalAlignment, composer, 48);
                // The key hash, local map and materialized modifier are captured before startNode.
                // They are then pushed into the node through the setters that follow.
                int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -70,7 +70,7 @@ public final class TransferScreenContent implements Function3 {
                NodeUpdater.updateKeyHash(composer);
                NodeSetter setModifier = LayoutDefaults.setModifier;
                NodeUpdater.update(setModifier, composer, materializedRow);
-               SecuritySettings security = current.security;
+               Protocol security = current.protocol;
                VectorIcon icon;
                // The icon and its content description both follow security.encrypted, so the
                // spoken text always matches the picture.
@@ -166,7 +166,7 @@ public final class TransferScreenContent implements Function3 {
                // Weight 1 with fill makes the text column take all row width left over by the icon
                // and the two buttons.
                UiModifier columnModifier = UiHelpers.paddingSymmetric(new WeightModifier(1.0F, true), 16.0F, 0.0F, 2);
-               ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, composer, 0);
+               LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap columnLocalMap = composer.currentLocalMap();
                UiModifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
@@ -216,7 +216,7 @@ public final class TransferScreenContent implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                FillModifier fillSize = SizeModifiers.fillSize;
                UiModifier boxModifier = UiHelpers.paddingValues(fillSize, padding);
-               BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.topStart, false);
+               LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.topStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap localMap = composer.currentLocalMap();
                UiModifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
@@ -241,7 +241,7 @@ public final class TransferScreenContent implements Function3 {
                // two branches use different replace-group keys so their slots are never mixed.
                if (((List)statesFlow.getValue()).isEmpty()) {
                   composer.startReplaceGroup(1014138598);
-                  BoxPolicy centerPolicy = BoxLayouts.boxPolicy(LayoutDefaults.center, false);
+                  LayoutPolicy centerPolicy = BoxLayouts.boxPolicy(LayoutDefaults.center, false);
                   int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalValueMap innerLocalMap = composer.currentLocalMap();
                   UiModifier materializedInner = ModifierMaterializer.materialize(composer, fillSize);
@@ -294,24 +294,24 @@ public final class TransferScreenContent implements Function3 {
             int changed = (Integer)p3;
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                UiModifier uploadModifier = TagModifiers.testTag(modifierRoot, "action-upload");
-               ContentLambda uploadIcon = UiResources.uploadIcon;
+               ComposableBlock uploadIcon = UiResources.uploadIcon;
                // Only the launcher is checked, so a new selectionState instance alone does not
                // rebuild the upload handler.
                boolean invalid = composer.changedInstance(uploadLauncher);
                Object onUpload = composer.rememberedValue();
                if (invalid || onUpload == empty) {
-                  onUpload = new ClickHandler(9, uploadLauncher, selectionState);
+                  onUpload = new SwitchTask(9, uploadLauncher, selectionState);
                   composer.updateRememberedValue(onUpload);
                }
 
                FloatingButtons.extendedButton(uploadIcon, (Action)onUpload, uploadModifier, UiResources.uploadLabel, null, false, null, null, composer, 3462, 496);
                UiModifier folderModifier = TagModifiers.testTag(modifierRoot, "action-new-folder");
-               ContentLambda folderIcon = UiResources.folderIcon;
+               ComposableBlock folderIcon = UiResources.folderIcon;
                Object onNewFolder = composer.rememberedValue();
                // This handler has no keys. It is created once and kept for as long as its slot
                // lives, even if selectionState or removeState change.
                if (onNewFolder == empty) {
-                  onNewFolder = new ClickHandler(10, selectionState, removeState);
+                  onNewFolder = new SwitchTask(10, selectionState, removeState);
                   composer.updateRememberedValue(onNewFolder);
                }
 
@@ -369,7 +369,7 @@ public final class TransferScreenContent implements Function3 {
                         }
 
                         Buttons.iconButton((Action)onToggle, TagModifiers.testTag(modifierRoot, "pause-toggle"), false, null, null,
-                              UiResources.composableLambda(-228728427, new StateLabel(statesFlow, 1), composer), composer, 1572912, 60);
+                              Support.composableLambda(-228728427, new StateLabel(statesFlow, 1), composer), composer, 1572912, 60);
                         composer.endGroup(false);
                         break pauseToggle;
                      }

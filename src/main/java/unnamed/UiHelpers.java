@@ -1,19 +1,29 @@
 package unnamed;
 
-public class UiHelpers {
-    public static UiModifier padding(Object a0, float a1) {
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static UiModifier padding(Object modifier, float all) {
         throw new UnsupportedOperationException("pending");
     }
-    public static UiModifier paddingSymmetric(Object a0, float a1, float a2, int a3) {
+
+    public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         throw new UnsupportedOperationException("pending");
     }
-    public static Object describeSecurity(Object a0) {
+
+    public static UiModifier paddingValues(Object modifier, ContentPadding padding) {
         throw new UnsupportedOperationException("pending");
     }
-    public static UiModifier paddingValues(Object a0, Object a1) {
+
+    public static void divider(UiModifier modifier, float thickness, long color, Composer composer, int changed) {
         throw new UnsupportedOperationException("pending");
     }
-    public static void divider(Object a0, float a1, long a2, Object a3, int a4) {
-        throw new UnsupportedOperationException("pending");
+
+    /**
+     * The protocol as the server list shows it, e.g. "SFTP".
+     */
+    public static String describeSecurity(Protocol protocol) {
+        return protocol.name();
     }
 }

@@ -1,19 +1,30 @@
 package unnamed;
 
-public class UiResources {
-    public static Object rowArrangement;
-    public static Object topArrangement;
-    public static ContentLambda uploadIcon;
-    public static Object uploadLabel;
-    public static ContentLambda folderIcon;
-    public static Object newFolderLabel;
-    public static Object selectAllContent;
-    public static Object downloadSelectedContent;
-    public static Object deleteSelectedContent;
-    public static void browserContent(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, Object a6, Object a7, Object a8) {
+/**
+ * Arrangements, icons and labels of the transfer and browser screens.
+ */
+public final class UiResources {
+    public static final SpacedBy rowArrangement = new SpacedBy(0.0F, null);
+    public static final SpacedBy topArrangement = new SpacedBy(0.0F, null);
+    public static final ComposableBlock uploadIcon = UiResources::pendingContent;
+    public static final ComposableBlock uploadLabel = UiResources::pendingContent;
+    public static final ComposableBlock folderIcon = UiResources::pendingContent;
+    public static final ComposableBlock newFolderLabel = UiResources::pendingContent;
+    public static final ComposableBlock selectAllContent = UiResources::pendingContent;
+    public static final ComposableBlock downloadSelectedContent = UiResources::pendingContent;
+    public static final ComposableBlock deleteSelectedContent = UiResources::pendingContent;
+
+    private UiResources() {
+    }
+
+    private static Object pendingContent(Object composer, Object changed) {
         throw new UnsupportedOperationException("pending");
     }
-    public static Object composableLambda(int a0, Object a1, Object a2) {
+
+    /**
+     * The browser's listing with its popups.
+     */
+    public static void browserContent(Browser browser, Action action, PopupState sharePopup, PopupState confirmPopup, UiModifier modifier, boolean popupVisible, ItemList items, Composer composer, int changed) {
         throw new UnsupportedOperationException("pending");
     }
 }

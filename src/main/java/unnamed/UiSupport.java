@@ -1,11 +1,22 @@
 package unnamed;
 
-public class UiSupport {
-    public static Object labelRenderer;
-    public static UiModifier testTag(Object a0, Object a1) {
+public final class UiSupport {
+    /**
+     * Draws a labelled slot: the label text, a flag, the slot's scope, content and click action.
+     */
+    public static final ComposeBlock labelRenderer = UiSupport::renderLabel;
+
+    private UiSupport() {
+    }
+
+    private static void renderLabel(Object text, boolean flag, Object scope, Object content, Object action, Composer composer, int changed) {
         throw new UnsupportedOperationException("pending");
     }
-    public static void launchedEffect(Object a0, Object a1, Object a2, Object a3) {
+
+    /**
+     * LaunchedEffect keyed on the two keys.
+     */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         throw new UnsupportedOperationException("pending");
     }
 }

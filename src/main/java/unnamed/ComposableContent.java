@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A composable lambda taking (Composer, changed flags).
- */
-public interface ComposableContent extends Function2 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class ChainNode {
-    public boolean isAttached;
-    public ChainNode parent;
-    public int kindSet;
-}

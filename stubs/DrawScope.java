@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope.
+package unnamed;
+
+public interface DrawScope extends DensityInfo {
+    long getSize();
+
+    Direction getLayoutDirection();
+}

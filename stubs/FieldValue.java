@@ -1,6 +1,0 @@
-package unnamed;
-
-public class FieldValue {
-    public long selection;
-    public AnnotatedText text;
-}

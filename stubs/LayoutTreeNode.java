@@ -1,8 +1,0 @@
-package unnamed;
-
-public class LayoutTreeNode {
-    public ModifierChain nodes;
-    public LayoutTreeNode parentNode() {
-        throw new UnsupportedOperationException("pending");
-    }
-}

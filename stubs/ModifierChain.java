@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ModifierChain {
-    public Object head;
-    public ChainNode tail;
-}

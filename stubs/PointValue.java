@@ -1,6 +1,0 @@
-package unnamed;
-
-public class PointValue {
-    public PointValue(long a0) {
-    }
-}

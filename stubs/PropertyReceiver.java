@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface PropertyReceiver {
-    void set(Object a0, boolean a1);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public class SemanticsConfig {
-    public boolean isClearing;
-    public boolean isMerging;
-    public SemanticsConfig() {
-    }
-}

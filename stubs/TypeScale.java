@@ -1,5 +1,0 @@
-package unnamed;
-
-public class TypeScale {
-    public TextAppearance noteStyle;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class TypeScaleLocals {
-    public static LocalKey CURRENT;
-}

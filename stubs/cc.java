@@ -1,7 +1,0 @@
-package unnamed;
-
-public class cc {
-    public static VectorIcon e() {
-        throw new UnsupportedOperationException("pending");
-    }
-}

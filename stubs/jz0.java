@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface jz0 {
-    Object Vertical = null;
-}

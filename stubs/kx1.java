@@ -1,7 +1,0 @@
-package unnamed;
-
-public class kx1 {
-    public static void l(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        throw new UnsupportedOperationException("pending");
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class nw1 {
-    public TextAppearance h;
-    public TextAppearance l;
-}

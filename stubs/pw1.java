@@ -1,5 +1,0 @@
-package unnamed;
-
-public class pw1 {
-    public static LocalKey a;
-}
