@@ -42,4 +42,19 @@ public abstract class Composer {
     public abstract LocalValueMap currentLocalMap();
 
     public abstract GrowableList stackPath();
+
+    public abstract Composer startRestartGroup(int key);
+
+    public abstract RestartScope endRestartGroup();
+
+    public abstract void startProvider(LocalKey key, Object value);
+
+    public abstract void endProvider();
+
+    public abstract void apply(Function2 block, Object value);
+
+    public abstract void recordSideEffect(Action effect);
+
+    /** The scope LaunchedEffect blocks run in (on the main Looper). */
+    public abstract TaskScope effectScope();
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LocalValueMap {
+    /** The value provided for key, or key's default. */
+    Object get(LocalKey key);
 }

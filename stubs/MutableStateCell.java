@@ -1,8 +1,11 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl).
 package unnamed;
 
+import java.util.ArrayList;
+
 public class MutableStateCell implements StateFlow {
     private Object value;
+    private final ArrayList<ti> waiters = new ArrayList<>();
 
     public MutableStateCell(Object initialValue) {
         this.value = initialValue;
@@ -15,12 +18,69 @@ public class MutableStateCell implements StateFlow {
 
     /**
      * Sets value when expect is null or equals the current value; returns whether it was set.
+     * Suspended collectors resume when the value changes.
      */
-    public synchronized boolean compareAndSet(Object expect, Object newValue) {
-        if (expect != null && !expect.equals(value)) {
+    public boolean compareAndSet(Object expect, Object newValue) {
+        ArrayList<ti> resumed;
+        synchronized (this) {
+            if (expect != null && !expect.equals(value)) {
+                return false;
+            }
+            if (NameUtils.areEqual(value, newValue)) {
+                return true;
+            }
+            value = newValue;
+            resumed = new ArrayList<>(waiters);
+            waiters.clear();
+        }
+        for (ti waiter : resumed) {
+            waiter.resumeWith(Unit.INSTANCE);
+        }
+        return true;
+    }
+
+    @Override
+    public Object collect(EventSink collector, TaskContinuation continuation) {
+        return new Collector(this, collector, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    private synchronized boolean awaitChange(Object seen, TaskContinuation continuation) {
+        if (!NameUtils.areEqual(value, seen)) {
             return false;
         }
-        value = newValue;
+        waiters.add(new ti(continuation));
         return true;
+    }
+
+    static final class Collector extends er {
+        private final MutableStateCell flow;
+        private final EventSink collector;
+        private boolean started;
+        private Object last;
+
+        Collector(MutableStateCell flow, EventSink collector, TaskContinuation completion) {
+            super(completion);
+            this.flow = flow;
+            this.collector = collector;
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            CommonUtils.throwOnFailure(result);
+            TaskJob job = (TaskJob) getContext().m(c3.V);
+            while (true) {
+                Object current = flow.getValue();
+                if (!started || !NameUtils.areEqual(current, last)) {
+                    started = true;
+                    last = current;
+                    job.ensureActive();
+                    if (collector.emit(current, this) == Coroutines.COROUTINE_SUSPENDED) {
+                        return Coroutines.COROUTINE_SUSPENDED;
+                    }
+                } else if (flow.awaitChange(current, this)) {
+                    return Coroutines.COROUTINE_SUSPENDED;
+                }
+            }
+        }
     }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface TaskContinuation {
+    ClassifierService getContext();
+
     void resumeWith(Object result);
 }

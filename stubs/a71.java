@@ -12,4 +12,9 @@ public final class a71 implements StateFlow {
     public Object getValue() {
         return flow.getValue();
     }
+
+    @Override
+    public Object collect(EventSink collector, TaskContinuation continuation) {
+        return flow.collect(collector, continuation);
+    }
 }

@@ -8,7 +8,7 @@ public class e11 implements MutableStateHolder, Parcelable {
     public static final Parcelable.Creator CREATOR = new StateRestorerCreator();
 
     public final rk1 policy;
-    private Object value;
+    private volatile Object value;
 
     public e11(Object value, rk1 policy) {
         this.value = value;
@@ -17,6 +17,7 @@ public class e11 implements MutableStateHolder, Parcelable {
 
     @Override
     public Object getValue() {
+        SnapshotRegistry.recordRead(this);
         return value;
     }
 
@@ -24,6 +25,7 @@ public class e11 implements MutableStateHolder, Parcelable {
     public void setValue(Object newValue) {
         if (!policy.equivalent(value, newValue)) {
             value = newValue;
+            SnapshotRegistry.recordWrite(this);
         }
     }
 

@@ -6,9 +6,32 @@ import java.util.ArrayList;
 public class g81 {
     public ScatterBuffer h;
     public final Leaving f = new Leaving();
+    private final ArrayList remembering = new ArrayList();
+    private final ArrayList forgetting = new ArrayList();
 
+    public void remembering(RememberObserver observer) {
+        remembering.add(observer);
+    }
+
+    /** Forgetting: the holder's observer leaves the composition (unless it never entered it). */
     public void e(BoxedNode instance) {
-        throw new UnsupportedOperationException("pending");
+        if (!remembering.remove(instance.value)) {
+            forgetting.add(instance.value);
+        }
+    }
+
+    /** Forgotten observers in reverse order, then remembered ones in order. */
+    public void dispatch() {
+        for (int i = forgetting.size() - 1; i >= 0; i--) {
+            ((RememberObserver) forgetting.get(i)).onForgotten();
+        }
+        forgetting.clear();
+        for (Object observer : remembering) {
+            ((RememberObserver) observer).onRemembered();
+        }
+        remembering.clear();
+        f.items.clear();
+        h = null;
     }
 
     /** The list of objects that leave the composition, in order (b = add). */

@@ -1,5 +1,12 @@
 // Stand-in for kotlinx.coroutines.Job.
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
 public interface qf0 extends yr {
+    boolean isActive();
+
+    void cancel(CancellationException cause);
+
+    Releasable invokeOnCompletion(Function1 handler);
 }

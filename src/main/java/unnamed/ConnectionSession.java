@@ -1,7 +1,16 @@
 package unnamed;
 
 /**
- * A session opened on an SSH connection.
+ * The connection in use: the saved server and its connected client.
  */
-public interface ConnectionSession {
+public final class ConnectionSession {
+    public final ConnectionSettings settings;
+    public final RemoteClient client;
+
+    public ConnectionSession(ConnectionSettings settings, RemoteClient client) {
+        settings.getClass();
+        client.getClass();
+        this.settings = settings;
+        this.client = client;
+    }
 }

@@ -4,9 +4,9 @@ public final class RingBufferSlotReleaser implements Releasable {
     public final RingBuffer buffer;
     public final long sequence;
     public final Object value;
-    public final Owner owner;
+    public final TaskContinuation owner;
 
-    public RingBufferSlotReleaser(RingBuffer buffer, long sequence, Object value, Owner owner) {
+    public RingBufferSlotReleaser(RingBuffer buffer, long sequence, Object value, TaskContinuation owner) {
         this.buffer = buffer;
         this.sequence = sequence;
         this.value = value;

@@ -32,7 +32,7 @@ import net.schmizz.sshj.userauth.password.PasswordUtils;
 
 /**
  * SFTP client built on SSHJ. SFTP status errors surface as RemoteClientException; connection-level
- * failures are logged and turn into a null, false or silent return instead. Checked exceptions
+ * failures become a RemoteOperationException through Log2.connectionFailed. Checked exceptions
  * escape undeclared via sneakyThrow.
  */
 public final class SftpRemoteClient implements RemoteClient {
@@ -230,8 +230,8 @@ public final class SftpRemoteClient implements RemoteClient {
                 return null;
             } catch (IOException e) {
                 // An IOException that wraps a CancellationException2 is unwrapped and rethrown so
-                // cancellation reaches the caller; every other transport or I/O failure is only
-                // logged and the method returns null.
+                // cancellation reaches the caller; every other transport or I/O failure is thrown
+                // by Log2.connectionFailed.
                 if (e.getCause() instanceof CancellationException2) {
                     Throwable cause = e.getCause();
                     cause.getClass();

@@ -41,8 +41,8 @@ public final class SshAccountState extends gz1 {
                 sshAuthType = AuthMode.KEY;
             }
 
-            // The port is stored as text. The secret field gets the password for password auth or
-            // the passphrase for key auth. Key fields are filled only for key auth, and every
+            // The port is stored as text. The password field gets the password of password or
+            // key auth. Key fields are filled only for key auth, and every
             // missing value becomes an empty string.
             serverForm = new ServerForm(
                     sshConnectionSettings.id,

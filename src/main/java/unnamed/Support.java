@@ -34,6 +34,15 @@ public final class Support {
      * Remembers block as a composable lambda under key.
      */
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
-        throw new UnsupportedOperationException("pending");
+        composer.startReplaceGroup(key);
+        Object lambda = composer.rememberedValue();
+        if (lambda == Sentinel.EMPTY) {
+            lambda = new nn(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            ((nn) lambda).update(block);
+        }
+        composer.endGroup(false);
+        return (nn) lambda;
     }
 }

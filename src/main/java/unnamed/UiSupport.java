@@ -17,6 +17,10 @@ public final class UiSupport {
      * LaunchedEffect keyed on the two keys.
      */
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
-        throw new UnsupportedOperationException("pending");
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == Sentinel.EMPTY) {
+            composer.updateRememberedValue(new LaunchedTask(composer.effectScope(), block));
+        }
     }
 }

@@ -1,0 +1,127 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.io.StringWriter;
+import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+
+import org.apache.sshd.common.config.keys.KeyUtils;
+import org.apache.sshd.server.SshServer;
+import org.bouncycastle.openssl.jcajce.JcaPEMWriter;
+import org.bouncycastle.openssl.jcajce.JcePEMEncryptorBuilder;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class SftpConnectionTest {
+    private static SshServer sshd;
+    private static File root;
+    private static KeyPair hostKey;
+    private static KeyPair userKey;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        root = Files.createTempDirectory("sftp-root").toFile();
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        hostKey = generator.generateKeyPair();
+        userKey = generator.generateKeyPair();
+        sshd = RemoteClientChecks.sftpServer(hostKey, root, (user, key, session) -> user.equals("alice") && KeyUtils.compareKeys(key, userKey.getPublic()));
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        sshd.stop(true);
+    }
+
+    private static ConnectionSettings settings(AuthConfig auth) {
+        return RemoteClientChecks.settings(Protocol.SFTP, sshd.getPort(), auth);
+    }
+
+    /**
+     * A store that already knows the test server's key.
+     */
+    private static KnownHostsStore knownStore() throws Exception {
+        KnownHostsStore store = new KnownHostsStore(Files.createTempDirectory("hosts").toFile());
+        store.put("127.0.0.1", sshd.getPort(), KnownHostsVerifier.fingerprint(hostKey.getPublic()));
+        return store;
+    }
+
+    @Test
+    public void connectsByPasswordOrEncryptedKeyAndNamesRejectedCredentials() throws Exception {
+        SftpRemoteClient byPassword = new SftpRemoteClient(settings(new PasswordAuthConfig("alice", "secret")), knownStore(), null);
+        byPassword.connect();
+        assertTrue(byPassword.isConnected());
+        byPassword.disconnect();
+        assertFalse(byPassword.isConnected());
+
+        StringWriter pem = new StringWriter();
+        try (JcaPEMWriter writer = new JcaPEMWriter(pem)) {
+            writer.writeObject(userKey.getPrivate(), new JcePEMEncryptorBuilder("AES-128-CBC").build("open sesame".toCharArray()));
+        }
+        SftpRemoteClient byKey = new SftpRemoteClient(settings(new KeyAuthConfig("alice", pem.toString(), "open sesame", null)), knownStore(), null);
+        byKey.connect();
+        assertTrue(byKey.isConnected());
+        byKey.disconnect();
+
+        SftpRemoteClient wrong = new SftpRemoteClient(settings(new PasswordAuthConfig("alice", "guess")), knownStore(), null);
+        assertEquals("The server rejected the credentials for alice", RemoteClientChecks.message(wrong::connect));
+        assertFalse(wrong.isConnected());
+    }
+
+    @Test
+    public void unknownHostKeyIsReportedAcceptedOnceThenKnownAndAChangedKeyIsRefused() throws Exception {
+        File dir = Files.createTempDirectory("hosts").toFile();
+        ConnectionSettings settings = settings(new PasswordAuthConfig("alice", "secret"));
+        String fingerprint = KnownHostsVerifier.fingerprint(hostKey.getPublic());
+        SftpRemoteClient asking = new SftpRemoteClient(settings, new KnownHostsStore(dir), null);
+        try {
+            asking.connect();
+            fail("unknown key accepted");
+        } catch (UnknownHostKeyException e) {
+            assertEquals(fingerprint, e.fingerprint);
+            assertEquals("127.0.0.1 presented a host key FreeFTP has not seen before.", e.getMessage());
+        }
+        assertFalse(asking.isConnected());
+        assertNull(new KnownHostsStore(dir).fingerprint("127.0.0.1", sshd.getPort()));
+
+        SftpRemoteClient accepting = new SftpRemoteClient(settings, new KnownHostsStore(dir), (host, port, key) -> true);
+        accepting.connect();
+        accepting.disconnect();
+        assertEquals(fingerprint, new KnownHostsStore(dir).fingerprint("127.0.0.1", sshd.getPort()));
+        SftpRemoteClient known = new SftpRemoteClient(settings, new KnownHostsStore(dir), null);
+        known.connect();
+        assertTrue(known.isConnected());
+        known.disconnect();
+
+        KnownHostsStore changed = new KnownHostsStore(dir);
+        changed.put("127.0.0.1", sshd.getPort(), "SHA256:somebodyElse");
+        SftpRemoteClient refused = new SftpRemoteClient(settings, changed, (host, port, key) -> true);
+        assertEquals("The host key of 127.0.0.1 has changed (now " + fingerprint + "). The connection was refused.", RemoteClientChecks.message(refused::connect));
+        assertEquals("SHA256:somebodyElse", changed.fingerprint("127.0.0.1", sshd.getPort()));
+    }
+
+    @Test
+    public void fileJobs() throws Exception {
+        SftpRemoteClient client = new SftpRemoteClient(settings(new PasswordAuthConfig("alice", "secret")), knownStore(), null);
+        client.connect();
+        RemoteClientChecks.fileJobs(client, root);
+        client.disconnect();
+    }
+
+    @Test
+    public void aDroppedConnectionIsAnErrorNotAnEmptyResult() throws Exception {
+        SftpRemoteClient client = new SftpRemoteClient(settings(new PasswordAuthConfig("alice", "secret")), knownStore(), null);
+        client.connect();
+        sshd.getActiveSessions().forEach(session -> session.close(true));
+        String message = RemoteClientChecks.message(() -> client.list("/"));
+        assertTrue(message, message.startsWith("Connection to 127.0.0.1 failed: "));
+    }
+}
