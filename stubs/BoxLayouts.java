@@ -6,6 +6,6 @@ public final class BoxLayouts {
     }
 
     public static LayoutPolicy boxPolicy(AlignmentRef alignment, boolean propagateMinConstraints) {
-        throw new UnsupportedOperationException("pending");
+        return new ViewPolicy(ViewPolicy.BOX, 0.0f, ViewPolicy.gravity(alignment));
     }
 }

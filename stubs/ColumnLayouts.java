@@ -7,6 +7,7 @@ public final class ColumnLayouts {
 
     public static LayoutPolicy columnPolicy(SpacedBy verticalArrangement, AlignmentRef horizontalAlignment,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("pending");
+        return new ViewPolicy(ViewPolicy.COLUMN, verticalArrangement == null ? 0.0f : verticalArrangement.space,
+                ViewPolicy.gravity(horizontalAlignment));
     }
 }

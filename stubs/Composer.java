@@ -7,7 +7,7 @@ public abstract class Composer {
     public SlotTable slotTable;
     public Object data;
 
-    public abstract boolean shouldExecute(int parametersChanged, boolean notSkipping);
+    public abstract boolean shouldExecute(int flags, boolean parametersChanged);
 
     public abstract void skipToGroupEnd();
 

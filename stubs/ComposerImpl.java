@@ -4,7 +4,6 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -48,7 +47,11 @@ public final class ComposerImpl extends Composer {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final TaskJob effectScope = new TaskJob(null, Dispatchers.main(), true, null);
     private final Function2 applyObserver = (changed, snapshot) -> {
-        onStatesChanged((Set) changed);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            onStatesChanged((Set) changed);
+        } else {
+            handler.post(() -> onStatesChanged((Set) changed));
+        }
         return Unit.INSTANCE;
     };
     private final Function1 readObserver = state -> {
@@ -178,6 +181,7 @@ public final class ComposerImpl extends Composer {
         Group parent = group.parent;
         int before = group.nodeCount;
         parent.childCursor = parent.children.indexOf(group);
+        parent.forced = false;
         stack.add(parent);
         nodeIndex = index;
         compoundKeyHash = parent.hash;

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface ContentPadding {
+    float start();
+
+    float top();
+
+    float end();
+
+    float bottom();
 }

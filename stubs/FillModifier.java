@@ -12,12 +12,15 @@ public final class FillModifier extends ModifierNodeElement {
 
     @Override
     public ModifierNode create() {
-        throw new UnsupportedOperationException("pending");
+        FillNode node = new FillNode();
+        update(node);
+        return node;
     }
 
     @Override
     public void update(ModifierNode node) {
-        throw new UnsupportedOperationException("pending");
+        ((FillNode) node).direction = this.direction;
+        ((FillNode) node).fraction = this.fraction;
     }
 
     @Override
@@ -29,5 +32,11 @@ public final class FillModifier extends ModifierNodeElement {
     @Override
     public int hashCode() {
         return this.direction * 31 + Float.hashCode(this.fraction);
+    }
+
+    /** FillNode: direction 0 vertical, 1 horizontal, 2 both. */
+    public static final class FillNode extends ModifierNode {
+        public int direction;
+        public float fraction;
     }
 }

@@ -7,16 +7,22 @@ public final class LayoutDefaults {
     public static final AlignmentRef topStart = new BiasAlignment(-1.0f, -1.0f);
     public static final AlignmentRef center = new BiasAlignment(0.0f, 0.0f);
     public static final NodeSetter setMeasurePolicy = (NodeSetter) (node, policy) -> {
-        throw new UnsupportedOperationException("pending");
+        ((LayoutNode) node).measurePolicy = (LayoutPolicy) policy;
+        NodeViews.show((LayoutNode) node, (LayoutPolicy) policy);
+        return Unit.INSTANCE;
     };
     public static final NodeSetter setLocalMap = (NodeSetter) (node, locals) -> {
-        throw new UnsupportedOperationException("pending");
+        ((LayoutNode) node).locals = (LocalValueMap) locals;
+        return Unit.INSTANCE;
     };
     public static final NodeSetter setKeyHash = (NodeSetter) (node, hash) -> {
-        throw new UnsupportedOperationException("pending");
+        ((LayoutNode) node).compositeKeyHash = (Integer) hash;
+        return Unit.INSTANCE;
     };
     public static final NodeSetter setModifier = (NodeSetter) (node, modifier) -> {
-        throw new UnsupportedOperationException("pending");
+        ((LayoutNode) node).nodes.updateFrom((UiModifier) modifier);
+        NodeViews.place((LayoutNode) node);
+        return Unit.INSTANCE;
     };
 
     private LayoutDefaults() {

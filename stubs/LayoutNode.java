@@ -12,6 +12,12 @@ public class LayoutNode implements ro {
     public ComposeHostView owner;
     public boolean deactivated;
     public Direction layoutDirection = Direction.Ltr;
+    // The renderer's view of this node, and the group its children's views go into.
+    public android.view.View view;
+    public android.view.ViewGroup group;
+    public LayoutPolicy measurePolicy;
+    public LocalValueMap locals;
+    public int compositeKeyHash;
 
     public LayoutNode(int id, boolean isVirtual) {
         this.id = id;

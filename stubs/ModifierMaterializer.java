@@ -5,7 +5,18 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
+    /** Replaces each composed modifier by what its factory composes; other elements stay. */
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
-        throw new UnsupportedOperationException("pending");
+        if (modifier instanceof CombinedModifier) {
+            UiModifier outer = materialize(composer, ((CombinedModifier) modifier).outer);
+            return outer.then(materialize(composer, ((CombinedModifier) modifier).inner));
+        }
+        if (modifier instanceof wo) {
+            composer.startReplaceGroup(1219399079);
+            UiModifier made = (UiModifier) ((wo) modifier).c.invoke(EmptyModifier.INSTANCE, composer, 0);
+            composer.endGroup(false);
+            return materialize(composer, made);
+        }
+        return modifier;
     }
 }

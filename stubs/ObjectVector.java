@@ -17,4 +17,16 @@ public final class ObjectVector {
         }
         items[size++] = item;
     }
+
+    public void add(int index, Object item) {
+        add(item);
+        System.arraycopy(items, index, items, index + 1, size - 1 - index);
+        items[index] = item;
+    }
+
+    public void removeRange(int start, int end) {
+        System.arraycopy(items, end, items, start, size - end);
+        Arrays.fill(items, size - (end - start), size, null);
+        size -= end - start;
+    }
 }

@@ -7,6 +7,7 @@ public final class RowLayouts {
 
     public static LayoutPolicy rowPolicy(SpacedBy horizontalArrangement, LineAlignment verticalAlignment,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("pending");
+        return new ViewPolicy(ViewPolicy.ROW, horizontalArrangement == null ? 0.0f : horizontalArrangement.space,
+                ViewPolicy.gravity(verticalAlignment));
     }
 }

@@ -29,6 +29,9 @@ public class SuspendBlock extends CoroutineTask implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 3) {
+            return ((BrowserViewModel) receiver).deleteEntries((java.util.List) argument, completion);
+        }
         throw new UnsupportedOperationException("pending");
     }
 }

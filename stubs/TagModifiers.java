@@ -17,6 +17,6 @@ public final class TagModifiers {
     }
 
     public static UiModifier testTag(UiModifier modifier, String tag) {
-        throw new UnsupportedOperationException("pending");
+        return modifier.then(new TestTagElement(tag));
     }
 }

@@ -2,12 +2,16 @@
 package unnamed;
 
 public final class TextViews {
+    private static final ViewPolicy TEXT = new ViewPolicy(ViewPolicy.TEXT, 0.0f, 0);
+
     private TextViews() {
     }
 
     public static void text(String text, UiModifier modifier, long color, long fontSize, u60 fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextAppearance style, Composer composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("pending");
+        NodeViews.startNode(composer, TEXT, (defaults & 2) != 0 ? null : modifier);
+        NodeUpdater.update(NodeViews.setText, composer, text);
+        composer.endGroup(true);
     }
 }

@@ -15,12 +15,15 @@ public final class WeightModifier extends ModifierNodeElement {
 
     @Override
     public ModifierNode create() {
-        throw new UnsupportedOperationException("pending");
+        WeightNode node = new WeightNode();
+        update(node);
+        return node;
     }
 
     @Override
     public void update(ModifierNode node) {
-        throw new UnsupportedOperationException("pending");
+        ((WeightNode) node).weight = this.weight;
+        ((WeightNode) node).fill = this.fill;
     }
 
     @Override
@@ -38,5 +41,11 @@ public final class WeightModifier extends ModifierNodeElement {
     @Override
     public int hashCode() {
         return Float.hashCode(this.weight) * 31 + Boolean.hashCode(this.fill);
+    }
+
+    /** LayoutWeightNode. */
+    public static final class WeightNode extends ModifierNode {
+        public float weight;
+        public boolean fill;
     }
 }

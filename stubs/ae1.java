@@ -18,12 +18,16 @@ public final class ae1 extends ModifierNodeElement {
 
     @Override
     public ModifierNode create() {
-        throw new UnsupportedOperationException("pending");
+        ClickNode node = new ClickNode();
+        update(node);
+        return node;
     }
 
     @Override
     public void update(ModifierNode node) {
-        throw new UnsupportedOperationException("pending");
+        ((ClickNode) node).selected = this.selected;
+        ((ClickNode) node).enabled = this.enabled;
+        ((ClickNode) node).onClick = this.onClick;
     }
 
     @Override
@@ -46,5 +50,12 @@ public final class ae1 extends ModifierNodeElement {
         result = (result + (this.indication == null ? 0 : this.indication.hashCode())) * 31;
         result = (result + Boolean.hashCode(this.enabled)) * 31;
         return result + this.onClick.hashCode();
+    }
+
+    /** The selectable node: a click runs onClick while enabled. */
+    public static final class ClickNode extends ModifierNode {
+        public boolean selected;
+        public boolean enabled;
+        public Action onClick;
     }
 }

@@ -12,8 +12,19 @@ public abstract class jp {
 
     public abstract void H(Throwable throwable);
 
-    public static void P(w71 estimatedCount, w71 sizeTotal, u71 truncated, jc queue, ArrayList out, x71 countTotal, String basePath, RemoteFileEntry entry, int depth) {
-        throw new UnsupportedOperationException("pending");
+    /**
+     * One entry of a recursive listing: a folder is counted and queued with its children's depth,
+     * a file is collected, counted and its size added.
+     */
+    public static void P(w71 folderCount, w71 fileCount, u71 truncated, jc queue, ArrayList out, x71 totalSize, String basePath, RemoteFileEntry entry, int depth) {
+        if (entry.isDirectory) {
+            folderCount.a++;
+            queue.addLast(new s01(entry.path, depth + 1));
+        } else {
+            out.add(entry);
+            fileCount.a++;
+            totalSize.a += entry.size;
+        }
     }
 
     public static int V(int flags) {

@@ -54,6 +54,7 @@ public final class nn implements ComposableBlock, Function3, Function4 {
 
     private void track(RestartScope scope, Function2 restart) {
         scope.updateScope(restart);
+        scopes.removeIf(s -> ((RestartScope) s).released);
         if (tracked && !scopes.contains(scope)) {
             scopes.add(scope);
         }

@@ -25,6 +25,22 @@ public final class ByteHelpers {
         return true;
     }
 
+    /**
+     * The length of data without a UTF-8 sequence that the end of data cuts off.
+     */
+    public static int completeUtf8Length(byte[] data) {
+        int lead = data.length - 1;
+        while (lead >= 0 && lead > data.length - 4 && (data[lead] & 0xC0) == 0x80) {
+            lead--;
+        }
+        if (lead < 0) {
+            return data.length;
+        }
+        int first = data[lead] & 0xFF;
+        int needed = first >= 0xF0 ? 4 : first >= 0xE0 ? 3 : first >= 0xC0 ? 2 : 1;
+        return lead + needed > data.length ? lead : data.length;
+    }
+
     public static List listOf(Object element) {
         return CollectionUtils.listOf(element);
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 /**
  * Opens the connection to a saved server and keeps the one in use. The server list's state
  * (a ServerListState) shows the connecting flag, the error text or the host key prompt.
@@ -20,22 +17,21 @@ public final class ConnectionManager {
     }
 
     /**
-     * Connects to settings on a background thread; onConnected runs on the main thread once the
+     * Connects to settings on the IO dispatcher; onConnected runs on the main thread once the
      * connection is up. trustNewHostKey accepts (and stores) a host key not seen before.
      */
     public final void submit(ConnectionSettings settings, boolean trustNewHostKey, Action onConnected) {
         showState(true, null, null);
         HostKeyPolicy policy = trustNewHostKey ? (host, port, fingerprint) -> true : null;
         RemoteClient client = SessionFactory.factory.open(settings, knownHosts, policy);
-        Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
+        Dispatchers.IO.dispatch(() -> {
             try {
                 client.connect();
             } catch (UnknownHostKeyException e) {
-                main.post(() -> showState(false, null, new HostKeyPrompt(settings, e.fingerprint)));
+                Dispatchers.main().dispatch(() -> showState(false, null, new HostKeyPrompt(settings, e.fingerprint)));
                 return;
             } catch (Exception e) {
-                main.post(() -> showState(false, e.getMessage(), null));
+                Dispatchers.main().dispatch(() -> showState(false, e.getMessage(), null));
                 return;
             }
             ConnectionSession previous = this.session;
@@ -43,11 +39,11 @@ public final class ConnectionManager {
             if (previous != null) {
                 previous.client.disconnect();
             }
-            main.post(() -> {
+            Dispatchers.main().dispatch(() -> {
                 showState(false, null, null);
                 onConnected.invoke();
             });
-        }, "connect " + settings.host).start();
+        });
     }
 
     private void showState(boolean connecting, String error, HostKeyPrompt prompt) {

@@ -104,7 +104,7 @@ public final class ContentLoader implements Function1 {
                         CharsetDecoder decoder = StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT);
                         String text = null;
                         try {
-                            text = decoder.decode(ByteBuffer.wrap(data)).toString();
+                            text = decoder.decode(ByteBuffer.wrap(data, 0, truncated ? ByteHelpers.completeUtf8Length(data) : data.length)).toString();
                         } catch (CharacterCodingException e) {
                         }
                         if (text != null) {

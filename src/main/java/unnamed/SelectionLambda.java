@@ -20,7 +20,7 @@ public final class SelectionLambda implements Function2 {
    /**
     * This constructor always builds the kind 2 variant.
     */
-   public SelectionLambda(int mode, ComposeBlock selection, ComposeBlock scope, Function2 state, Function2 callbacks, PanelConfig onAction, Function2 content, int kind) {
+   public SelectionLambda(int mode, Function2 selection, Function3 scope, Function2 state, Function2 callbacks, PanelConfig onAction, Function2 content, int kind) {
       this.kind = 2;
       this.mode = mode;
       this.selection = selection;
@@ -119,8 +119,8 @@ public final class SelectionLambda implements Function2 {
             return unit;
          }
          default: {
-            ComposeBlock first = (ComposeBlock) selection;
-            ComposeBlock second = (ComposeBlock) scope;
+            Function2 first = (Function2) selection;
+            Function3 second = (Function3) scope;
             Function2 stateFunction = (Function2) state;
             Function2 callbackFunction = (Function2) callbacks;
             PanelConfig config = (PanelConfig) onAction;

@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * The server list screen's view model; state holds a ServerListState whose profiles are the
- * repository's saved servers. It collects the repository's settings: emit takes each new value.
+ * repository's saved servers, collected on the model's scope until it is cleared.
  */
 public final class ServerListModel extends gz1 implements EventSink {
     public final MutableStateCell state;
 
     public ServerListModel(ServerRepository repository) {
-        this.state = new MutableStateCell(new ServerListState(EmptyItems.INSTANCE, false, null, null));
-        emit(repository.settings.getValue(), null);
+        this.state = new MutableStateCell(new ServerListState(((ServerSettings) repository.settings.getValue()).servers(), false, null, null));
+        Coroutines.launch(Coroutines.scopeOf(this), null, (scope, continuation) -> repository.settings.collect(this, (TaskContinuation) continuation), 3);
     }
 
     @Override

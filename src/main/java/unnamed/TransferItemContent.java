@@ -126,7 +126,7 @@ public final class TransferItemContent implements Function4 {
                composer,
                0
             );
-         UiHelpers.divider(null, 0.0F, 0L, composer, 0);
+         Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0);
          // Closes the replace group opened before the row.
          composer.endGroup(false);
       } else {

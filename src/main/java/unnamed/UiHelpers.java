@@ -5,19 +5,18 @@ public final class UiHelpers {
     }
 
     public static UiModifier padding(Object modifier, float all) {
-        throw new UnsupportedOperationException("pending");
+        return ((UiModifier) modifier).then(new PaddingElement(all, all, all, all));
     }
 
+    /** Mask bit 1 leaves horizontal at 0 and bit 2 leaves vertical at 0 (their defaults). */
     public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
-        throw new UnsupportedOperationException("pending");
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return ((UiModifier) modifier).then(new PaddingElement(h, v, h, v));
     }
 
     public static UiModifier paddingValues(Object modifier, ContentPadding padding) {
-        throw new UnsupportedOperationException("pending");
-    }
-
-    public static void divider(UiModifier modifier, float thickness, long color, Composer composer, int changed) {
-        throw new UnsupportedOperationException("pending");
+        return ((UiModifier) modifier).then(new PaddingElement(padding.start(), padding.top(), padding.end(), padding.bottom()));
     }
 
     /**

@@ -12,6 +12,7 @@ public final class p6 extends CoroutineTask implements Function2 {
     public final BrowserViewModel viewModel;
     public final Context context;
     public final Uri uri;
+    private int label;
 
     public p6(BrowserViewModel viewModel, Context context, Uri uri, TaskContinuation continuation, int kind) {
         super(2, continuation);
@@ -33,6 +34,15 @@ public final class p6 extends CoroutineTask implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("pending");
+        if (this.label == 0) {
+            this.label = 1;
+            return Coroutines.withContext(Dispatchers.IO, new FileImportCoroutine(this.viewModel, this.context, this.uri, null, 0), this);
+        }
+        if (result instanceof ResultFailure) {
+            this.viewModel.showError(((ResultFailure) result).exception);
+        } else {
+            this.viewModel.queueUpload((java.io.File) result);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ public final class p8 extends CoroutineTask implements Function2 {
     public final int kind;
     public final BrowserViewModel viewModel;
     public final String name;
+    private Object client;
 
     public p8(BrowserViewModel viewModel, String name, TaskContinuation continuation, int kind) {
         super(2, continuation);
@@ -22,11 +23,13 @@ public final class p8 extends CoroutineTask implements Function2 {
 
     @Override
     public final TaskContinuation create(TaskContinuation continuation, Object value) {
-        return new p8(this.viewModel, this.name, continuation, this.kind);
+        p8 operation = new p8(this.viewModel, this.name, continuation, this.kind);
+        operation.client = value;
+        return operation;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("pending");
+        return new TaggedAction(11, this.viewModel, this.name).invoke(this.client);
     }
 }

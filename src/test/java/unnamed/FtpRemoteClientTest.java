@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +19,7 @@ import java.util.List;
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
 import org.apache.ftpserver.ftplet.UserManager;
+import org.apache.ftpserver.impl.DefaultFtpServer;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.ssl.SslConfigurationFactory;
 import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
@@ -90,8 +92,7 @@ public class FtpRemoteClientTest {
     }
 
     private static ConnectionSettings settings(Protocol protocol, String password, boolean passive, boolean trustAll) {
-        ConnectionSettings base = RemoteClientChecks.settings(protocol, port, new PasswordAuthConfig("bob", password));
-        return new ConnectionSettings(base.id, base.name, protocol, base.host, port, base.auth, "/", passive, "UTF-8", false, trustAll, base.connectTimeout, base.timeout);
+        return new ConnectionSettings("id", "test", protocol, "127.0.0.1", port, new PasswordAuthConfig("bob", password), "/", passive, "UTF-8", false, trustAll, 5000, 10000);
     }
 
     @Test
@@ -108,7 +109,7 @@ public class FtpRemoteClientTest {
     @Test
     public void refusedLoginUntrustedCertificateAndDroppedConnectionAreErrors() throws Exception {
         FtpRemoteClient wrong = new FtpRemoteClient(settings(Protocol.FTP, "guess", true, false));
-        assertTrue(RemoteClientChecks.message(wrong::connect).equals("The server rejected the credentials for bob"));
+        assertEquals("The server rejected the credentials for bob", RemoteClientChecks.message(wrong::connect));
         assertFalse(wrong.isConnected());
 
         // The self-signed certificate counts only with trust-all.
@@ -117,8 +118,7 @@ public class FtpRemoteClientTest {
 
         FtpRemoteClient dropped = new FtpRemoteClient(settings(Protocol.FTP, "secret", true, false));
         dropped.connect();
-        server.getClass();
-        ((org.apache.ftpserver.impl.DefaultFtpServer) server).getListener("default").getActiveSessions().forEach(session -> session.closeNow());
+        ((DefaultFtpServer) server).getListener("default").getActiveSessions().forEach(session -> session.closeNow());
         String message = RemoteClientChecks.message(() -> dropped.list("/"));
         assertTrue(message, message.startsWith("Connection to 127.0.0.1 failed: "));
     }

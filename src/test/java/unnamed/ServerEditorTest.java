@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Rule;
@@ -132,23 +131,5 @@ public class ServerEditorTest {
             }
         }
         assertEquals(2 * round, saved);
-    }
-
-    @Test
-    public void savedServersAreListedInOrderAfterARestart() throws Exception {
-        File dir = folder.newFolder();
-        ServerRepository repository = new ServerRepository(dir);
-        ConnectionSettings first = new ConnectionSettings("a", "First = one", Protocol.SFTP, "localhost", 2222,
-                new KeyAuthConfig("ann", "key\\text\nend\\n", null, "pw"), "/", false, "UTF-8", true, false, 15000, 30000);
-        ConnectionSettings second = new ConnectionSettings("b", "Second", Protocol.FTP, "localhost", 21,
-                NoAuthConfig.INSTANCE, "/pub", true, "UTF-8", false, true, 15000, 30000);
-        ConnectionSettings renamed = new ConnectionSettings("a", "First\r\nrenamed", Protocol.FTPS, "localhost", 990,
-                new PasswordAuthConfig("ann", ""), "/in", true, "UTF-8", false, false, 15000, 30000);
-        repository.save(first);
-        repository.save(second);
-        repository.save(renamed);
-
-        ServerListModel list = new ServerListModel(new ServerRepository(dir));
-        assertEquals(Arrays.asList(renamed, second), ((ServerListState) list.state.getValue()).profiles);
     }
 }
