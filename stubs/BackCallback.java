@@ -17,4 +17,7 @@ public abstract class BackCallback {
             dispatcher.update(this);
         }
     }
+
+    /** The back gesture completed while this callback was the dispatcher's enabled one. */
+    public abstract void onBackCompleted();
 }

@@ -6,6 +6,8 @@ public interface BackDispatcher {
 
     void addCallback(BackCallback callback, int priority);
 
+    void removeCallback(BackCallback callback);
+
     public static void addCallback(BackDispatcher dispatcher, BackCallback callback) {
         dispatcher.addCallback(callback, 0);
     }

@@ -6,6 +6,7 @@ public class Destination {
     public final DestinationImpl impl;
     public final String navigatorName;
     public GraphDestination parent;
+    public Object content;
 
     public Destination(String navigatorName) {
         this.navigatorName = navigatorName;

@@ -36,7 +36,10 @@ public final class Maps {
     }
 
     public static void v(nu0 builder, String route, nn content) {
-        throw new UnsupportedOperationException("pending");
+        Destination destination = new Destination("composable");
+        destination.impl.route = route;
+        destination.content = content;
+        builder.graph.addDestination(destination);
     }
 
     public static VectorIcon actionsIcon() {

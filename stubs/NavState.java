@@ -19,4 +19,6 @@ public abstract class NavState {
     public boolean isEnabled() {
         return enabled;
     }
+
+    public abstract void handleOnBackPressed();
 }

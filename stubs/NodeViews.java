@@ -114,20 +114,14 @@ public final class NodeViews {
         composer.endGroup(false);
     }
 
-    /** A node of kind whose content is composed inside it. */
-    public static void container(Composer composer, ViewPolicy policy, UiModifier modifier, Function2 content) {
-        startNode(composer, policy, modifier);
-        content.invoke(composer, 0);
-        composer.endGroup(true);
-    }
-
     /** Creates node's view when its policy first arrives, and puts it in its parent's group at its place among the children. */
     static void show(LayoutNode node, LayoutPolicy policy) {
-        ViewPolicy viewPolicy = policy instanceof ViewPolicy ? (ViewPolicy) policy : new ViewPolicy(ViewPolicy.BOX, 0.0f, 0);
         if (node.view != null) {
             return;
         }
         LayoutNode parent = node.parent;
+        // A measure policy of the first commit's own layouts shows as a box.
+        ViewPolicy viewPolicy = policy instanceof ViewPolicy ? (ViewPolicy) policy : new ViewPolicy(ViewPolicy.BOX, 0.0f, 0);
         viewPolicy.createView(parent.group.getContext(), node);
         int index = 0;
         for (int i = 0; i < parent.children.size && parent.children.items[i] != node; i++) {

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public abstract class StackState {
+public class StackState {
     public final Object lock = new Object();
     public final MutableStateCell entries = new MutableStateCell(Collections.emptyList());
     public final a71 backStack = new a71(entries);

@@ -210,6 +210,12 @@ public final class ViewPolicy implements LayoutPolicy {
             this.content = content;
         }
 
+        /** Like Compose's Popup and Dialog, the anchor takes no room in the layout. */
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            setMeasuredDimension(0, 0);
+        }
+
         @Override
         protected void onAttachedToWindow() {
             super.onAttachedToWindow();

@@ -1,12 +1,24 @@
-// Stand-in for a multi-kind DisposableEffectResult.
+// Stand-in for a multi-kind DisposableEffectResult; kind 9 removes a back callback from its dispatcher.
 package unnamed;
 
-public class k2 {
+public class k2 implements DisposableResult {
     public final int kind;
     public final Object target;
 
     public k2(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public void dispose() {
+        if (kind != 9) {
+            throw new IllegalStateException("No disposal of kind " + kind);
+        }
+        BackCallback callback = (BackCallback) target;
+        BackDispatcher dispatcher = callback.dispatcherSlot != null ? (BackDispatcher) callback.dispatcherSlot.target : null;
+        if (dispatcher != null) {
+            dispatcher.removeCallback(callback);
+        }
     }
 }

@@ -9,4 +9,9 @@ public final class lx0 extends BackCallback {
         this.callback = callback;
         this.bridge = bridge;
     }
+
+    @Override
+    public void onBackCompleted() {
+        callback.handleOnBackPressed();
+    }
 }

@@ -8,6 +8,8 @@ public final class ContentRenderer {
      * A clickable surface with its shape, colors and text style around content.
      */
     public static void render(Action onClick, Decoration decoration, boolean enabled, Shape shape, ColorSet colors, TypeStyle textStyle, Function3 content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("pending");
+        NodeViews.button(composer, null, onClick, enabled);
+        content.invoke(null, composer, 0);
+        composer.endGroup(true);
     }
 }

@@ -4,14 +4,72 @@ package unnamed;
  * Rows of the file and server lists.
  */
 public final class FileRows {
-    public static final ComposableBlock firstActionContent = FileRows::pendingContent;
-    public static final ComposableBlock secondActionContent = FileRows::pendingContent;
+    public static final ComposableBlock firstActionContent = (composer, changed) -> actionIcon(editIcon(), "Edit", (Composer) composer);
+    public static final ComposableBlock secondActionContent = (composer, changed) -> actionIcon(deleteIcon(), "Delete", (Composer) composer);
+    private static VectorIcon edit;
+    private static VectorIcon delete;
 
     private FileRows() {
     }
 
-    private static Object pendingContent(Object composer, Object changed) {
-        throw new UnsupportedOperationException("pending");
+    private static Object actionIcon(VectorIcon icon, String description, Composer composer) {
+        IconViews.icon(icon, description, null, 0L, composer, 0, 12);
+        return Unit.INSTANCE;
+    }
+
+    /** Icons.Filled.Edit. */
+    private static VectorIcon editIcon() {
+        if (edit == null) {
+            VectorBuilder builder = new VectorBuilder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(20);
+            path.moveTo(3.0F, 17.25F);
+            path.verticalLineTo(21.0F);
+            path.horizontalLineToRelative(3.75F);
+            path.lineTo(17.81F, 9.94F);
+            path.lineToRelative(-3.75F, -3.75F);
+            path.lineTo(3.0F, 17.25F);
+            path.close();
+            path.moveTo(20.71F, 7.04F);
+            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+            path.lineToRelative(-2.34F, -2.34F);
+            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+            path.lineToRelative(-1.83F, 1.83F);
+            path.lineToRelative(3.75F, 3.75F);
+            path.lineToRelative(1.83F, -1.83F);
+            path.close();
+            VectorBuilder.addPath(builder, path.nodes, new SolidFill(Colors.black));
+            edit = builder.build();
+        }
+        return edit;
+    }
+
+    /** Icons.Filled.Delete. */
+    private static VectorIcon deleteIcon() {
+        if (delete == null) {
+            VectorBuilder builder = new VectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(20);
+            path.moveTo(6.0F, 19.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(8.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.verticalLineTo(7.0F);
+            path.horizontalLineTo(6.0F);
+            path.verticalLineToRelative(12.0F);
+            path.close();
+            path.moveTo(19.0F, 4.0F);
+            path.horizontalLineToRelative(-3.5F);
+            path.lineToRelative(-1.0F, -1.0F);
+            path.horizontalLineToRelative(-5.0F);
+            path.lineToRelative(-1.0F, 1.0F);
+            path.horizontalLineTo(5.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(14.0F);
+            path.verticalLineTo(4.0F);
+            path.close();
+            VectorBuilder.addPath(builder, path.nodes, new SolidFill(Colors.black));
+            delete = builder.build();
+        }
+        return delete;
     }
 
     /**

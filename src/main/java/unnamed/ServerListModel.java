@@ -8,7 +8,16 @@ public final class ServerListModel extends gz1 implements EventSink {
     public final MutableStateCell state;
 
     public ServerListModel(ServerRepository repository) {
-        this.state = new MutableStateCell(new ServerListState(((ServerSettings) repository.settings.getValue()).servers(), false, null, null));
+        this(repository, new MutableStateCell(new ServerListState(EmptyItems.INSTANCE, false, null, null)));
+    }
+
+    /**
+     * state is the connection manager's list state, so its connecting flag, error and host key
+     * prompt show on this list.
+     */
+    public ServerListModel(ServerRepository repository, MutableStateCell state) {
+        this.state = state;
+        emit(repository.settings.getValue(), null);
         Coroutines.launch(Coroutines.scopeOf(this), null, (scope, continuation) -> repository.settings.collect(this, (TaskContinuation) continuation), 3);
     }
 

@@ -39,6 +39,19 @@ public final class ServerRepository {
         } else {
             servers.add(server);
         }
+        store(servers);
+    }
+
+    /**
+     * Removes the saved server with that id and stores the list.
+     */
+    public synchronized void delete(String id) {
+        ArrayList servers = new ArrayList(((ServerSettings) this.state.getValue()).servers());
+        servers.removeIf(server -> ((ConnectionSettings) server).id.equals(id));
+        store(servers);
+    }
+
+    private void store(ArrayList servers) {
         StringBuilder text = new StringBuilder();
         ValueMapper format = new ValueMapper(3);
         for (Object next : servers) {
@@ -55,10 +68,11 @@ public final class ServerRepository {
     }
 
     /**
-     * The local file a download named fileName goes to.
+     * The local file a download named fileName (a name or a relative path) goes to, in the
+     * downloads folder beside the servers file.
      */
     public File localTarget(String fileName) {
-        throw new UnsupportedOperationException("pending");
+        return new File(new File(this.file.getParentFile(), "downloads"), fileName);
     }
 
     private static Map<String, String> toMap(ConnectionSettings server) {

@@ -1,0 +1,244 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static MainActivity startWithSavedServer() {
+        return startWithServer(2222);
+    }
+
+    private static MainActivity startWithServer(int port) {
+        new ServerRepository(RuntimeEnvironment.getApplication().getFilesDir()).save(new ConnectionSettings("s1", "Home NAS", Protocol.SFTP, "127.0.0.1", port,
+                new PasswordAuthConfig("ann", "pw"), "/", false, "UTF-8", false, false, 15000, 30000));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static View content(Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private static BackStackEntry top(MainActivity activity) {
+        BackStack backStack = activity.navigation.controller.backStack;
+        return (BackStackEntry) backStack.get(backStack.size() - 1);
+    }
+
+    @Test
+    public void startShowsTheSavedServersUnderTheTopBar() {
+        MainActivity activity = startWithSavedServer();
+
+        assertEquals(List.of("FreeFTP", "Add", "Transfers", "Settings", "Home NAS", "SFTP · 127.0.0.1:2222"), texts(content(activity)));
+        assertEquals("servers", top(activity).destination.impl.route);
+    }
+
+    private static ServerListState listState(MainActivity activity) {
+        return (ServerListState) activity.container.connections.listState.getValue();
+    }
+
+    @Test
+    public void aRefusedConnectShowsItsErrorOnTheListUntilDismissed() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        MainActivity activity = startWithServer(port);
+        View list = content(activity).findViewWithTag("server-list");
+        View card = findText(list, "Home NAS");
+        while (!card.isClickable()) {
+            card = (View) card.getParent();
+        }
+
+        card.performClick();
+        assertTrue(listState(activity).connecting);
+        for (int i = 0; i < 500 && listState(activity).connecting; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        idle();
+        TextView error = content(activity).findViewWithTag("connect-error");
+        assertEquals(listState(activity).error, error.getText().toString());
+        assertEquals("servers", top(activity).destination.impl.route);
+
+        content(activity).findViewWithTag("dismiss-error").performClick();
+        idle();
+        assertNull(content(activity).findViewWithTag("connect-error"));
+        assertEquals(List.of("Home NAS", "SFTP · 127.0.0.1:" + port), texts(list));
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anUnknownHostKeyAsksInADialogAndCancelClosesIt() {
+        MainActivity activity = startWithSavedServer();
+        ConnectionSettings server = (ConnectionSettings) listState(activity).profiles.get(0);
+        activity.container.connections.listState.compareAndSet(null,
+                ServerListState.copy$default(listState(activity), null, false, null, new HostKeyPrompt(server, "SHA256:abc"), 7));
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        View window = dialog.findViewById(android.R.id.content);
+        assertEquals(List.of("Unknown host key", "127.0.0.1 presented a host key FreeFTP has not seen before.", "SHA256:abc",
+                "Only continue if this matches the fingerprint your server reports.", "Cancel", "Trust and connect"), texts(window));
+
+        window.findViewWithTag("cancel-host-key").performClick();
+        idle();
+        assertNull(listState(activity).hostKeyPrompt);
+        assertFalse(dialog.isShowing());
+        assertTrue(texts(content(activity)).contains("Home NAS"));
+    }
+
+    @Test
+    public void backFromTransfersReturnsToTheListAndBackThereClosesTheActivity() {
+        MainActivity activity = startWithSavedServer();
+        content(activity).findViewWithTag("open-transfers").performClick();
+        idle();
+        assertEquals(List.of("Transfers", "Clear completed", "Nothing queued"), texts(content(activity)));
+
+        activity.onBackPressed();
+        idle();
+        assertTrue(texts(content(activity)).contains("Home NAS"));
+        assertEquals(1, activity.navigation.controller.backStack.size());
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void poppingEntriesClearsTheirViewModelsOnly() {
+        MainActivity activity = startWithSavedServer();
+        NavigationHost host = activity.navigation;
+        BackStackEntry first = top(activity);
+        NavigationHost.navigate(host, "servers");
+        idle();
+        BackStackEntry second = top(activity);
+        NavigationHost.navigate(host, "transfers");
+        NavigationHost.navigate(host, "transfers");
+        idle();
+        gz1 firstModel = first.viewModel(ServerListModel.class, () -> null);
+        gz1 secondModel = second.viewModel(ServerListModel.class, () -> null);
+
+        // Pops both transfers entries down to the topmost servers entry, which stays.
+        new NavigationAction(host, 6).invoke();
+        idle();
+        assertSame(second, top(activity));
+        assertTrue(((qf0) secondModel.getViewModelScope()).isActive());
+
+        activity.onBackPressed();
+        idle();
+        assertSame(first, top(activity));
+        assertFalse(((qf0) secondModel.getViewModelScope()).isActive());
+        assertTrue(((qf0) firstModel.getViewModelScope()).isActive());
+        assertTrue(texts(content(activity)).contains("Home NAS"));
+    }
+
+    @Test
+    public void routesTakeTheirArgumentsFromTheGraphPatterns() {
+        NavController controller = new NavController();
+        nu0 builder = new nu0("servers");
+        new TaggedAction(21, null, new NavigationHost(controller)).invoke(builder);
+        controller.setGraph(builder.graph);
+
+        controller.navigate("viewer?path=%2Fdocs%2Fa%20b.txt");
+        assertEquals("/docs/a b.txt", ((BackStackEntry) controller.backStack.get(1)).getArguments().getString("path"));
+        controller.navigate("servers/edit?id=s1");
+        assertEquals("servers/edit?id={id}", controller.getCurrentDestination().impl.route);
+        assertEquals("s1", ((BackStackEntry) controller.backStack.get(2)).getArguments().getString("id"));
+        controller.navigate("servers/edit");
+        assertEquals("servers/edit", controller.getCurrentDestination().impl.route);
+        assertEquals(List.of("servers", "viewer?path={path}", "servers/edit?id={id}", "servers/edit"), routes(controller));
+    }
+
+    private static List<String> routes(NavController controller) {
+        List<String> routes = new ArrayList<>();
+        for (Object entry : (List) controller.state.backStack.getValue()) {
+            routes.add(((BackStackEntry) entry).destination.impl.route);
+        }
+        return routes;
+    }
+
+    @Test
+    public void uploadPickerOpensADocumentAndHandsBackItsUriOrNullWhenCancelled() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        List<Object> picked = new ArrayList<>();
+        ResultLauncher launcher = activity.registerOpenDocument(uri -> picked.add(uri == null ? "none" : uri));
+        MutableStateHolder menuOpen = States.mutableOf(Boolean.TRUE);
+
+        new SwitchTask(9, launcher, menuOpen).invoke();
+        idle();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
+        assertTrue(request.hasCategory(Intent.CATEGORY_OPENABLE));
+        assertArrayEquals(new String[] {"*/*"}, request.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
+        assertEquals(Boolean.FALSE, menuOpen.getValue());
+        Uri uri = Uri.parse("content://docs/1");
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
+
+        new SwitchTask(9, launcher, menuOpen).invoke();
+        idle();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(List.of(uri, "none"), picked);
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+    }
+}
