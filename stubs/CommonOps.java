@@ -1,7 +1,5 @@
-// Stand-in for Compose UI's drawWithContent modifier and kotlin.collections.CollectionsKt (listOf).
+// Stand-in for Compose UI's drawWithContent modifier.
 package unnamed;
-
-import java.util.List;
 
 public final class CommonOps {
     private CommonOps() {
@@ -9,9 +7,5 @@ public final class CommonOps {
 
     public static UiModifier drawWithContent(UiModifier modifier, Function1 onDraw) {
         throw new UnsupportedOperationException("pending");
-    }
-
-    public static List listOf(Object element) {
-        return CollectionUtils.listOf(element);
     }
 }

@@ -1,15 +1,10 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure), kotlin.math (roundToLong), Compose's Spanned.hasSpan and CollectionsKt.listOf.
+// Stand-in for kotlin.ResultKt (throwOnFailure), kotlin.math (roundToLong) and Compose's Spanned.hasSpan.
 package unnamed;
 
 import android.text.Spanned;
-import java.util.List;
 
 public final class CommonUtils {
     private CommonUtils() {
-    }
-
-    public static List listOf(Object element) {
-        return CollectionUtils.listOf(element);
     }
 
     public static void throwOnFailure(Object result) {

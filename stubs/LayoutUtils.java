@@ -16,8 +16,4 @@ public final class LayoutUtils {
     public static PaintSpec newPaint() {
         return new PaintSpec();
     }
-
-    public static int adjustFlags(int flags) {
-        return ChangedFlags.update(flags);
-    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Menus {
     private static final ViewPolicy MENU = new ViewPolicy(ViewPolicy.MENU, 0.0f, 0);
+    private static final MenuScope SCOPE = new MenuScope() {
+    };
 
     private Menus() {
     }
@@ -14,7 +16,7 @@ public final class Menus {
         if (expanded) {
             NodeViews.startNode(composer, MENU, modifier);
             NodeUpdater.update(NodeViews.setOnDismiss, composer, onDismissRequest);
-            content.invoke(null, composer, 0);
+            content.invoke(SCOPE, composer, 0);
             composer.endGroup(true);
         }
         composer.endGroup(false);

@@ -11,18 +11,6 @@ public final class NameUtils {
         return first == null ? second == null : first.equals(second);
     }
 
-    public static boolean same(String first, String second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean h(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
-        return Support.composableLambda(key, block, composer);
-    }
-
     public static void mapPoints(Matrix matrix, float[] points) {
         matrix.mapPoints(points);
     }

@@ -15,6 +15,10 @@ public final class NodeViews {
         ((TextView) view(node)).setText((CharSequence) text);
         return Unit.INSTANCE;
     };
+    public static final NodeSetter setSoftWrap = (node, softWrap) -> {
+        ((TextView) view(node)).setHorizontallyScrolling(!(Boolean) softWrap);
+        return Unit.INSTANCE;
+    };
     public static final NodeSetter setOnClick = (node, action) -> {
         view(node).setOnClickListener(action == null ? null : v -> ((Action) action).invoke());
         return Unit.INSTANCE;

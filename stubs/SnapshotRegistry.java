@@ -3,6 +3,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -14,7 +15,10 @@ public final class SnapshotRegistry {
     public static List applyObservers = EmptyItems.INSTANCE;
     private static final ThreadLocal readObserver = new ThreadLocal();
     private static Set modified = Collections.newSetFromMap(new IdentityHashMap());
-    private static boolean applyScheduled;
+    // The apply message's token: a pending apply is a message in the main queue, so one that the
+    // queue drops (a test's Looper reset) leaves nothing behind that would stop the next.
+    private static final Object APPLY = new Object();
+    private static Handler main;
 
     private SnapshotRegistry() {
     }
@@ -37,12 +41,13 @@ public final class SnapshotRegistry {
     public static void recordWrite(Object state) {
         synchronized (LOCK) {
             modified.add(state);
-            if (applyScheduled) {
-                return;
+            if (main == null || main.getLooper() != Looper.getMainLooper()) {
+                main = new Handler(Looper.getMainLooper());
             }
-            applyScheduled = true;
+            if (!main.hasMessages(0, APPLY)) {
+                main.postAtTime(() -> advanceGlobalSnapshot(EMPTY_OBSERVER), APPLY, SystemClock.uptimeMillis());
+            }
         }
-        new Handler(Looper.getMainLooper()).post(() -> advanceGlobalSnapshot(EMPTY_OBSERVER));
     }
 
     /** Applies the global changes so far: block sees the change, then each apply observer gets (modified, null). */
@@ -53,7 +58,6 @@ public final class SnapshotRegistry {
             block.invoke(null);
             changed = modified;
             modified = Collections.newSetFromMap(new IdentityHashMap());
-            applyScheduled = false;
             observers = applyObservers;
         }
         if (!changed.isEmpty()) {

@@ -12,6 +12,8 @@ public final class TextViews {
             TextAppearance style, Composer composer, int changed, int changed1, int defaults) {
         NodeViews.startNode(composer, TEXT, (defaults & 2) != 0 ? null : modifier);
         NodeUpdater.update(NodeViews.setText, composer, text);
+        // softWrap's default bit is 13; without soft wrap a line runs on past the width.
+        NodeUpdater.update(NodeViews.setSoftWrap, composer, (defaults & 8192) != 0 || softWrap);
         composer.endGroup(true);
     }
 }

@@ -1,9 +1,5 @@
-// Stand-in for a merged library facade: CollectionsKt.listOf, the owner of the min function reference, a cached Filled.Checklist icon and a sentinel local key.
+// Stand-in for a merged library facade: the owner of the min function reference, a cached Filled.Checklist icon and a sentinel local key.
 package unnamed;
-
-import java.util.Collection;
-import java.util.List;
-import java.util.Set;
 
 public final class kl {
     public static VectorIcon D;
@@ -11,14 +7,6 @@ public final class kl {
     };
 
     private kl() {
-    }
-
-    public static Collection z(Set[] sets) {
-        return CollectionUtils.listOf((Object[]) sets);
-    }
-
-    public static List y(Object element) {
-        return CollectionUtils.listOf(element);
     }
 
     public static int min(int first, int second) {

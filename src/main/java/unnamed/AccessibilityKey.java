@@ -14,7 +14,7 @@ public final class AccessibilityKey {
 
     @Override
     public final String toString() {
-        return DataHelpers.concat("AccessibilityKey: ", name);
+        return StringConcat.concat2("AccessibilityKey: ", name);
     }
 
     public AccessibilityKey(String name, Function2 provider) {

@@ -37,7 +37,7 @@ public final class ActionDialog implements Function2 {
                 int flags = (Integer) obj2;
                 if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Shows only the name from PathUtils.fileName, not the full path.
-                    TextViews.text(TextJoin.join("Delete ", PathUtils.fileName(remoteFileEntry.path), "?"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
+                    TextViews.text(StringConcat.concat3("Delete ", PathUtils.fileName(remoteFileEntry.path), "?"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
                 } else {
                     scope.skipToGroupEnd();
                 }

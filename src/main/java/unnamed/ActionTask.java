@@ -189,7 +189,7 @@ public final class ActionTask extends BoundCallable implements Action {
                 // The destination and the status text both use the file name taken from the url.
                 java.io.File destination = container.repository.localTarget(PathUtils.fileName(url));
                 Task task = new Task(taskId, TaskKind.DOWNLOAD, url, destination, false);
-                queue.enqueueAll(CollectionHelper.listOf(task));
+                queue.enqueueAll(CollectionUtils.listOf(task));
                 downloadState.compareAndSet(null, ViewerState.copy$default((ViewerState) downloadState.getValue(), false, null, null, 0, 0L, false, false, false, null, "Downloading ".concat(PathUtils.fileName(url)), 1023));
                 return Unit.INSTANCE;
             case 13:

@@ -45,6 +45,6 @@ public final class BlendModeFilter {
 
     @Override
     public final String toString() {
-        return ms0.l("BlendModeColorFilter(color=", ColorValues.toText(this.color), ", blendMode=", z4.H(this.blendMode), ")");
+        return StringConcat.concat5("BlendModeColorFilter(color=", ColorValues.toText(this.color), ", blendMode=", z4.H(this.blendMode), ")");
     }
 }

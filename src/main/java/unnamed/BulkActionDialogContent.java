@@ -43,9 +43,9 @@ public final class BulkActionDialogContent implements Function2 {
             // Transfer text reports the formatted total size; delete text warns that removal is
             // permanent and includes folder contents.
             if (this.transfer) {
-                body = StringJoin.concat("This will transfer ", this.itemName, " totalling ", Helpers.formatSize(this.summary.totalSize), ".");
+                body = StringConcat.concat5("This will transfer ", this.itemName, " totalling ", Helpers.formatSize(this.summary.totalSize), ".");
             } else {
-                body = TextJoin.concat("This permanently deletes ", this.itemName, " on the server, including everything inside any folders. It cannot be undone.");
+                body = StringConcat.concat3("This permanently deletes ", this.itemName, " on the server, including everything inside any folders. It cannot be undone.");
             }
             TextViews.text(body, TagModifiers.testTag(modifier, "bulk-detail"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
             // Each branch opens its own replace group with a distinct key, and the empty group

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * Byte order marks the preview recognises, and small helpers around them.
  */
@@ -39,9 +37,5 @@ public final class ByteHelpers {
         int first = data[lead] & 0xFF;
         int needed = first >= 0xF0 ? 4 : first >= 0xE0 ? 3 : first >= 0xC0 ? 2 : 1;
         return lead + needed > data.length ? lead : data.length;
-    }
-
-    public static List listOf(Object element) {
-        return CollectionUtils.listOf(element);
     }
 }

@@ -263,7 +263,7 @@ public final class ComposeLambda implements Function3 {
                     // The label is resolved on every pass, and a blank label fails the
                     // precondition before anything is rendered.
                     String str = (String) labelAction.invoke(composer3, 0);
-                    if (StringChecks.isBlank(str)) {
+                    if (TextUtils2.isBlank(str)) {
                         Preconditions.requireArgument("Label must not be blank");
                     }
                     labelOwner.getClass();

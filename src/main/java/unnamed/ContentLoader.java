@@ -130,13 +130,13 @@ public final class ContentLoader implements Function1 {
                 }
                 case 3: {
                     LockSink sink = (LockSink) arg;
-                    sink.put(SemanticKeys.contentLabels, ByteHelpers.listOf(str));
+                    sink.put(SemanticKeys.contentLabels, CollectionUtils.listOf(str));
                     SemanticSetters.setKind(sink, 5);
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     LockSink sink = (LockSink) arg;
-                    sink.put(SemanticKeys.contentLabels, ByteHelpers.listOf(str));
+                    sink.put(SemanticKeys.contentLabels, CollectionUtils.listOf(str));
                     return Unit.INSTANCE;
                 }
                 case 5: {

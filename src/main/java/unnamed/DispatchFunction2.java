@@ -96,7 +96,7 @@ public final class DispatchFunction2 implements Function2 {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextViews.text(gn.h("Delete ", dialog.b, "?"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringConcat.concat3("Delete ", dialog.b, "?"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -577,7 +577,7 @@ public final class DispatchFunction2 implements Function2 {
                     NodeUpdater.update(LayoutDefaults.setKeyHash, composer, Integer.valueOf(hash));
                     NodeUpdater.updateKeyHash(composer);
                     NodeUpdater.update(LayoutDefaults.setModifier, composer, composedModifiers);
-                    String text2 = g30.j(prompt.settings.host, " presented a host key FreeFTP has not seen before.");
+                    String text2 = StringConcat.concat2(prompt.settings.host, " presented a host key FreeFTP has not seen before.");
                     TextViews.text(text2, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     String text3 = prompt.fingerprint;
                     u60 hostKeyTextStyle = u60.e;
@@ -613,14 +613,14 @@ public final class DispatchFunction2 implements Function2 {
                     if (current == null) {
                         updated2 = changed;
                     } else if (current instanceof Set) {
-                        updated2 = kl.z(new Set[]{(Set) current, changed});
+                        updated2 = CollectionUtils.listOf(new Set[]{(Set) current, changed});
                     } else {
                         if (!(current instanceof List)) {
                             ap.b("Unexpected notification");
                             Log2.noWhenBranchMatched();
                             return null;
                         }
-                        updated2 = CollectionUtils.concat((Collection) current, kl.y(changed));
+                        updated2 = CollectionUtils.concat((Collection) current, CollectionUtils.listOf(changed));
                     }
                     // If observer.b no longer holds current, the merge is rebuilt from the fresh
                     // value. If it still holds current, the compareAndSet is retried with the same

@@ -21,7 +21,7 @@ public final class DrawParams {
         }
         DrawParams drawParams = (DrawParams) obj;
         // layoutDirection is compared by identity. size is compared as a packed long.
-        return Support.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Support.areEqual(this.canvas, drawParams.canvas) && PackedSize.isSamePacked(this.size, drawParams.size);
+        return NameUtils.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && NameUtils.areEqual(this.canvas, drawParams.canvas) && Size.isSamePacked(this.size, drawParams.size);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class DrawParams {
         sb.append(", canvas=");
         sb.append(canvas);
         sb.append(", size=");
-        sb.append((Object) PackedSize.toText(size));
+        sb.append((Object) Size.toText(size));
         sb.append(")");
         return sb.toString();
     }

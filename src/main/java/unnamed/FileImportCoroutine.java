@@ -86,21 +86,21 @@ public final class FileImportCoroutine extends CoroutineTask implements Function
                      int columnIndex = cursor.getColumnIndex("_display_name");
                      if (columnIndex >= 0 && cursor.moveToFirst()) {
                         displayName = cursor.getString(columnIndex);
-                        if (displayName != null && StringChecks.isBlank(displayName)) {
+                        if (displayName != null && TextUtils2.isBlank(displayName)) {
                            displayName = null;
                         }
                      }
                   } catch (Throwable thrown) {
                      // The cursor is closed with the failure attached and the failure is rethrown.
                      // The normal path closes it after the block.
-                     Closer.closeFinally(cursor, thrown);
+                     ResourceCloser.closeFinally(cursor, thrown);
                      throw thrown;
                   }
                   cursor.close();
                }
                if (displayName != null) {
                   // Keep only the last path component so the copy stays inside the uploads folder
-                  int slash = StringChecks.lastIndexOf(displayName, '/');
+                  int slash = TextUtils2.lastIndexOf(displayName, '/');
                   // For example, "a/b/report.pdf" becomes "report.pdf". A name ending in '/'
                   // leaves nothing and falls through to the URI.
                   if (slash != -1) {
@@ -114,7 +114,7 @@ public final class FileImportCoroutine extends CoroutineTask implements Function
                   // Fall back to the last segment of the URI path
                   String lastPathSegment = uri.getLastPathSegment();
                   if (lastPathSegment != null) {
-                     int slash = StringChecks.lastIndexOf(lastPathSegment, '/');
+                     int slash = TextUtils2.lastIndexOf(lastPathSegment, '/');
                      displayName = slash != -1 ? lastPathSegment.substring(slash + 1, lastPathSegment.length())
                              : lastPathSegment;
                   } else {
@@ -140,13 +140,13 @@ public final class FileImportCoroutine extends CoroutineTask implements Function
                            output.write(buffer, 0, read);
                         }
                      } catch (Throwable thrown) {
-                        Closer.closeFinally(output, thrown);
+                        ResourceCloser.closeFinally(output, thrown);
                         throw thrown;
                      }
                      // The output is closed before the input, each on its own success path.
                      output.close();
                   } catch (Throwable thrown) {
-                     Closer.closeFinally(input, thrown);
+                     ResourceCloser.closeFinally(input, thrown);
                      throw thrown;
                   }
                   input.close();

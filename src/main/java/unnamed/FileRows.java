@@ -77,6 +77,70 @@ public final class FileRows {
      * rename and delete.
      */
     public static void fileRow(RemoteFileEntry entry, boolean selectionActive, boolean selected, Action onOpen, Action onView, Action onToggleSelection, Action onDownload, Action onRename, Action onDelete, Composer composer, int changed) {
-        throw new UnsupportedOperationException("pending");
+        // While a selection is made a click toggles the row; otherwise it opens a folder or views a file.
+        Action onClick = selectionActive ? onToggleSelection : entry.isDirectory ? onOpen : onView;
+        Object menuValue = composer.rememberedValue();
+        if (menuValue == Sentinel.EMPTY) {
+            menuValue = States.mutableOf(Boolean.FALSE);
+            composer.updateRememberedValue(menuValue);
+        }
+        MutableStateHolder menuOpen = (MutableStateHolder) menuValue;
+        ContentRenderer.render(onClick, null, true, null, null, null, (Function3) (scope, c, ch) -> {
+            Composer rowComposer = (Composer) c;
+            LayoutPolicy rowPolicy = RowLayouts.rowPolicy(UiResources.rowArrangement, LayoutDefaults.centerVertically, rowComposer, 48);
+            int keyHash = Long.hashCode(rowComposer.compoundKeyHash);
+            LocalValueMap localMap = rowComposer.currentLocalMap();
+            UiModifier materializedRow = ModifierMaterializer.materialize(rowComposer, UiHelpers.paddingSymmetric(SizeModifiers.fillWidth, 16.0F, 8.0F, 0));
+            rowComposer.startNode();
+            if (rowComposer.inserting) {
+                rowComposer.createNode();
+            } else {
+                rowComposer.useNode();
+            }
+            NodeUpdater.update(LayoutDefaults.setMeasurePolicy, rowComposer, rowPolicy);
+            NodeUpdater.update(LayoutDefaults.setLocalMap, rowComposer, localMap);
+            NodeUpdater.update(LayoutDefaults.setKeyHash, rowComposer, keyHash);
+            NodeUpdater.updateKeyHash(rowComposer);
+            NodeUpdater.update(LayoutDefaults.setModifier, rowComposer, materializedRow);
+            if (selectionActive) {
+                rowComposer.startReplaceGroup(-1408265431);
+                Toggles.checkbox(selected, (Function1) checked -> onToggleSelection.invoke(), TagModifiers.testTag(EmptyModifier.INSTANCE, "row-selected"), true, rowComposer, 0);
+                rowComposer.endGroup(false);
+            } else {
+                rowComposer.startReplaceGroup(-1408265432);
+                rowComposer.endGroup(false);
+            }
+            LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, rowComposer, 0);
+            int columnKeyHash = Long.hashCode(rowComposer.compoundKeyHash);
+            LocalValueMap columnLocalMap = rowComposer.currentLocalMap();
+            UiModifier materializedColumn = ModifierMaterializer.materialize(rowComposer, UiHelpers.paddingSymmetric(new WeightModifier(1.0F, true), 16.0F, 0.0F, 2));
+            rowComposer.startNode();
+            if (rowComposer.inserting) {
+                rowComposer.createNode();
+            } else {
+                rowComposer.useNode();
+            }
+            NodeUpdater.update(LayoutDefaults.setMeasurePolicy, rowComposer, columnPolicy);
+            NodeUpdater.update(LayoutDefaults.setLocalMap, rowComposer, columnLocalMap);
+            NodeUpdater.update(LayoutDefaults.setKeyHash, rowComposer, columnKeyHash);
+            NodeUpdater.updateKeyHash(rowComposer);
+            NodeUpdater.update(LayoutDefaults.setModifier, rowComposer, materializedColumn);
+            LocalKey typographyKey = TypographyLocals.localTypography;
+            TextViews.text(PathUtils.fileName(entry.path), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TextStyles) rowComposer.consume(typographyKey)).titleStyle, rowComposer, 0, 0, 131070);
+            TextViews.text(entry.isDirectory ? "Folder" : Helpers.formatSize(entry.size), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TextStyles) rowComposer.consume(typographyKey)).captionStyle, rowComposer, 0, 0, 131070);
+            rowComposer.endGroup(true);
+            Action openMenu = () -> {
+                menuOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            Buttons.iconButton(openMenu, TagModifiers.testTag(EmptyModifier.INSTANCE, "file-menu"), false, null, null, Support.composableLambda(-1408265433, new ActionDialog(entry, 3), rowComposer), rowComposer, 1572864, 60);
+            Action closeMenu = () -> {
+                menuOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Menus.dropdownMenu((Boolean) menuOpen.getValue(), closeMenu, null, new MenuBar(entry, onView, onDownload, onRename, onDelete, menuOpen), rowComposer, 0);
+            rowComposer.endGroup(true);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

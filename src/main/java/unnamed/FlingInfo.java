@@ -42,13 +42,13 @@ public final class FlingInfo {
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31.
         int hash = Float.hashCode(this.initialVelocity) * 31;
-        int mixed = FormatHelper.hashFloat(this.distance, hash, 31);
+        int mixed = Hashing.combine(this.distance, hash, 31);
         return Long.hashCode(this.duration) + mixed;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = FormatHelper.startFields("FlingInfo(initialVelocity=", this.initialVelocity, ", distance=", this.distance, ", duration=");
+        StringBuilder sb = StringConcat.start5("FlingInfo(initialVelocity=", this.initialVelocity, ", distance=", this.distance, ", duration=");
         sb.append(this.duration);
         sb.append(')');
         return sb.toString();

@@ -17,7 +17,7 @@ public final class FloatValue {
          return true;
       } else {
          // Only value can differ between instances; every other comparison uses constants.
-         return other != null && other instanceof FloatValue && Dimensions.same(0.0F, 0.0F) && Dimensions.same(0.0F, 0.0F) && Dimensions.same(0.0F, 0.0F) && Dimensions.same(this.value, ((FloatValue)other).value) && Dimensions.same(0.0F, 0.0F);
+         return other != null && other instanceof FloatValue && DpValues.areEqual(0.0F, 0.0F) && DpValues.areEqual(0.0F, 0.0F) && DpValues.areEqual(0.0F, 0.0F) && DpValues.areEqual(this.value, ((FloatValue)other).value) && DpValues.areEqual(0.0F, 0.0F);
       }
    }
 

@@ -22,7 +22,7 @@ public abstract class Flows extends SequenceHelpers
         // build a new ArrayList.
         if (!it.hasNext()) { return EmptyItems.INSTANCE; }
         Object next = it.next(); if (!it.hasNext()) {
-            List singletonList = CommonUtils.listOf(next); return singletonList;
+            List singletonList = CollectionUtils.listOf(next); return singletonList;
         } List list = new ArrayList(); list.add(next); while (it.hasNext()) { list.add(it.next()); }
         return list;
     }

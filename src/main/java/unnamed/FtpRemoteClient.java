@@ -198,7 +198,7 @@ public final class FtpRemoteClient implements RemoteClient {
                 list.add(toEntry(resolved, file));
             }
         }
-        return ListSorting.sortedWith(list, NameComparator.INSTANCE);
+        return CollectionUtils.sortedWith(list, NameComparator.INSTANCE);
     }
 
     /**

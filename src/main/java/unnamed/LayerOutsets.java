@@ -12,7 +12,7 @@ public final class LayerOutsets {
         // Non-negative check on each outset. Both operands are the same zero, so it does not throw
         // and INSTANCE is always assigned.
         if (DpValues.compare(0.0F, 0.0F) < 0 || DpValues.compare(0.0F, 0.0F) < 0 || DpValues.compare(0.0F, 0.0F) < 0 || DpValues.compare(0.0F, 0.0F) < 0) {
-            LayoutChecks.throwIllegalArgument("Layer outsets must be non-negative");
+            Preconditions.requireArgument("Layer outsets must be non-negative");
         }
         INSTANCE = outsets;
     }

@@ -27,7 +27,7 @@ public final class MainActivity extends Activity implements BackDispatcher, Resu
         super.onCreate(savedInstanceState);
         ConnectionManager connections = new ConnectionManager(new KnownHostsStore(getFilesDir()),
                 new MutableStateCell(new ServerListState(EmptyItems.INSTANCE, false, null, null)));
-        this.container = new AppContainer(new ServerRepository(getFilesDir()), new TaskQueue(new MutableStateCell(EmptyItems.INSTANCE)), connections);
+        this.container = new AppContainer(new ServerRepository(getFilesDir()), new TaskQueue(new MutableStateCell(EmptyItems.INSTANCE), connections), connections);
         this.navigation = new NavigationHost(new NavController());
         this.content = new ComposeView(this);
         this.content.setContent((composer, changed) -> {

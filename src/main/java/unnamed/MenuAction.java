@@ -48,14 +48,14 @@ public final class MenuAction implements Action {
                 if (remoteFileEntry.isDirectory) {
                     // A directory goes through the presenter's batch download. A single file is
                     // queued here as one DOWNLOAD task with a fresh random id.
-                    directoryPresenter.downloadEntries(CommonOps.listOf(remoteFileEntry));
+                    directoryPresenter.downloadEntries(CollectionUtils.listOf(remoteFileEntry));
                 } else {
                     TaskQueue taskQueue = appContainer.taskQueue;
                     String transferId = UUID.randomUUID().toString();
                     String path2 = remoteFileEntry.path;
                     ServerRepository repository = appContainer.repository;
                     java.io.File source = repository.localTarget(PathUtils.fileName(path2));
-                    taskQueue.enqueueAll(CommonOps.listOf(new Task(transferId, TaskKind.DOWNLOAD, path2, source, false)));
+                    taskQueue.enqueueAll(CollectionUtils.listOf(new Task(transferId, TaskKind.DOWNLOAD, path2, source, false)));
                     MutableStateCell stateHolder2 = directoryPresenter.state;
                     // The status message is set only after the task has been queued.
                     stateHolder2.compareAndSet(null, BrowserState.copy$default((BrowserState) stateHolder2.getValue(), null, null, false, "Downloading " + PathUtils.fileName(remoteFileEntry.path), null, null, null, null, null, null, 2023));

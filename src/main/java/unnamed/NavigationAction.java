@@ -71,7 +71,7 @@ public final class NavigationAction implements Action {
               impl.getClass();
               // An exact route match counts directly. Otherwise a deep-link match for "servers"
               // counts only if every key it carries is present in the entry's arguments.
-              if (!NameUtils.same((String) impl.route, "servers")) {
+              if (!NameUtils.areEqual((String) impl.route, "servers")) {
                 DeepLinkMatch findMatch = impl.findMatch("servers");
                 z = false;
                 if (((Destination) impl.destination).equals(findMatch != null ? findMatch.destination : null)) {

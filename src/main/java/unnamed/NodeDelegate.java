@@ -425,7 +425,7 @@ public final class NodeDelegate {
             if (values.contains(accessibilityKey)) {
                 if (!layers.isEmpty() && nodeInfo.merging) {
                     List list = (List) values.get(accessibilityKey);
-                    String str = list != null ? (String) ListUtils.firstOrNull(list) : null;
+                    String str = list != null ? (String) CollectionUtils.firstOrNull(list) : null;
                     if (str != null) {
                         layers.add(0, createDelegate(null, new ContentLoader(str, 4)));
                     }

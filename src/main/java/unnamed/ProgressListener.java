@@ -36,8 +36,9 @@ public final class ProgressListener {
             return;
         }
         if (done >= PREVIEW_LIMIT && !this.limitReached.value) {
-            // Only a file that is longer than the limit counts as cut off.
-            this.limitReached.value = done < total || total < 0;
+            // Only a file that is longer than the limit counts as cut off, even when its last
+            // read brought all of it.
+            this.limitReached.value = total > PREVIEW_LIMIT || total < 0;
             if (this.limitReached.value) {
                 this.token.cancelled = true;
             }

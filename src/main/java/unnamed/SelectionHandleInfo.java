@@ -25,7 +25,7 @@ public final class SelectionHandleInfo {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.visible) + ((this.anchor.hashCode() + ms0.c(this.handle.hashCode() * 31, 31, this.position)) * 31);
+        return Boolean.hashCode(this.visible) + ((this.anchor.hashCode() + Hashing.mixLong(this.handle.hashCode() * 31, 31, this.position)) * 31);
     }
 
     @Override

@@ -138,9 +138,9 @@ public final class ServerForm {
     public final int hashCode() {
         // Mixes the fields in the same order with multiplier 31. It must cover exactly the fields
         // equals compares.
-        int hash = Messages.mixString(Messages.mixBoolean(this.id.hashCode() * 31, 31, this.isNew), 31, this.name);
-        int hash1 = Messages.mixString(Messages.mixString((this.protocol.hashCode() + hash) * 31, 31, this.host), 31, this.port);
-        int hash2 = Messages.mixBoolean(Messages.mixBoolean(Messages.mixBoolean(Messages.mixString(Messages.mixString(Messages.mixString(Messages.mixString(Messages.mixString((this.authMode.hashCode() + hash1) * 31, 31, this.username), 31, this.password), 31, this.privateKey), 31, this.passphrase), 31, this.initialPath), 31, this.passiveMode), 31, this.showHiddenFiles), 31, this.trustAllCertificates);
+        int hash = Hashing.mixString(Hashing.mixBoolean(this.id.hashCode() * 31, 31, this.isNew), 31, this.name);
+        int hash1 = Hashing.mixString(Hashing.mixString((this.protocol.hashCode() + hash) * 31, 31, this.host), 31, this.port);
+        int hash2 = Hashing.mixBoolean(Hashing.mixBoolean(Hashing.mixBoolean(Hashing.mixString(Hashing.mixString(Hashing.mixString(Hashing.mixString(Hashing.mixString((this.authMode.hashCode() + hash1) * 31, 31, this.username), 31, this.password), 31, this.privateKey), 31, this.passphrase), 31, this.initialPath), 31, this.passiveMode), 31, this.showHiddenFiles), 31, this.trustAllCertificates);
         return this.errors.hashCode() + hash2;
     }
 
@@ -155,13 +155,13 @@ public final class ServerForm {
         sb.append(", protocol=");
         sb.append(this.protocol);
         sb.append(", host=");
-        FormatUtils.appendPair(sb, this.host, ", port=", this.port, ", authMode=");
+        StringConcat.append4(sb, this.host, ", port=", this.port, ", authMode=");
         sb.append(this.authMode);
         sb.append(", username=");
         sb.append(this.username);
         sb.append(", password=");
-        FormatUtils.appendPair(sb, this.password, ", privateKey=", this.privateKey, ", passphrase=");
-        FormatUtils.appendPair(sb, this.passphrase, ", initialPath=", this.initialPath, ", passiveMode=");
+        StringConcat.append4(sb, this.password, ", privateKey=", this.privateKey, ", passphrase=");
+        StringConcat.append4(sb, this.passphrase, ", initialPath=", this.initialPath, ", passiveMode=");
         sb.append(this.passiveMode);
         sb.append(", showHiddenFiles=");
         sb.append(this.showHiddenFiles);

@@ -57,7 +57,7 @@ public final class ServerListState {
     public final int hashCode() {
         // profiles must not be null because it is dereferenced here. A null error or prompt hashes
         // as 0.
-        int result = DataHelpers.hashBoolean(profiles.hashCode() * 31, 31, connecting);
+        int result = Hashing.mixBoolean(profiles.hashCode() * 31, 31, connecting);
         String error = this.error;
         int withError = (result + (error == null ? 0 : error.hashCode())) * 31;
         HostKeyPrompt hostKeyPrompt = this.hostKeyPrompt;

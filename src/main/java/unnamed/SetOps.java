@@ -14,7 +14,7 @@ public abstract class SetOps extends SetsSupport {
         boolean removed = false;
         for (Object element : set) {
             // The removed flag short-circuits further comparisons once a match has been skipped.
-            if (!removed && Support.areEqual(element, obj)) {
+            if (!removed && NameUtils.areEqual(element, obj)) {
                 skip = true;
                 removed = true;
             } else {

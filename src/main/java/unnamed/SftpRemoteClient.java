@@ -88,7 +88,7 @@ public final class SftpRemoteClient implements RemoteClient {
         if (message == null) {
             message = "";
         }
-        String text = TextChecks.isBlank(message) ? e.getStatusCode().name() : message;
+        String text = TextUtils2.isBlank(message) ? e.getStatusCode().name() : message;
         return new RemoteOperationException(ordinal, text, e);
     }
 
@@ -695,7 +695,7 @@ public final class SftpRemoteClient implements RemoteClient {
                     }
                 }
                 // Entries are returned sorted, not in the order the server sent them.
-                return ListSorting.sortedWith(list, NameComparator.INSTANCE);
+                return CollectionUtils.sortedWith(list, NameComparator.INSTANCE);
             } catch (RemoteClientException clientError) {
                 throw clientError;
             } catch (SFTPException e) {

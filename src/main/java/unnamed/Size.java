@@ -29,7 +29,7 @@ public final class Size {
 
     public static String toText(long packed) {
         if (packed != (9205357640488583168L)) {
-            return ms0.l("Size(", bp0.a0(Float.intBitsToFloat((int) (packed >> 32))), ", ", bp0
+            return StringConcat.concat5("Size(", bp0.a0(Float.intBitsToFloat((int) (packed >> 32))), ", ", bp0
                     .a0(Float.intBitsToFloat((int) (packed & 4294967295L))), ")");
         }
         return "Size.Unspecified";

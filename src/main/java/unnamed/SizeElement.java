@@ -27,7 +27,7 @@ final class SizeElement extends ModifierNodeElement {
     }
 
     /**
-     * Float fields are compared with DpUtils.equal. A field added here must also go into hashCode,
+     * Float fields are compared with DpValues.areEqual. A field added here must also go into hashCode,
      * create and update.
      */
     @Override
@@ -39,7 +39,7 @@ final class SizeElement extends ModifierNodeElement {
             return false;
         }
         SizeElement sizeElement = (SizeElement) other;
-        return DpUtils.equal(this.minWidth, sizeElement.minWidth) && DpUtils.equal(this.minHeight, sizeElement.minHeight) && DpUtils.equal(this.maxWidth, sizeElement.maxWidth) && DpUtils.equal(this.maxHeight, sizeElement.maxHeight) && this.enforceIncoming == sizeElement.enforceIncoming;
+        return DpValues.areEqual(this.minWidth, sizeElement.minWidth) && DpValues.areEqual(this.minHeight, sizeElement.minHeight) && DpValues.areEqual(this.maxWidth, sizeElement.maxWidth) && DpValues.areEqual(this.maxHeight, sizeElement.maxHeight) && this.enforceIncoming == sizeElement.enforceIncoming;
     }
 
     /**
@@ -57,7 +57,7 @@ final class SizeElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.enforceIncoming) + FormatUtils.mixFloat(this.maxHeight, FormatUtils.mixFloat(this.maxWidth, FormatUtils.mixFloat(this.minHeight, Float.hashCode(this.minWidth) * 31, 31), 31), 31);
+        return Boolean.hashCode(this.enforceIncoming) + Hashing.combine(this.maxHeight, Hashing.combine(this.maxWidth, Hashing.combine(this.minHeight, Float.hashCode(this.minWidth) * 31, 31), 31), 31);
     }
 
     public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming) {

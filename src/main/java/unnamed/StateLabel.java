@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The pause toggle's icon, "Pause" or "Resume" after the queue's entries in state.
+ * The pause toggle's label: "Resume" while the queue's paused state holds true, else "Pause".
  */
 public final class StateLabel implements Function2 {
     public final StateHolder state;
@@ -14,6 +14,13 @@ public final class StateLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("pending");
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            TextViews.text((Boolean) this.state.getValue() ? "Resume" : "Pause", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class StateRestorerCreator implements Parcelable.ClassLoaderCreator
     if (readInt != 0) {
       if (readInt != 1) {
         if (readInt != 2) {
-          Preconditions.checkState(Messages.h("Unsupported MutableState policy ", readInt, " was restored"));
+          Preconditions.checkState(StringConcat.concat3("Unsupported MutableState policy ", readInt, " was restored"));
           return null;
         }
         f0 = c3.f0;

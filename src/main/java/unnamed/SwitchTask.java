@@ -622,7 +622,7 @@ public final class SwitchTask implements Action {
                     int port;
                     // Name and host are trimmed before they are checked. A port that does not
                     // parse falls back to the protocol's default port here.
-                    ConnectionSettings settings = new ConnectionSettings(value.id, name = TextUtils2.trim(value.name).toString(), protocol = value.protocol, host = TextUtils2.trim(value.host).toString(), port = (parsedPort = NumberUtils.parseIntOrNull(value.port)) != null ? parsedPort.intValue() : value.protocol.defaultPort, auth, PathUtils.normalize(value.initialPath), value.passiveMode, "UTF-8", value.showHiddenFiles, value.trustAllCertificates, 15000, 30000);
+                    ConnectionSettings settings = new ConnectionSettings(value.id, name = TextUtils2.trim(value.name).toString(), protocol = value.protocol, host = TextUtils2.trim(value.host).toString(), port = (parsedPort = TextUtils2.toIntOrNull(value.port)) != null ? parsedPort.intValue() : value.protocol.defaultPort, auth, PathUtils.normalize(value.initialPath), value.passiveMode, "UTF-8", value.showHiddenFiles, value.trustAllCertificates, 15000, 30000);
                     GrowableList errors = Lists.builder();
                     if (TextUtils2.isBlank(name)) {
                         errors.add(new FieldError("name", "Name must not be empty"));
@@ -652,7 +652,7 @@ public final class SwitchTask implements Action {
                     ServerForm current = (ServerForm)(form.getValue());
                     // This check catches a port that fell back to the default above, so
                     // non-numeric port text is still rejected.
-                    if (NumberUtils.parseIntOrNull(current.port) == null) {
+                    if (TextUtils2.toIntOrNull(current.port) == null) {
                         inputErrors.add(new FieldError("port", "Port must be a number"));
                     }
 

@@ -26,7 +26,7 @@ public final class TransferItemContent implements Function4 {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      HeadTailPair itemScope = (HeadTailPair)p1;
+      Object itemScope = p1;
       int index = ((Number)p2).intValue();
       Composer composer = (Composer)p3;
       int changed = ((Number)p4).intValue();

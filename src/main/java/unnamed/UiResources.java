@@ -6,19 +6,48 @@ package unnamed;
 public final class UiResources {
     public static final SpacedBy rowArrangement = new SpacedBy(0.0F, null);
     public static final SpacedBy topArrangement = new SpacedBy(0.0F, null);
-    public static final ComposableBlock uploadIcon = UiResources::pendingContent;
-    public static final ComposableBlock uploadLabel = UiResources::pendingContent;
-    public static final ComposableBlock folderIcon = UiResources::pendingContent;
-    public static final ComposableBlock newFolderLabel = UiResources::pendingContent;
-    public static final ComposableBlock selectAllContent = UiResources::pendingContent;
-    public static final ComposableBlock downloadSelectedContent = UiResources::pendingContent;
-    public static final ComposableBlock deleteSelectedContent = UiResources::pendingContent;
+    /** Icons.Filled.Done. */
+    static final VectorIcon doneIcon = shapes("Filled.Done", new float[] {9.0F, 16.2F, 4.8F, 12.0F, 3.4F, 13.4F, 9.0F, 19.0F, 21.0F, 7.0F, 19.6F, 5.6F});
+    /** Icons.Filled.Download. */
+    static final VectorIcon downloadIcon = shapes("Filled.Download", new float[] {19.0F, 9.0F, 15.0F, 9.0F, 15.0F, 3.0F, 9.0F, 3.0F, 9.0F, 9.0F, 5.0F, 9.0F, 12.0F, 16.0F},
+            new float[] {5.0F, 18.0F, 5.0F, 20.0F, 19.0F, 20.0F, 19.0F, 18.0F});
+    private static final VectorIcon upload = shapes("Filled.Upload", new float[] {9.0F, 16.0F, 15.0F, 16.0F, 15.0F, 10.0F, 19.0F, 10.0F, 12.0F, 3.0F, 5.0F, 10.0F, 9.0F, 10.0F},
+            new float[] {5.0F, 18.0F, 19.0F, 18.0F, 19.0F, 20.0F, 5.0F, 20.0F});
+    private static final VectorIcon newFolder = shapes("Filled.CreateNewFolder", new float[] {20.0F, 6.0F, 12.0F, 6.0F, 10.0F, 4.0F, 4.0F, 4.0F, 2.0F, 6.0F, 2.0F, 18.0F, 4.0F, 20.0F, 20.0F, 20.0F, 22.0F, 18.0F, 22.0F, 8.0F});
+    public static final ComposableBlock uploadIcon = (composer, changed) -> icon(upload, null, composer);
+    public static final ComposableBlock uploadLabel = (composer, changed) -> label("Upload", composer);
+    public static final ComposableBlock folderIcon = (composer, changed) -> icon(newFolder, null, composer);
+    public static final ComposableBlock newFolderLabel = (composer, changed) -> label("New folder", composer);
+    public static final ComposableBlock selectAllContent = (composer, changed) -> icon(doneIcon, "Select all", composer);
+    public static final ComposableBlock downloadSelectedContent = (composer, changed) -> icon(downloadIcon, "Download selected", composer);
+    public static final ComposableBlock deleteSelectedContent = FileRows.secondActionContent;
 
     private UiResources() {
     }
 
-    private static Object pendingContent(Object composer, Object changed) {
-        throw new UnsupportedOperationException("pending");
+    /** An icon of closed straight-edged shapes, each given as x, y pairs on the 24 by 24 grid. */
+    static VectorIcon shapes(String name, float[]... shapes) {
+        VectorBuilder builder = new VectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder(20);
+        for (float[] shape : shapes) {
+            path.moveTo(shape[0], shape[1]);
+            for (int i = 2; i < shape.length; i += 2) {
+                path.lineTo(shape[i], shape[i + 1]);
+            }
+            path.close();
+        }
+        VectorBuilder.addPath(builder, path.nodes, new SolidFill(Colors.black));
+        return builder.build();
+    }
+
+    static Object icon(VectorIcon icon, String description, Object composer) {
+        IconViews.icon(icon, description, null, 0L, (Composer) composer, 0, 12);
+        return Unit.INSTANCE;
+    }
+
+    static Object label(String text, Object composer) {
+        TextViews.text(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        return Unit.INSTANCE;
     }
 
     /**

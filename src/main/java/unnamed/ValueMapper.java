@@ -74,15 +74,15 @@ public final class ValueMapper implements Function1 {
                 // Backslashes are escaped first, because escaping them later would double the
                 // backslashes added for line breaks. For example, a, backslash, b, newline becomes
                 // a\\b\n. The key is written unchanged.
-                return negated.getKey() + "=" + Strings.replace(Strings.replace(
-                        Strings.replace((String) negated.getValue(), "\\", "\\\\"), "\n", "\\n"), "\r", "\\r");
+                return negated.getKey() + "=" + TextUtils2.replace(TextUtils2.replace(
+                        TextUtils2.replace((String) negated.getValue(), "\\", "\\\\"), "\n", "\\n"), "\r", "\\r");
             }
             case 4:
-                return !CharSequences.isBlank((String) obj);
+                return !TextUtils2.isBlank((String) obj);
             case 5: {
                 // Splits a key=value line and unescapes the value
                 String line = (String) obj;
-                int separatorIndex = CharSequences.indexOf(line, '=', 0, 6);
+                int separatorIndex = TextUtils2.indexOf(line, '=', 0, 6);
 
                 // A result of zero or below means the separator is at the start or was not found,
                 // and the line yields null. Empty keys are therefore never produced.

@@ -1,0 +1,200 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.function.Predicate;
+import org.apache.sshd.server.SshServer;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The transfers screen over MainActivity's queue, downloading from the SFTP test server. A
+ * download into a named pipe holds the worker until the test reads the pipe.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransfersScreenTest {
+    private static SshServer sshd;
+    private static KeyPair hostKey;
+    private static File root;
+
+    private final byte[] data = new byte[300000];
+    private File local;
+    private SftpRemoteClient client;
+    private MainActivity activity;
+    private TaskQueue queue;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        root = Files.createTempDirectory("sftp-root").toFile();
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        hostKey = generator.generateKeyPair();
+        sshd = RemoteClientChecks.sftpServer(hostKey, root, (user, key, session) -> false);
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        sshd.stop(true);
+    }
+
+    /** Opens the transfers screen from the server list, with a session on the test server. */
+    @Before
+    public void openTransfers() throws Exception {
+        new Random(11).nextBytes(data);
+        Files.write(new File(root, "data.bin").toPath(), data);
+        local = Files.createTempDirectory("local").toFile();
+        KnownHostsStore store = new KnownHostsStore(Files.createTempDirectory("hosts").toFile());
+        store.put("127.0.0.1", sshd.getPort(), KnownHostsVerifier.fingerprint(hostKey.getPublic()));
+        ConnectionSettings settings = RemoteClientChecks.settings(Protocol.SFTP, sshd.getPort(), new PasswordAuthConfig("alice", "secret"));
+        client = new SftpRemoteClient(settings, store, null);
+        client.connect();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        activity.container.connections.session = new ConnectionSession(settings, client);
+        queue = activity.container.taskQueue;
+        content().findViewWithTag("open-transfers").performClick();
+        idle();
+    }
+
+    @After
+    public void disconnect() {
+        client.disconnect();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private View content() {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    private View row(String id) {
+        return content().findViewWithTag("transfer-" + id);
+    }
+
+    private String text(String id, String tag) {
+        return ((TextView) row(id).findViewWithTag(tag)).getText().toString();
+    }
+
+    private File pipe(String name) throws Exception {
+        File pipe = new File(local, name);
+        assertEquals(0, new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor());
+        return pipe;
+    }
+
+    /** Reads the pipe to its end: the held download writes once it opens. */
+    private static byte[] drain(File pipe) throws Exception {
+        try (InputStream in = new BufferedInputStream(new FileInputStream(pipe))) {
+            return in.readAllBytes();
+        }
+    }
+
+    private static Task download(String id, String remotePath, File localFile) {
+        return new Task(id, TaskKind.DOWNLOAD, remotePath, localFile, false);
+    }
+
+    /** Waits until the entries pass done, then lets the screen catch up. */
+    private void await(Predicate<List<QueueEntry>> done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.test((List<QueueEntry>) queue.tasks.getValue()) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertTrue(String.valueOf(queue.tasks.getValue()), done.test((List<QueueEntry>) queue.tasks.getValue()));
+        idle();
+    }
+
+    private static Predicate<List<QueueEntry>> is(int index, TransferStatus status) {
+        return entries -> entries.get(index).status == status;
+    }
+
+    @Test
+    public void thePauseToggleShowsWhileATransferIsActiveAndHoldsTheQueueUntilResumed() throws Exception {
+        assertEquals(List.of("Transfers", "Clear completed", "Nothing queued"), texts(content()));
+        assertTrue(content().findViewWithTag("no-transfers") instanceof TextView);
+        assertNull(content().findViewWithTag("pause-toggle"));
+
+        File held = pipe("held.bin");
+        File next = new File(local, "next.bin");
+        queue.enqueueAll(List.of(download("1", "/data.bin", held), download("2", "/data.bin", next)));
+        await(is(0, TransferStatus.RUNNING));
+        assertNull(content().findViewWithTag("no-transfers"));
+        assertEquals(List.of("data.bin", "Download · Running", "Cancel"), texts(row("1")));
+        assertEquals("Download · Queued", text("2", "transfer-status"));
+        View toggle = content().findViewWithTag("pause-toggle");
+        assertEquals(List.of("Pause"), texts(toggle));
+
+        toggle.performClick();
+        idle();
+        assertEquals("Download · Paused", text("2", "transfer-status"));
+        assertEquals(List.of("Resume"), texts(content().findViewWithTag("pause-toggle")));
+        byte[] received = drain(held);
+        await(is(0, TransferStatus.COMPLETED));
+        assertArrayEquals(data, received);
+        assertEquals(List.of("data.bin", "Download · Completed · 293.0 KB of 293.0 KB"), texts(row("1")));
+        assertEquals("Download · Paused", text("2", "transfer-status"));
+
+        content().findViewWithTag("pause-toggle").performClick();
+        await(is(1, TransferStatus.COMPLETED));
+        assertNull(content().findViewWithTag("pause-toggle"));
+        assertArrayEquals(data, Files.readAllBytes(next.toPath()));
+    }
+
+    @Test
+    public void cancelStopsARunningTransferAFailureShowsItsErrorAndClearCompletedKeepsBoth() throws Exception {
+        File held = pipe("held.bin");
+        queue.enqueueAll(List.of(download("1", "/data.bin", held), download("2", "/missing.bin", new File(local, "missing.bin")),
+                download("3", "/data.bin", new File(local, "three.bin"))));
+        await(is(0, TransferStatus.RUNNING));
+
+        row("1").findViewWithTag("cancel-transfer").performClick();
+        assertEquals(0, drain(held).length);
+        await(is(2, TransferStatus.COMPLETED));
+        assertEquals(List.of("data.bin", "Download · Cancelled · 0 B of 293.0 KB"), texts(row("1")));
+        assertEquals(List.of("missing.bin", "Download · Failed", "No such file or directory: /missing.bin"), texts(row("2")));
+        assertEquals("Download · Completed · 293.0 KB of 293.0 KB", text("3", "transfer-status"));
+        assertNull(content().findViewWithTag("pause-toggle"));
+
+        content().findViewWithTag("clear-completed").performClick();
+        idle();
+        assertNull(row("3"));
+        assertEquals(List.of("data.bin", "Download · Cancelled · 0 B of 293.0 KB", "missing.bin", "Download · Failed",
+                "No such file or directory: /missing.bin"), texts(content().findViewWithTag("transfer-list")));
+    }
+}
