@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.Color (equals, toString).
 package unnamed;
 
+import android.graphics.Color;
+
 public final class ColorValues {
     public static final int HASH_SEED = 31;
 
@@ -13,7 +15,9 @@ public final class ColorValues {
 
     public static String toText(long color) {
         if ((color & 0x3fL) != 0L) {
-            throw new UnsupportedOperationException("pending");
+            // Other colour spaces use android.graphics.Color's packing: half-float components, id in the low bits.
+            return "Color(" + Color.red(color) + ", " + Color.green(color) + ", " + Color.blue(color) + ", " + Color.alpha(color)
+                    + ", " + Color.colorSpace(color).getName() + ")";
         }
         int argb = (int) (color >>> 32);
         return "Color(" + ((argb >> 16 & 0xff) / 255.0f) + ", " + ((argb >> 8 & 0xff) / 255.0f) + ", " + ((argb & 0xff) / 255.0f)

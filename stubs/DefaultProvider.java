@@ -10,6 +10,6 @@ public final class DefaultProvider implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("pending");
+        return Dispatchers.IO;
     }
 }

@@ -18,6 +18,11 @@ public abstract class LayoutNodeWrapper extends LayoutBase {
 
     public abstract void drawWithLayer(long position, float zIndex, Function1 layerBlock);
 
+    @Override
+    public void placeAt(long position, float zIndex, Function1 layerBlock) {
+        drawWithLayer(position, zIndex, layerBlock);
+    }
+
     public abstract int getAlignmentLine(AlignLine alignmentLine);
 
     public abstract LookaheadWrapper getLookaheadDelegate();

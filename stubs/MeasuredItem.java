@@ -3,4 +3,7 @@ package unnamed;
 
 public abstract class MeasuredItem {
     public long size;
+
+    // Places this at the packed position (x high, y low), with an optional graphics-layer block.
+    public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 }

@@ -1,17 +1,15 @@
 // Stand-in for androidx.compose.ui.graphics.Paint (over android.graphics.Paint).
 package unnamed;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 
 public final class PaintSpec {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    // Only sRGB colours are supported here.
+    // An sRGB colour keeps its ARGB in the high word; others are converted to sRGB by android.graphics.Color.
     public void setColor(long color) {
-        if ((color & 0x3fL) != 0L) {
-            throw new UnsupportedOperationException("pending");
-        }
-        this.paint.setColor((int) (color >>> 32));
+        this.paint.setColor((color & 0x3fL) == 0L ? (int) (color >>> 32) : Color.toArgb(color));
     }
 
     public void setStrokeWidth(float width) {

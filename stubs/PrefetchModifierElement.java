@@ -10,12 +10,14 @@ public final class PrefetchModifierElement extends ModifierNodeElement {
 
     @Override
     public ModifierNode create() {
-        throw new UnsupportedOperationException("pending");
+        PrefetchNode node = new PrefetchNode();
+        node.prefetchState = this.prefetchState;
+        return node;
     }
 
     @Override
     public void update(ModifierNode node) {
-        throw new UnsupportedOperationException("pending");
+        ((PrefetchNode) node).prefetchState = this.prefetchState;
     }
 
     @Override
@@ -27,5 +29,10 @@ public final class PrefetchModifierElement extends ModifierNodeElement {
     @Override
     public int hashCode() {
         return this.prefetchState.hashCode();
+    }
+
+    /** TraversablePrefetchStateNode: lets nested lazy layouts find the prefetch state above them. */
+    public static final class PrefetchNode extends ModifierNode {
+        public PrefetchState prefetchState;
     }
 }

@@ -10,4 +10,12 @@ public interface SelectionController {
     s01 getSelectedTextAndRange();
 
     TextClassifierHolder getTextClassifier();
+
+    /** Selects everything selectable in the container. */
+    void selectAll();
+
+    boolean isEntireContainerSelected();
+
+    /** Where the magnifier centres on anchor's line for a drag at the packed position; packed NaNs when it shows none. */
+    long magnifierCenter(long dragPosition, SelectionAnchor anchor);
 }

@@ -10,6 +10,7 @@ public final class SemanticsLambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new UnsupportedOperationException("pending");
+        ((lg1) receiver).a(ig1.y, Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.animation.core.SeekableTransitionState.
 package unnamed;
 
-public class TimedAnimationState {
+public abstract class TimedAnimationState {
     public long duration;
     public StateObserver observer;
     public Action onRead;
     public AnimationRun runningAnimation;
-    public void restart() {
-        throw new UnsupportedOperationException("pending");
-    }
-    public void start() {
-        throw new UnsupportedOperationException("pending");
-    }
+
+    /** Ends the running animation that outlived the new duration (the transition's animation clock). */
+    public abstract void restart();
+
+    /** Starts a run toward the target over duration (the transition's animation clock). */
+    public abstract void start();
 }

@@ -7,11 +7,20 @@ public final class ToolingUtils {
     private ToolingUtils() {
     }
 
+    /**
+     * SlotReader.traceForGroup: the keys of group and of each group enclosing it, innermost first, as a stack
+     * trace lists them (slot, the data index inside group, would pick a source line; keys carry none).
+     */
     public static ArrayList collectPath(SlotReader reader, int group, Integer slot) {
-        throw new UnsupportedOperationException("pending");
+        ArrayList path = new ArrayList();
+        for (int current = group; current >= 0; current = GroupLayout.parentAnchor(reader.groups, current)) {
+            path.add(GroupLayout.key(reader.groups, current));
+        }
+        return path;
     }
 
+    /** The magnifier centre for anchor's handle dragged at position (the selection manager knows its text lines). */
     public static long handlePosition(SelectionController controller, long position, SelectionAnchor anchor) {
-        throw new UnsupportedOperationException("pending");
+        return controller.magnifierCenter(position, anchor);
     }
 }

@@ -1,18 +1,10 @@
-// Stand-in for a merged group of small library lambdas and the "Sequence is empty." failure of SequencesKt.last.
+// Stand-in for the "Sequence is empty." failure of kotlin's SequencesKt.last.
 package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class a implements Function2 {
-    public final int kind;
-
-    public a(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("pending");
+public final class a {
+    private a() {
     }
 
     public static void t(String message) {

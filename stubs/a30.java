@@ -8,8 +8,18 @@ public final class a30 implements Function1 {
         this.kind = kind;
     }
 
+    // NavGraph.childHierarchy's step: a graph's start destination, null past a plain destination.
     @Override
     public Object invoke(Object destination) {
-        throw new UnsupportedOperationException("pending");
+        if (!(destination instanceof GraphDestination)) {
+            return null;
+        }
+        GraphDestination graph = (GraphDestination) destination;
+        for (Object node : graph.nodes) {
+            if (NameUtils.areEqual(((Destination) node).impl.route, graph.startRoute)) {
+                return node;
+            }
+        }
+        return null;
     }
 }

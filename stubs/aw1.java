@@ -4,7 +4,8 @@ package unnamed;
 public final class aw1 {
     public static int N(long color) {
         if ((color & 0x3fL) != 0L) {
-            throw new UnsupportedOperationException("pending");
+            // Not sRGB: Compose packs colors like android's color longs (same color space ids).
+            return android.graphics.Color.toArgb(color);
         }
         return (int) (color >>> 32);
     }

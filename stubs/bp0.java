@@ -63,7 +63,8 @@ public final class bp0 {
         return refresh;
     }
 
+    // Every DelegatableNode is a Modifier.Node.
     public static LayoutNode T(qu node) {
-        throw new UnsupportedOperationException("pending");
+        return NodeUtils.requireLayoutNode((ModifierNode) node);
     }
 }

@@ -4,15 +4,25 @@ package unnamed;
 public interface d31 {
     int Q(float value);
 
+    Direction getParentLayoutDirection();
+
+    int getParentWidth();
+
+    // placeWithLayer at the origin.
     static void l(d31 scope, MeasuredItem placeable, Function1 layerBlock) {
-        throw new UnsupportedOperationException("pending");
+        placeable.placeAt(0L, 0.0f, layerBlock);
     }
 
+    // place: x and y as given.
     static void j(d31 scope, MeasuredItem placeable, int x, int y) {
-        throw new UnsupportedOperationException("pending");
+        placeable.placeAt(((long) x << 32) | (y & 0xffffffffL), 0.0f, null);
     }
 
+    // placeRelative: x mirrored in a right-to-left parent.
     static void h(d31 scope, MeasuredItem placeable, int x, int y) {
-        throw new UnsupportedOperationException("pending");
+        if (scope.getParentLayoutDirection() == Direction.Rtl && scope.getParentWidth() != 0) {
+            x = scope.getParentWidth() - (int) (placeable.size >> 32) - x;
+        }
+        j(scope, placeable, x, y);
     }
 }

@@ -2,11 +2,34 @@
 package unnamed;
 
 public final class dz {
+    // Bits of defaults: 2 topLeft, 4 size (V) / alpha (u), 8 alpha (V) / style (u), 16 style (V).
     public static void u(yh0 scope, d7 path, mh brush, float alpha, ez style, int defaults) {
-        throw new UnsupportedOperationException("pending");
+        if ((defaults & 4) != 0) {
+            alpha = 1.0f;
+        }
+        if ((defaults & 8) != 0) {
+            style = o30.a;
+        }
+        scope.drawPath(path, brush, alpha, style);
     }
 
     public static void V(yh0 scope, mh brush, long topLeft, long size, float alpha, ez style, int defaults) {
-        throw new UnsupportedOperationException("pending");
+        if ((defaults & 2) != 0) {
+            topLeft = 0L;
+        }
+        if ((defaults & 4) != 0) {
+            // The rest of the area from topLeft on.
+            long full = scope.getSize();
+            float width = Float.intBitsToFloat((int) (full >> 32)) - Float.intBitsToFloat((int) (topLeft >> 32));
+            float height = Float.intBitsToFloat((int) full) - Float.intBitsToFloat((int) topLeft);
+            size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        }
+        if ((defaults & 8) != 0) {
+            alpha = 1.0f;
+        }
+        if ((defaults & 16) != 0) {
+            style = o30.a;
+        }
+        scope.drawRect(brush, topLeft, size, alpha, style);
     }
 }

@@ -1,16 +1,19 @@
-// Stand-in for semantics setters of androidx.compose.ui.semantics (g = shape, f = role, i = a Unit flag).
+// Stand-in for semantics setters of androidx.compose.ui.semantics (g = shape, f = role, i = selectableGroup).
 package unnamed;
 
 public final class jg1 {
+    public static final AccessibilityKey SHAPE = new AccessibilityKey("Shape");
+    public static final AccessibilityKey SELECTABLE_GROUP = new AccessibilityKey("SelectableGroup");
+
     public static void g(lg1 receiver, Shape shape) {
-        throw new UnsupportedOperationException("pending");
+        receiver.a(SHAPE, shape);
     }
 
     public static void f(lg1 receiver, int role) {
-        throw new UnsupportedOperationException("pending");
+        receiver.a(PropertyKeys.ROLE, new Role(role));
     }
 
     public static void i(lg1 receiver) {
-        throw new UnsupportedOperationException("pending");
+        receiver.a(SELECTABLE_GROUP, Unit.INSTANCE);
     }
 }

@@ -10,16 +10,18 @@ public abstract class np {
 
     public abstract Object z();
 
+    /** CompositionLocalMap.read(key). */
     public static Object Q(LocalValueMap locals, LocalKey key) {
-        throw new UnsupportedOperationException("pending");
+        return locals.get(key);
     }
 
     public static void G(ud node) {
         throw new UnsupportedOperationException("pending");
     }
 
+    /** RectF.toComposeRect(). */
     public static Bounds Y(RectF rect) {
-        throw new UnsupportedOperationException("pending");
+        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public static a71 p(MutableStateCell flow) {

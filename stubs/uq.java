@@ -36,7 +36,16 @@ public final class uq {
         return download;
     }
 
+    /** ObserverNodeOwnerScope.OnObserveReadsChanged: tells a still-attached observer node its reads changed. */
+    private static final Function1 ON_READS_CHANGED = target -> {
+        if (((nq0) target).p) {
+            ((ax0) target).J();
+        }
+        return Unit.INSTANCE;
+    };
+
+    /** Runs block with its snapshot reads observed by the node's owner; a change calls the node's J(). */
     public static void O(ModifierNode node, Action block) {
-        throw new UnsupportedOperationException("pending");
+        NodeOwners.requireOwner(node.coordinator.layoutNode).getSnapshotObserver().observer.observeReads(node, ON_READS_CHANGED, block);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the fallback lambda that adds a SelectionContainer's own items (copy, select all) to the text context menu.
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 
 public final class vb1 implements Function1 {
@@ -14,8 +16,25 @@ public final class vb1 implements Function1 {
         this.context = context;
     }
 
+    /** Adds Copy while the selection holds text and Select all while not all is selected. */
     @Override
     public Object invoke(Object menu) {
-        throw new UnsupportedOperationException("pending");
+        MenuBuilder builder = (MenuBuilder) menu;
+        s01 selected = this.manager.getSelectedTextAndRange();
+        if (selected != null && ((CharSequence) selected.a).length() > 0) {
+            CharSequence text = (CharSequence) selected.a;
+            builder.items.add(new TextMenuItem("Copy", this.context.getString(android.R.string.copy), () -> {
+                ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", text.toString()));
+                return Unit.INSTANCE;
+            }));
+        }
+        if (!this.manager.isEntireContainerSelected()) {
+            builder.items.add(new TextMenuItem("SelectAll", this.context.getString(android.R.string.selectAll), () -> {
+                this.manager.selectAll();
+                return Unit.INSTANCE;
+            }));
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -3,4 +3,11 @@ package unnamed;
 
 public interface yh0 {
     void a();
+
+    // Size of the drawing area, packed as two float bits (width high, height low).
+    long getSize();
+
+    void drawPath(d7 path, mh brush, float alpha, ez style);
+
+    void drawRect(mh brush, long topLeft, long size, float alpha, ez style);
 }

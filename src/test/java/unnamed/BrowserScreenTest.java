@@ -69,11 +69,7 @@ public class BrowserScreenTest {
         ConnectionSettings server = new ConnectionSettings("s1", "test", Protocol.SFTP, "127.0.0.1", sshd.getPort(),
                 new PasswordAuthConfig("alice", "secret"), homePath, true, "UTF-8", false, false, 5000, 10000);
         activity.container.connections.submit(server, true, new NavigationAction(activity.navigation, 3));
-        try {
-            await(() -> rows().size() == 3);
-        } catch (AssertionError e) {
-            throw new AssertionError(debug());
-        }
+        await(() -> rows().size() == 3);
     }
 
     private void write(String name, String text) throws Exception {
@@ -94,10 +90,6 @@ public class BrowserScreenTest {
             idle();
         }
         assertTrue(done.getAsBoolean());
-    }
-
-    private String debug() {
-        return routeOnTop() + " " + texts(screen()) + " " + activity.container.connections.listState.getValue();
     }
 
     private View screen() {
@@ -293,7 +285,7 @@ public class BrowserScreenTest {
         click(screen().findViewWithTag("action-new-folder"));
         assertEquals("", ((EditText) window("name-field").findViewWithTag("name-field")).getText().toString());
         typeName("fresh");
-        await(() -> rows().size() == 3 && !state().loading);
+        await(() -> find(screen(), "fresh") != null && !state().loading);
         assertEquals("Created fresh", status());
         assertTrue(new File(home, "fresh").isDirectory());
 
