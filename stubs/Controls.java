@@ -6,7 +6,7 @@ public final class Controls {
     }
 
     public static void selectableContent(Action onClick, UiModifier modifier, boolean enabled, Shape shape,
-            ScreenController colors, FloatValue elevation, ContentPadding contentPadding, Function3 content,
+            ScreenController colors, TagModifiers elevation, ContentPadding contentPadding, Function3 content,
             Composer composer, int changed) {
         NodeViews.button(composer, modifier, onClick, enabled);
         content.invoke(null, composer, 0);

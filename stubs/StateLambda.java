@@ -12,6 +12,8 @@ public final class StateLambda implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("pending");
+        // Both buttons close the dialog: its open flag goes false.
+        state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit.
 package unnamed;
 
-public final class Unit implements xw1 {
+public final class Unit {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ag1 {
     public static UiModifier a(UiModifier modifier, boolean mergeDescendants, Function1 properties) {
-        throw new UnsupportedOperationException("pending");
+        return modifier.then(new SemanticsElement(mergeDescendants, properties));
     }
 }

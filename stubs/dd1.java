@@ -10,14 +10,27 @@ public final class dd1 extends ru {
     public ed1 state;
     public boolean enabled;
     public boolean reverseDirection;
+    private TaskJob scope;
 
     public dd1(y5 overscrollEffect, ag bringIntoViewSpec, ot flingBehavior, InteractionStream interactionSource, Orientation orientation,
             ed1 state, boolean enabled, boolean reverseDirection) {
         h1(overscrollEffect, bringIntoViewSpec, flingBehavior, interactionSource, orientation, state, enabled, reverseDirection);
     }
 
+    // The node's coroutine scope: made on first use, on the main dispatcher, cancelled on detach.
     public TaskScope C0() {
-        throw new UnsupportedOperationException("pending");
+        if (this.scope == null) {
+            this.scope = new TaskJob(null, Dispatchers.main(), true, null);
+        }
+        return this.scope;
+    }
+
+    @Override
+    public void H0() {
+        if (this.scope != null) {
+            this.scope.cancel(null);
+            this.scope = null;
+        }
     }
 
     public void h1(y5 overscrollEffect, ag bringIntoViewSpec, ot flingBehavior, InteractionStream interactionSource, Orientation orientation,

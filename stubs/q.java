@@ -12,6 +12,13 @@ public final class q implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("pending");
+        try {
+            this.owner.superOnBackPressed();
+        } catch (IllegalStateException e) {
+            // A back press after the state was saved is dropped; any other failure is not.
+            if (!"Can not perform this action after onSaveInstanceState".equals(e.getMessage())) {
+                throw e;
+            }
+        }
     }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public interface xv {
     Registry a();
 
+    /** The activity's own Activity.onBackPressed (finishes it), used when no callback takes the back press. */
+    void superOnBackPressed();
+
     interface Registry {
         void d(yv part);
     }

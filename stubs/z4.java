@@ -6,6 +6,7 @@ import android.graphics.PorterDuff;
 
 public final class z4 {
     public static final s61 k = kl.o;
+    private static final ViewPolicy DIALOG_LAYOUT = new ViewPolicy(ViewPolicy.BOX, 0.0f, 0);
 
     private static final String[] NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut",
             "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge",
@@ -66,7 +67,10 @@ public final class z4 {
         throw new UnsupportedOperationException("pending");
     }
 
+    /** DialogLayout: the dialog window's content in one box sized to its largest child. */
     public static void d(UiModifier modifier, Function2 content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("pending");
+        NodeViews.startNode(composer, DIALOG_LAYOUT, modifier);
+        content.invoke(composer, 0);
+        composer.endGroup(true);
     }
 }

@@ -26,7 +26,7 @@ public final class ContentSwitchFunction implements Function2 {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Sentinel empty = Sentinel.EMPTY;
         boolean flag = false;
-        xw1 unit = xw1.a;
+        Unit unit = Unit.INSTANCE;
         MutableStateHolder state = this.state;
         switch (switchId) {
             case 0:

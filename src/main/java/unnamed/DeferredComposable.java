@@ -13,6 +13,7 @@ public final class DeferredComposable implements Function2 {
    public final Object secondary;
    public final Object tertiary;
    public final Object extra;
+   public final TagModifiers params;
    public final int flags;
 
    /**
@@ -29,6 +30,7 @@ public final class DeferredComposable implements Function2 {
       this.secondary = controller;
       this.tertiary = scope;
       this.extra = body;
+      this.params = params;
       this.flags = flags;
    }
 
@@ -44,7 +46,7 @@ public final class DeferredComposable implements Function2 {
                this.enabled,
                (Shape)this.primary,
                (ScreenController)this.secondary,
-               null,
+               this.params,
                (ContentPadding)this.tertiary,
                (Function3)this.extra,
                (Composer)i,
@@ -81,6 +83,7 @@ public final class DeferredComposable implements Function2 {
       this.modifier = contentModifier;
       this.enabled = popupVisible;
       this.extra = items;
+      this.params = null;
       this.flags = flags;
    }
 }

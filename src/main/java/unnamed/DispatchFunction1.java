@@ -70,33 +70,33 @@ public final class DispatchFunction1 implements Function1 {
             }
             case 9: {
                 lg1 semantics = (lg1) arg0;
-                xw1 unit = xw1.a;
+                Unit unit = Unit.INSTANCE;
                 semantics.a(ig1.x, unit);
                 return unit;
             }
             case 1: {
                 lg1 semantics = (lg1) arg0;
                 UiModifier modifier = q1.a;
-                xw1 unit = xw1.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 8: {
                 lg1 semantics = (lg1) arg0;
-                xw1 unit = xw1.a;
+                Unit unit = Unit.INSTANCE;
                 semantics.a(ig1.y, unit);
                 return unit;
             }
             case 19: {
                 jg1.f((lg1) arg0, 0);
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 jg1.i((lg1) arg0);
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 jg1.f((lg1) arg0, 1);
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 t41 insets = (t41) arg0;
@@ -114,18 +114,18 @@ public final class DispatchFunction1 implements Function1 {
             case 13: {
                 ls1 scope = (ls1) arg0;
                 int value = ie.a;
-                xw1 unit = xw1.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 16: {
                 d31 it = (d31) arg0;
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ud onOpenSurface = (ud) arg0;
                 onOpenSurface.getClass();
                 np.G(onOpenSurface);
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 z9 insets = (z9) arg0;
@@ -139,7 +139,7 @@ public final class DispatchFunction1 implements Function1 {
             case 15: {
                 yh0 it = (yh0) arg0;
                 it.a();
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ro it = (ro) arg0;
@@ -149,7 +149,7 @@ public final class DispatchFunction1 implements Function1 {
                 if (node != null && node.deactivated) {
                     Preconditions.checkState("Apply is called on deactivated node " + it);
                 }
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 z9 insets = (z9) arg0;
@@ -157,7 +157,7 @@ public final class DispatchFunction1 implements Function1 {
             }
             case 12: {
                 ((ud) arg0).Q0();
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Unboxing makes a null argument throw. Otherwise the same Long is returned.

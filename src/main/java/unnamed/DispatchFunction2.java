@@ -80,7 +80,7 @@ public final class DispatchFunction2 implements Function2 {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 kf.a(modifier, composer, jp.V(1));
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ie1 state = (ie1) receiver;
@@ -100,7 +100,7 @@ public final class DispatchFunction2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             // Comparator for two items, reading their boxes relative to coordinates.
             case 23: {
@@ -185,7 +185,7 @@ public final class DispatchFunction2 implements Function2 {
                 if (arg1 instanceof c71) {
                     ((c71) arg1).c();
                 }
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             // change.a() runs before the new delta is stored in holder.a.
             case 21: {
@@ -194,7 +194,7 @@ public final class DispatchFunction2 implements Function2 {
                 PackedOffset delta = (PackedOffset) arg1;
                 change.consume();
                 holder.a = delta.packedValue;
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 uf1 owner = (uf1) receiver;
@@ -208,28 +208,28 @@ public final class DispatchFunction2 implements Function2 {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 jp.m(content, composer, jp.V(1));
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 uv content = (uv) receiver;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 jp.c(content, composer, jp.V(1));
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 so content = (so) receiver;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 content.b(jp.V(1), composer);
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 xc0 content = (xc0) receiver;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 content.a(jp.V(1), composer);
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             // Looks for any tracked value inside updated. The first hit is enough to take
             // observer.f.
@@ -294,16 +294,16 @@ public final class DispatchFunction2 implements Function2 {
                 // cont is resumed after the synchronized block has been left, so s runs without
                 // holding observer.a.
                 if (cont != null) {
-                    cont.resumeWith(xw1.a);
+                    cont.resumeWith(Unit.INSTANCE);
                 }
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             // arg0 is not used; only the cx0 value reaches the handler.
             case 15: {
                 nq1 handler = (nq1) receiver;
                 PointerChange change = (PointerChange) arg0;
                 handler.e(((PackedOffset) arg1).packedValue);
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Wraps another saver and checks every item it returns before the list is kept.
@@ -372,12 +372,12 @@ public final class DispatchFunction2 implements Function2 {
                         int size2 = list.size();
                         while (index2 < size2) {
                             TaskContinuation cont2 = (TaskContinuation) list.get(index2);
-                            cont2.resumeWith(xw1.a);
+                            cont2.resumeWith(Unit.INSTANCE);
                             index2++;
                         }
                     }
                 }
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) arg0;
@@ -386,7 +386,7 @@ public final class DispatchFunction2 implements Function2 {
                     throw null;
                 }
                 composer.skipToGroupEnd();
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) receiver;
@@ -407,7 +407,7 @@ public final class DispatchFunction2 implements Function2 {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 content.b(jp.V(1), composer);
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 uc label = (uc) receiver;
@@ -418,7 +418,7 @@ public final class DispatchFunction2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 // Bits 0-1 of changed feed N. A value of 2 in those bits makes its second argument
@@ -431,7 +431,7 @@ public final class DispatchFunction2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 n61 source = (n61) receiver;
@@ -440,10 +440,10 @@ public final class DispatchFunction2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String text = dt.w(source);
                     TextViews.text(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return xw1.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 dd1 node = (dd1) receiver;
@@ -461,7 +461,7 @@ public final class DispatchFunction2 implements Function2 {
                 AnnotatedText first = pair != null ? (AnnotatedText) pair.a : null;
                 PackedRange second = pair != null ? (PackedRange) pair.b : null;
                 SelectionActions.addTextClassificationActions(bounds, context, false, first, second, manager.getTextClassifier(), new vb1(4, manager, context));
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 eo0 checker = (eo0) receiver;
@@ -540,17 +540,17 @@ public final class DispatchFunction2 implements Function2 {
                 }
                 // The continuation is resumed only after recomposer.c has been released.
                 if (continuation == null) {
-                    return xw1.a;
+                    return Unit.INSTANCE;
                 }
-                ((ti) continuation).resumeWith(xw1.a);
-                return xw1.a;
+                ((ti) continuation).resumeWith(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 11: {
                 sv content = (sv) receiver;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 content.b(jp.V(1), composer);
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 HostKeyPrompt prompt = (HostKeyPrompt) receiver;
@@ -584,10 +584,10 @@ public final class DispatchFunction2 implements Function2 {
                     TextViews.text(text3, null, 0L, 0L, hostKeyTextStyle, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     TextViews.text("Only continue if this matches the fingerprint your server reports.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     composer.endGroup(true);
-                    return xw1.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return xw1.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 yp1 data = (yp1) receiver;
@@ -634,10 +634,10 @@ public final class DispatchFunction2 implements Function2 {
                 }
                 // observer.a is handed an s71 only when observer.c() holds.
                 if (!observer.c()) {
-                    return xw1.a;
+                    return Unit.INSTANCE;
                 }
                 observer.a.invoke(new s71(11, observer));
-                return xw1.a;
+                return Unit.INSTANCE;
             }
         }
     }

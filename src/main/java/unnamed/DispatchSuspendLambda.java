@@ -11,7 +11,7 @@ public final class DispatchSuspendLambda extends CoroutineTask implements Functi
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((DispatchSuspendLambda) create((TaskContinuation) completion, (id1) receiver)).invokeSuspend(xw1.a);
+        return ((DispatchSuspendLambda) create((TaskContinuation) completion, (id1) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -31,6 +31,6 @@ public final class DispatchSuspendLambda extends CoroutineTask implements Functi
         CommonUtils.throwOnFailure(result);
         kd1 target = ((id1) this.L$0).a;
         target.d(target.k, this.$duration, 1);
-        return xw1.a;
+        return Unit.INSTANCE;
     }
 }

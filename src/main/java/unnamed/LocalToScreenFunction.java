@@ -27,6 +27,6 @@ public final class LocalToScreenFunction extends BoundCallable implements Functi
                 coordinates.transformMatrix(matrix);
             }
         }
-        return xw1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class PopupActionFunction implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int switchId = this.switchId;
-        xw1 unit = xw1.a;
+        Unit unit = Unit.INSTANCE;
         w41 popup = this.popup;
         switch (switchId) {
             case 0:

@@ -14,10 +14,10 @@ public final class SetValueAction implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        xw1 unit = xw1.a;
+        Unit unit = Unit.INSTANCE;
         RemoteFileEntry entry = this.$fileEntry;
         MutableStateHolder holder = this.$path;
-        // kind changes nothing: every value stores the entry in holder and returns xw1.a.
+        // kind changes nothing: every value stores the entry in holder and returns Unit.INSTANCE.
         switch (kind) {
             case 0:
                 holder.setValue(entry);

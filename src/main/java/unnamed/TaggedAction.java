@@ -37,7 +37,7 @@ public final class TaggedAction implements Function1 {
 
         // Runs on completion whatever the error. consumed is removed from storage even on failure.
         storage.tryEmit(consumed);
-        return xw1.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         rk0 provider = (rk0) this.first;
@@ -61,7 +61,7 @@ public final class TaggedAction implements Function1 {
         e81 event = (e81) arg;
 
         // Both fields are nulled after use, so a repeated event skips both calls.
-        xw1 complete = xw1.a;
+        Unit complete = Unit.INSTANCE;
         lt1 collectionJob = host.q;
         if (collectionJob != null) {
           collectionJob.b();
@@ -109,7 +109,7 @@ public final class TaggedAction implements Function1 {
         d31 placement = (d31) arg;
 
         d31.l(placement, scope, node.q);
-        return xw1.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         d7 ref = (d7) this.first;
@@ -118,7 +118,7 @@ public final class TaggedAction implements Function1 {
 
         currentState.a();
         dz.u(currentState, ref, canvas, 0.0f, null, 60);
-        return xw1.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         lz0 shape = (lz0) this.first;
@@ -127,7 +127,7 @@ public final class TaggedAction implements Function1 {
 
         scope.a();
         dz.u(scope, shape.e, dash, 0.0f, null, 60);
-        return xw1.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         qf source = (qf) this.first;
@@ -135,7 +135,7 @@ public final class TaggedAction implements Function1 {
         Throwable error = (Throwable) arg;
 
         source.a.j(listener);
-        return xw1.a;
+        return Unit.INSTANCE;
       }
       case 9: {
         BrowserViewModel viewModel = (BrowserViewModel) this.first;
@@ -152,7 +152,7 @@ public final class TaggedAction implements Function1 {
                   3
           );
         }
-        return xw1.a;
+        return Unit.INSTANCE;
       }
       case 10: {
         BrowserViewModel viewModel = (BrowserViewModel) this.first;
@@ -166,7 +166,7 @@ public final class TaggedAction implements Function1 {
                 "Created " + name, new p8(viewModel, name, null, 2)
         );
         showAddDialog.setValue(Boolean.FALSE);
-        return xw1.a;
+        return Unit.INSTANCE;
       }
       case 11: {
         BrowserViewModel viewModel = (BrowserViewModel) this.first;
@@ -181,7 +181,7 @@ public final class TaggedAction implements Function1 {
                         currentPath, rootPath
                 )
         );
-        return xw1.a;
+        return Unit.INSTANCE;
       }
       case 12: {
         String dir = (String) this.first;
@@ -252,7 +252,7 @@ public final class TaggedAction implements Function1 {
         String path = entry.path;
         // The new path joins PathUtils.J of the old path with the new name.
         client.rename(path, PathUtils.join(PathUtils.parent(path), name));
-        return xw1.a;
+        return Unit.INSTANCE;
       }
       case 14: {
         qk0 lkp = (qk0) this.first;
@@ -267,7 +267,7 @@ public final class TaggedAction implements Function1 {
                   scope, dash, 0L, 0L, 0.0f, null, 126
           );
         }
-        return xw1.a;
+        return Unit.INSTANCE;
       }
       case 15: {
         StateHolder tabs = (MutableStateHolder) this.first;
@@ -284,7 +284,7 @@ public final class TaggedAction implements Function1 {
                 r7.e,
                 new nn(-2018983679, true, tabContent)
         );
-        return xw1.a;
+        return Unit.INSTANCE;
       }
       case 16: {
         InteractionStream s = (InteractionStream) this.first;
@@ -292,7 +292,7 @@ public final class TaggedAction implements Function1 {
         Throwable error = (Throwable) arg;
 
         s.tryEmit(production);
-        return xw1.a;
+        return Unit.INSTANCE;
       }
       case 17: {
         x90 line = (x90) this.first;
@@ -301,7 +301,7 @@ public final class TaggedAction implements Function1 {
 
         // The pending handler callback is removed on completion, with or without an error.
         line.c.removeCallbacks(handler);
-        return xw1.a;
+        return Unit.INSTANCE;
       }
       case 18: {
         xc0 mode = (xc0) this.first;
@@ -362,7 +362,7 @@ public final class TaggedAction implements Function1 {
         no0 settingsScreen = new no0(6, app, ctx);
         nn settingsContent = new nn(1452985307, true, settingsScreen);
         Maps.v(root, "settings", settingsContent);
-        return xw1.a;
+        return Unit.INSTANCE;
       }
       case 22: {
         wr0 attrMap = (wr0) this.first;
@@ -371,7 +371,7 @@ public final class TaggedAction implements Function1 {
         attrMap.c.add(
                 new tr0(arg, entry)
         );
-        return xw1.a;
+        return Unit.INSTANCE;
       }
       case 23: {
         Destination currentGraph = (Destination) this.first;
@@ -402,7 +402,7 @@ public final class TaggedAction implements Function1 {
                   onDestinationChanged.b = ((Destination) last).impl.id;
                   onDestinationChanged.c = true;
 
-                  return xw1.a;
+                  return Unit.INSTANCE;
                 }
                 a.t("Sequence is empty.");
                 return null;
@@ -415,11 +415,11 @@ public final class TaggedAction implements Function1 {
             // The walk stops as soon as any destination in the hierarchy equals the current
             // destination's c. In that case b and c stay untouched.
             if (NameUtils.areEqual(destination, (current != null) ? current.parent : null)) {
-              return xw1.a;
+              return Unit.INSTANCE;
             }
           }
         }
-        return xw1.a;
+        return Unit.INSTANCE;
       }
       case 24: {
         BackDispatcher mIOScope = (BackDispatcher) this.first;
@@ -487,7 +487,7 @@ public final class TaggedAction implements Function1 {
                   onStartInfo.Q(gapSize)
           );
         }
-        return xw1.a;
+        return Unit.INSTANCE;
       }
       case 28: {
         hp pathWalkChannel = (hp) this.first;
@@ -497,9 +497,9 @@ public final class TaggedAction implements Function1 {
         pathWalkChannel.z(arg);
         if (visited != null) {
           visited.add(arg);
-          return xw1.a;
+          return Unit.INSTANCE;
         }
-        return xw1.a;
+        return Unit.INSTANCE;
       }
       default: {
         k71 runner = (k71) this.first;
@@ -524,7 +524,7 @@ public final class TaggedAction implements Function1 {
           state.getClass();
           state.compareAndSet(null, shutDown);
         }
-        return xw1.a;
+        return Unit.INSTANCE;
       }
     }
   }

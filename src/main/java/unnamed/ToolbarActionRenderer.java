@@ -22,7 +22,7 @@ public final class ToolbarActionRenderer implements Function2 {
         // Every composer branch returns the shared unit value. Kind 0 returns a new String, and
         // kind 1 returns the same StringBuilder it was given.
         int i = this.kind;
-        xw1 unit = xw1.a;
+        Unit unit = Unit.INSTANCE;
         // The casts in each branch must match what the caller passes. A kind paired with the wrong
         // argument types throws ClassCastException before anything runs.
         switch (i) {
