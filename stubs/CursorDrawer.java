@@ -20,6 +20,22 @@ public final class CursorDrawer implements Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        throw new UnsupportedOperationException("pending");
+        yh0 scope = (yh0) drawScope;
+        scope.a();
+        float alpha = Math.max(0.0f, Math.min(1.0f, this.animation.cursorAlpha));
+        if (alpha != 0.0f) {
+            int offset = this.offsetMapping.originalToTransformed((int) (this.value.selection >> 32));
+            Bounds rect = this.state.getCursorRect(offset);
+            // DefaultCursorThickness is 2.dp.
+            float width = 2.0f * scope.getDensity();
+            float fieldWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+            float x = Math.min(rect.left + width / 2.0f, fieldWidth - width / 2.0f);
+            scope.drawLine(this.brush, packOffset(x, rect.top), packOffset(x, rect.bottom), width, alpha);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

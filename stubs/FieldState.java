@@ -3,4 +3,7 @@ package unnamed;
 
 public interface FieldState {
     boolean hasFocus();
+
+    // The cursor's rectangle at offset in the laid-out text; all zero before the text is laid out.
+    Bounds getCursorRect(int offset);
 }

@@ -44,15 +44,28 @@ public class LayoutNode implements ro {
     }
 
     // The collapsed semantics configuration, computed from the node chain by the UI renderer.
+    // Null when the chain holds no semantics node.
     public NodeInfo getNodeInfo() {
-        throw new UnsupportedOperationException("pending");
+        if ((this.nodes.head.aggregateKinds & 8) == 0) {
+            return null;
+        }
+        ValueHolder config = new ValueHolder();
+        config.value = new NodeInfo();
+        new SwitchTask(19, this, config).invoke();
+        return (NodeInfo) config.value;
     }
 
+    // The renderer measures through the node's view, so a remeasure is a layout request on it.
     public static void requestRemeasure(LayoutNode node, boolean forceRequest, int defaults) {
-        throw new UnsupportedOperationException("pending");
+        if (node.view != null) {
+            node.view.requestLayout();
+        }
     }
 
     public static void requestLookaheadRemeasure(LayoutNode node, boolean forceRequest, int defaults) {
-        throw new UnsupportedOperationException("pending");
+        if (node.lookahead == null) {
+            throw new IllegalStateException("Lookahead measure cannot be requested on a node that is not a part of the LookaheadScope");
+        }
+        requestRemeasure(node, forceRequest, defaults);
     }
 }

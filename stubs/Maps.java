@@ -4,8 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class Maps {
-    private static VectorIcon moreVert;
-
     private Maps() {
     }
 
@@ -43,24 +41,6 @@ public final class Maps {
     }
 
     public static VectorIcon actionsIcon() {
-        VectorIcon icon = moreVert;
-        if (icon != null) {
-            return icon;
-        }
-        VectorBuilder builder = new VectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        PathBuilder path = new PathBuilder(20);
-        for (int i = 0; i < 3; i++) {
-            float top = 4.0f + 6.0f * i;
-            path.moveTo(12.0f, top + 4.0f);
-            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-            path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
-            path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
-            path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
-            path.close();
-        }
-        VectorBuilder.addPath(builder, path.nodes, new SolidFill(Colors.black));
-        icon = builder.build();
-        moreVert = icon;
-        return icon;
+        return bp0.C();
     }
 }

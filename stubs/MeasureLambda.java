@@ -14,6 +14,6 @@ public final class MeasureLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object constraints) {
-        throw new UnsupportedOperationException("pending");
+        return measurer.measure(itemContentFactory, scope, constraints);
     }
 }

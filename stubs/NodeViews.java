@@ -102,6 +102,24 @@ public final class NodeViews {
         NodeUpdater.update(LayoutDefaults.setModifier, composer, materialized);
     }
 
+    /** Starts a layout node of policy with modifier; the caller adds its children and ends it with endGroup(true). */
+    public static void layout(Composer composer, LayoutPolicy policy, UiModifier modifier) {
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalValueMap localMap = composer.currentLocalMap();
+        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode();
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.update(LayoutDefaults.setMeasurePolicy, composer, policy);
+        NodeUpdater.update(LayoutDefaults.setLocalMap, composer, localMap);
+        NodeUpdater.update(LayoutDefaults.setKeyHash, composer, keyHash);
+        NodeUpdater.updateKeyHash(composer);
+        NodeUpdater.update(LayoutDefaults.setModifier, composer, materialized);
+    }
+
     /** Starts a button node: a clickable row whose content the caller composes, then ends with endGroup(true). */
     public static void button(Composer composer, UiModifier modifier, Action onClick, boolean enabled) {
         startNode(composer, BUTTON, modifier);

@@ -19,6 +19,7 @@ public final class PrefetchSetup implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("pending");
+        prefetchState.setHandleProvider(itemContentFactory, subcomposeState, prefetchScheduler);
+        return (DisposableResult) () -> prefetchState.setHandleProvider(null, null, null);
     }
 }

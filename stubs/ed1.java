@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ed1 {
+    // Scrolls by delta pixels at once; returns the part consumed.
+    float dispatchRawDelta(float delta);
 }

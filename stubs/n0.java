@@ -24,7 +24,11 @@ public final class n0 extends CoroutineTask implements Function2 {
     }
 
     @Override
+    // The scrollBy semantics action: the offset's part along the node's orientation, reversed if the node is.
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("pending");
+        CommonUtils.throwOnFailure(result);
+        float delta = this.node.orientation == Orientation.Horizontal ? this.x : this.y;
+        this.node.state.dispatchRawDelta(this.node.reverseDirection ? -delta : delta);
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,18 @@ public final class s71 implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("pending");
+        if (this.kind == 5) {
+            // Observed read of LocalOverscrollFactory: the effect it creates is the node's reverse spec.
+            LayoutDelegateNode node = (LayoutDelegateNode) this.owner;
+            node.anchor = (z5) LocalAccess.currentValueOf(node, b01.a);
+            node.reverseSpec = node.anchor != null ? node.anchor.createOverscrollEffect() : null;
+            return Unit.INSTANCE;
+        }
+        // sendNotifications: notify, then again while changes applied meanwhile touch observed scopes.
+        xk1 observer = (xk1) this.owner;
+        do {
+            observer.notifyInvalidatedScopes();
+        } while (observer.c());
+        return Unit.INSTANCE;
     }
 }

@@ -27,4 +27,7 @@ public abstract class xk1 {
 
     /** The observed scope maps' part: invalidates the scopes that read one of changes. */
     public abstract boolean recordInvalidation(Set changes);
+
+    /** Calls onChanged for every scope recordInvalidation marked. */
+    public abstract void notifyInvalidatedScopes();
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface z5 {
+    y5 createOverscrollEffect();
 }

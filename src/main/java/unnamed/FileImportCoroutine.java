@@ -13,7 +13,7 @@ import java.util.Set;
 
 /**
  * Runs one of three tasks chosen by label. 0 copies a content URI into the cache uploads folder, 1
- * pushes selected entries onto the navigator, and 2 launches two forwarding tasks.
+ * marks the transitions of selected entries complete, and 2 launches two forwarding tasks.
  */
 public final class FileImportCoroutine extends CoroutineTask implements Function2 {
    public final int label;
@@ -161,7 +161,7 @@ public final class FileImportCoroutine extends CoroutineTask implements Function
                Iterable value = (Iterable) (Set) ((StateHolder) this.scope).getValue();
                EntryNavigator navigator = (DefaultEntryNavigator) source;
                ItemList savedEntries = (ItemList) target;
-               // Push every selected entry that is neither on the back stack nor saved
+               // Complete the transition of every selected entry that is neither on the back stack nor saved
                for (BackStackEntry entry : (Iterable<BackStackEntry>) value) {
                   // The back stack is read afresh for every entry.
                   if (!((List) navigator.state().backStack.flow.getValue()).contains(entry) && !savedEntries.contains(entry)) {

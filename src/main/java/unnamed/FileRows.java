@@ -4,17 +4,11 @@ package unnamed;
  * Rows of the file and server lists.
  */
 public final class FileRows {
-    public static final ComposableBlock firstActionContent = (composer, changed) -> actionIcon(editIcon(), "Edit", (Composer) composer);
-    public static final ComposableBlock secondActionContent = (composer, changed) -> actionIcon(deleteIcon(), "Delete", (Composer) composer);
+    public static final ComposableBlock firstActionContent = (composer, changed) -> UiResources.icon(editIcon(), "Edit", composer);
+    public static final ComposableBlock secondActionContent = (composer, changed) -> UiResources.icon(xq.E(), "Delete", composer);
     private static VectorIcon edit;
-    private static VectorIcon delete;
 
     private FileRows() {
-    }
-
-    private static Object actionIcon(VectorIcon icon, String description, Composer composer) {
-        IconViews.icon(icon, description, null, 0L, composer, 0, 12);
-        return Unit.INSTANCE;
     }
 
     /** Icons.Filled.Edit. */
@@ -43,35 +37,6 @@ public final class FileRows {
         return edit;
     }
 
-    /** Icons.Filled.Delete. */
-    private static VectorIcon deleteIcon() {
-        if (delete == null) {
-            VectorBuilder builder = new VectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder(20);
-            path.moveTo(6.0F, 19.0F);
-            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            path.horizontalLineToRelative(8.0F);
-            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.verticalLineTo(7.0F);
-            path.horizontalLineTo(6.0F);
-            path.verticalLineToRelative(12.0F);
-            path.close();
-            path.moveTo(19.0F, 4.0F);
-            path.horizontalLineToRelative(-3.5F);
-            path.lineToRelative(-1.0F, -1.0F);
-            path.horizontalLineToRelative(-5.0F);
-            path.lineToRelative(-1.0F, 1.0F);
-            path.horizontalLineTo(5.0F);
-            path.verticalLineToRelative(2.0F);
-            path.horizontalLineToRelative(14.0F);
-            path.verticalLineTo(4.0F);
-            path.close();
-            VectorBuilder.addPath(builder, path.nodes, new SolidFill(Colors.black));
-            delete = builder.build();
-        }
-        return delete;
-    }
-
     /**
      * One file of the browser: its name and details, selection, and the menu with view, download,
      * rename and delete.
@@ -87,21 +52,7 @@ public final class FileRows {
         MutableStateHolder menuOpen = (MutableStateHolder) menuValue;
         ContentRenderer.render(onClick, null, true, null, null, null, (Function3) (scope, c, ch) -> {
             Composer rowComposer = (Composer) c;
-            LayoutPolicy rowPolicy = RowLayouts.rowPolicy(UiResources.rowArrangement, LayoutDefaults.centerVertically, rowComposer, 48);
-            int keyHash = Long.hashCode(rowComposer.compoundKeyHash);
-            LocalValueMap localMap = rowComposer.currentLocalMap();
-            UiModifier materializedRow = ModifierMaterializer.materialize(rowComposer, UiHelpers.paddingSymmetric(SizeModifiers.fillWidth, 16.0F, 8.0F, 0));
-            rowComposer.startNode();
-            if (rowComposer.inserting) {
-                rowComposer.createNode();
-            } else {
-                rowComposer.useNode();
-            }
-            NodeUpdater.update(LayoutDefaults.setMeasurePolicy, rowComposer, rowPolicy);
-            NodeUpdater.update(LayoutDefaults.setLocalMap, rowComposer, localMap);
-            NodeUpdater.update(LayoutDefaults.setKeyHash, rowComposer, keyHash);
-            NodeUpdater.updateKeyHash(rowComposer);
-            NodeUpdater.update(LayoutDefaults.setModifier, rowComposer, materializedRow);
+            NodeViews.layout(rowComposer, RowLayouts.rowPolicy(UiResources.rowArrangement, LayoutDefaults.centerVertically, rowComposer, 48), UiHelpers.paddingSymmetric(SizeModifiers.fillWidth, 16.0F, 8.0F, 0));
             if (selectionActive) {
                 rowComposer.startReplaceGroup(-1408265431);
                 Toggles.checkbox(selected, (Function1) checked -> onToggleSelection.invoke(), TagModifiers.testTag(EmptyModifier.INSTANCE, "row-selected"), true, rowComposer, 0);
@@ -110,21 +61,7 @@ public final class FileRows {
                 rowComposer.startReplaceGroup(-1408265432);
                 rowComposer.endGroup(false);
             }
-            LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, rowComposer, 0);
-            int columnKeyHash = Long.hashCode(rowComposer.compoundKeyHash);
-            LocalValueMap columnLocalMap = rowComposer.currentLocalMap();
-            UiModifier materializedColumn = ModifierMaterializer.materialize(rowComposer, UiHelpers.paddingSymmetric(new WeightModifier(1.0F, true), 16.0F, 0.0F, 2));
-            rowComposer.startNode();
-            if (rowComposer.inserting) {
-                rowComposer.createNode();
-            } else {
-                rowComposer.useNode();
-            }
-            NodeUpdater.update(LayoutDefaults.setMeasurePolicy, rowComposer, columnPolicy);
-            NodeUpdater.update(LayoutDefaults.setLocalMap, rowComposer, columnLocalMap);
-            NodeUpdater.update(LayoutDefaults.setKeyHash, rowComposer, columnKeyHash);
-            NodeUpdater.updateKeyHash(rowComposer);
-            NodeUpdater.update(LayoutDefaults.setModifier, rowComposer, materializedColumn);
+            NodeViews.layout(rowComposer, ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, rowComposer, 0), UiHelpers.paddingSymmetric(new WeightModifier(1.0F, true), 16.0F, 0.0F, 2));
             LocalKey typographyKey = TypographyLocals.localTypography;
             TextViews.text(PathUtils.fileName(entry.path), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TextStyles) rowComposer.consume(typographyKey)).titleStyle, rowComposer, 0, 0, 131070);
             TextViews.text(entry.isDirectory ? "Folder" : Helpers.formatSize(entry.size), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TextStyles) rowComposer.consume(typographyKey)).captionStyle, rowComposer, 0, 0, 131070);

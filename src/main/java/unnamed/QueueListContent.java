@@ -35,9 +35,9 @@ public final class QueueListContent implements Function1 {
         Task task = entry.transfer;
         UiModifier modifierRoot = EmptyModifier.INSTANCE;
         UiModifier rowModifier = TagModifiers.testTag(UiHelpers.padding(SizeModifiers.fillWidth, 16.0F), "transfer-" + task.id);
-        startLayout(composer, RowLayouts.rowPolicy(UiResources.rowArrangement, LayoutDefaults.centerVertically, composer, 48), rowModifier);
+        NodeViews.layout(composer, RowLayouts.rowPolicy(UiResources.rowArrangement, LayoutDefaults.centerVertically, composer, 48), rowModifier);
         UiModifier columnModifier = UiHelpers.paddingSymmetric(new WeightModifier(1.0F, true), 16.0F, 0.0F, 2);
-        startLayout(composer, ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, composer, 0), columnModifier);
+        NodeViews.layout(composer, ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, composer, 0), columnModifier);
         TextStyles styles = (TextStyles) composer.consume(TypographyLocals.localTypography);
         TextViews.text(PathUtils.fileName(task.remotePath), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, styles.titleStyle, composer, 0, 0, 131070);
         String name = entry.status.name();
@@ -79,23 +79,5 @@ public final class QueueListContent implements Function1 {
         }
         composer.endGroup(true);
         Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0);
-    }
-
-    /** Starts a layout node with policy and modifier; the caller closes it with endGroup(true). */
-    private static void startLayout(Composer composer, LayoutPolicy policy, UiModifier modifier) {
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap localMap = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode();
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.update(LayoutDefaults.setMeasurePolicy, composer, policy);
-        NodeUpdater.update(LayoutDefaults.setLocalMap, composer, localMap);
-        NodeUpdater.update(LayoutDefaults.setKeyHash, composer, keyHash);
-        NodeUpdater.updateKeyHash(composer);
-        NodeUpdater.update(LayoutDefaults.setModifier, composer, materialized);
     }
 }

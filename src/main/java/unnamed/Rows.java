@@ -10,9 +10,9 @@ public final class Rows {
     public static void contentRow(String title, boolean checked, Function1 onCheckedChange, String subtitle,
             Composer composer, int changed) {
         UiModifier modifierRoot = EmptyModifier.INSTANCE;
-        startLayout(composer, RowLayouts.rowPolicy(UiResources.rowArrangement, LayoutDefaults.centerVertically, composer, 48),
+        NodeViews.layout(composer, RowLayouts.rowPolicy(UiResources.rowArrangement, LayoutDefaults.centerVertically, composer, 48),
                 UiHelpers.paddingSymmetric(SizeModifiers.fillWidth, 0.0F, 8.0F, 1));
-        startLayout(composer, ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, composer, 0), new WeightModifier(1.0F, true));
+        NodeViews.layout(composer, ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, composer, 0), new WeightModifier(1.0F, true));
         TextViews.text(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.startReplaceGroup(subtitle == null ? -1301450112 : -1301450113);
         if (subtitle != null) {
@@ -24,22 +24,5 @@ public final class Rows {
         // Tagged by its title, e.g. "switch-Passive mode".
         Toggles.switchButton(checked, onCheckedChange, TagModifiers.testTag(modifierRoot, "switch-" + title), true, composer, 0);
         composer.endGroup(true);
-    }
-
-    private static void startLayout(Composer composer, LayoutPolicy policy, UiModifier modifier) {
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap localMap = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode();
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.update(LayoutDefaults.setMeasurePolicy, composer, policy);
-        NodeUpdater.update(LayoutDefaults.setLocalMap, composer, localMap);
-        NodeUpdater.update(LayoutDefaults.setKeyHash, composer, keyHash);
-        NodeUpdater.updateKeyHash(composer);
-        NodeUpdater.update(LayoutDefaults.setModifier, composer, materialized);
     }
 }

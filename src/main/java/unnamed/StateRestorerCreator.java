@@ -10,8 +10,7 @@ public final class StateRestorerCreator implements Parcelable.ClassLoaderCreator
     Object readValue = parcel.readValue(classLoader == null ? StateRestorerCreator.class.getClassLoader() : classLoader);
     int readInt = parcel.readInt();
     rk1 f0;
-    // Policy codes: 0 is c3.a0, 1 is ic1.j and 2 is c3.f0. Any other code is logged and yields
-    // null.
+    // Policy codes: 0 is c3.a0, 1 is ic1.j and 2 is c3.f0. Any other code throws.
     if (readInt != 0) {
       if (readInt != 1) {
         if (readInt != 2) {

@@ -81,7 +81,7 @@ public final class TaggedAction implements Function1 {
 
         BackDispatcher nodeRef = owner.a;
         // Registration goes to owner.a when present. Otherwise owner.b is required, and if both
-        // are null the call logs "Unreachable" and returns null.
+        // are null the call throws "Unreachable".
         if (nodeRef != null) {
           BackDispatcher.addCallback(nodeRef, entry.b);
           return new pd(0, owner, entry);

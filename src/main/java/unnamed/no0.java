@@ -35,21 +35,7 @@ public final class no0 implements Function4 {
                             () -> new ServerListModel(app.repository, app.connections.listState));
                     ServerListState state = (ServerListState) Effects.collectAsState(model.state, c).getValue();
                     UiModifier modifierRoot = EmptyModifier.INSTANCE;
-                    LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, c, 0);
-                    int keyHash = Long.hashCode(c.compoundKeyHash);
-                    LocalValueMap localMap = c.currentLocalMap();
-                    UiModifier materializedColumn = ModifierMaterializer.materialize(c, SizeModifiers.fillSize);
-                    c.startNode();
-                    if (c.inserting) {
-                        c.createNode();
-                    } else {
-                        c.useNode();
-                    }
-                    NodeUpdater.update(LayoutDefaults.setMeasurePolicy, c, columnPolicy);
-                    NodeUpdater.update(LayoutDefaults.setLocalMap, c, localMap);
-                    NodeUpdater.update(LayoutDefaults.setKeyHash, c, keyHash);
-                    NodeUpdater.updateKeyHash(c);
-                    NodeUpdater.update(LayoutDefaults.setModifier, c, materializedColumn);
+                    NodeViews.layout(c, ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, c, 0), SizeModifiers.fillSize);
                     Action onAdd = navigation(c, host, 1);
                     Action onTransfers = navigation(c, host, 7);
                     Action onSettings = navigation(c, host, 2);
@@ -155,7 +141,7 @@ public final class no0 implements Function4 {
                             () -> new SshAccountState(app.repository, id));
                     ServerForm form = (ServerForm) Effects.collectAsState(state.formFlow, c).getValue();
                     UiModifier modifierRoot = EmptyModifier.INSTANCE;
-                    editorLayout(c, ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, c, 0), SizeModifiers.fillSize);
+                    NodeViews.layout(c, ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, c, 0), SizeModifiers.fillSize);
                     Action onBack = navigation(c, host, 0);
                     // Save validates; only a saved form goes back to the list.
                     Action onSave = new SwitchTask(27, state, onBack);
@@ -169,7 +155,7 @@ public final class no0 implements Function4 {
                     // The fields the form's protocol and auth mode use, each with its error under it.
                     Function4 fields = (item, index, cc, ch) -> {
                         Composer fc = (Composer) cc;
-                        editorLayout(fc, ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, fc, 0),
+                        NodeViews.layout(fc, ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, fc, 0),
                                 UiHelpers.paddingSymmetric(SizeModifiers.fillWidth, 16.0F, 0.0F, 2));
                         editorField(fc, "Name", "name", form.name, form, true, editorChange(state, 4));
                         editorChoices(fc, Protocol.values(), new String[] {"FTP", "FTPS", "SFTP"}, form.protocol, "protocol-",
@@ -262,21 +248,7 @@ public final class no0 implements Function4 {
                     Function3 content = (padding, cc, ch) -> {
                         Composer k = (Composer) cc;
                         BrowserState now = (BrowserState) state.getValue();
-                        LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, k, 0);
-                        int keyHash = Long.hashCode(k.compoundKeyHash);
-                        LocalValueMap localMap = k.currentLocalMap();
-                        UiModifier materializedColumn = ModifierMaterializer.materialize(k, SizeModifiers.fillSize);
-                        k.startNode();
-                        if (k.inserting) {
-                            k.createNode();
-                        } else {
-                            k.useNode();
-                        }
-                        NodeUpdater.update(LayoutDefaults.setMeasurePolicy, k, columnPolicy);
-                        NodeUpdater.update(LayoutDefaults.setLocalMap, k, localMap);
-                        NodeUpdater.update(LayoutDefaults.setKeyHash, k, keyHash);
-                        NodeUpdater.updateKeyHash(k);
-                        NodeUpdater.update(LayoutDefaults.setModifier, k, materializedColumn);
+                        NodeViews.layout(k, ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, k, 0), SizeModifiers.fillSize);
                         k.startReplaceGroup(now.loading ? -187774570 : -187774571);
                         if (now.loading) {
                             text("Loading…", "loading").invoke(k, 0);
@@ -355,21 +327,7 @@ public final class no0 implements Function4 {
                     // The two floating buttons stand one above the other.
                     Function2 floating = (cc, ch) -> {
                         Composer k = (Composer) cc;
-                        LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedBy(12.0F, null), new LayoutDefaults.HorizontalBias(1.0F), k, 0);
-                        int keyHash = Long.hashCode(k.compoundKeyHash);
-                        LocalValueMap localMap = k.currentLocalMap();
-                        UiModifier materializedColumn = ModifierMaterializer.materialize(k, EmptyModifier.INSTANCE);
-                        k.startNode();
-                        if (k.inserting) {
-                            k.createNode();
-                        } else {
-                            k.useNode();
-                        }
-                        NodeUpdater.update(LayoutDefaults.setMeasurePolicy, k, columnPolicy);
-                        NodeUpdater.update(LayoutDefaults.setLocalMap, k, localMap);
-                        NodeUpdater.update(LayoutDefaults.setKeyHash, k, keyHash);
-                        NodeUpdater.updateKeyHash(k);
-                        NodeUpdater.update(LayoutDefaults.setModifier, k, materializedColumn);
+                        NodeViews.layout(k, ColumnLayouts.columnPolicy(new SpacedBy(12.0F, null), new LayoutDefaults.HorizontalBias(1.0F), k, 0), EmptyModifier.INSTANCE);
                         buttons.invoke(null, k, 0);
                         k.endGroup(true);
                         return Unit.INSTANCE;
@@ -393,21 +351,7 @@ public final class no0 implements Function4 {
                     MutableStateHolder state = (MutableStateHolder) Effects.collectAsState(model.state, c);
                     ViewerState viewer = (ViewerState) state.getValue();
                     UiModifier modifierRoot = EmptyModifier.INSTANCE;
-                    LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, c, 0);
-                    int keyHash = Long.hashCode(c.compoundKeyHash);
-                    LocalValueMap localMap = c.currentLocalMap();
-                    UiModifier materializedColumn = ModifierMaterializer.materialize(c, SizeModifiers.fillSize);
-                    c.startNode();
-                    if (c.inserting) {
-                        c.createNode();
-                    } else {
-                        c.useNode();
-                    }
-                    NodeUpdater.update(LayoutDefaults.setMeasurePolicy, c, columnPolicy);
-                    NodeUpdater.update(LayoutDefaults.setLocalMap, c, localMap);
-                    NodeUpdater.update(LayoutDefaults.setKeyHash, c, keyHash);
-                    NodeUpdater.updateKeyHash(c);
-                    NodeUpdater.update(LayoutDefaults.setModifier, c, materializedColumn);
+                    NodeViews.layout(c, ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, c, 0), SizeModifiers.fillSize);
                     Action onBack = navigation(c, host, 4);
                     boolean wrapChanged = c.changedInstance(model);
                     Object onWrap = c.rememberedValue();
@@ -519,21 +463,7 @@ public final class no0 implements Function4 {
                     TaskQueue queue = app.taskQueue;
                     StateHolder tasks = Effects.collectAsState(queue.tasks, c);
                     StateHolder paused = Effects.collectAsState(queue.paused, c);
-                    LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, c, 0);
-                    int keyHash = Long.hashCode(c.compoundKeyHash);
-                    LocalValueMap localMap = c.currentLocalMap();
-                    UiModifier materializedColumn = ModifierMaterializer.materialize(c, SizeModifiers.fillSize);
-                    c.startNode();
-                    if (c.inserting) {
-                        c.createNode();
-                    } else {
-                        c.useNode();
-                    }
-                    NodeUpdater.update(LayoutDefaults.setMeasurePolicy, c, columnPolicy);
-                    NodeUpdater.update(LayoutDefaults.setLocalMap, c, localMap);
-                    NodeUpdater.update(LayoutDefaults.setKeyHash, c, keyHash);
-                    NodeUpdater.updateKeyHash(c);
-                    NodeUpdater.update(LayoutDefaults.setModifier, c, materializedColumn);
+                    NodeViews.layout(c, ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, c, 0), SizeModifiers.fillSize);
                     ScreenFrame.show(text("Transfers", "title"), null, null, new TransferScreenContent(paused, queue, tasks, 4), 0.0F, null, null, c, 0, 0);
                     // The rows' actions come with the queue's rows (QueueListContent).
                     new TransferScreenContent(tasks, queue, null, 1).invoke(PaddingValues.ZERO, c, 0);
@@ -554,13 +484,13 @@ public final class no0 implements Function4 {
                     // one server and is set in its editor.
                     ServerSettings settings = (ServerSettings) Effects.collectAsState(app.repository.settings, c).getValue();
                     int count = settings.servers().size();
-                    editorLayout(c, ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, c, 0), SizeModifiers.fillSize);
+                    NodeViews.layout(c, ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, c, 0), SizeModifiers.fillSize);
                     Action onBack = navigation(c, host, 0);
                     ScreenFrame.show(text("Settings", "title"), null, (Function2) (cc, ch) -> {
                         Buttons.iconButton(onBack, TagModifiers.testTag(EmptyModifier.INSTANCE, "back"), true, null, null, new ToolbarActionRenderer(28), (Composer) cc, 0, 0);
                         return Unit.INSTANCE;
                     }, null, 0.0F, null, null, c, 0, 0);
-                    editorLayout(c, ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, c, 0), UiHelpers.padding(SizeModifiers.fillWidth, 16.0F));
+                    NodeViews.layout(c, ColumnLayouts.columnPolicy(UiResources.topArrangement, LayoutDefaults.start, c, 0), UiHelpers.padding(SizeModifiers.fillWidth, 16.0F));
                     text(count == 1 ? "1 saved server" : count + " saved servers", "saved-servers").invoke(c, 0);
                     text("Saved servers are kept in the app's own files and are its only app-wide settings. "
                             + "Each server's options (protocol, login, start path, passive mode, hidden files) are set in its editor.", "settings-note").invoke(c, 0);
@@ -588,24 +518,6 @@ public final class no0 implements Function4 {
         return (Action) action;
     }
 
-    /** Starts a layout node of policy; the caller adds its children and ends it with endGroup(true). */
-    private static void editorLayout(Composer composer, LayoutPolicy policy, UiModifier modifier) {
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap localMap = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode();
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.update(LayoutDefaults.setMeasurePolicy, composer, policy);
-        NodeUpdater.update(LayoutDefaults.setLocalMap, composer, localMap);
-        NodeUpdater.update(LayoutDefaults.setKeyHash, composer, keyHash);
-        NodeUpdater.updateKeyHash(composer);
-        NodeUpdater.update(LayoutDefaults.setModifier, composer, materialized);
-    }
-
     /** A server form field tagged "field-" + key, with the form's error for key (tagged "error-" + key) under it. */
     private static void editorField(Composer composer, String label, String key, String value, ServerForm form, boolean singleLine,
             Function1 onValueChange) {
@@ -627,7 +539,7 @@ public final class no0 implements Function4 {
 
     /** A row of radio buttons, one per option with its label after it; pick gives an option's Action. */
     private static void editorChoices(Composer composer, Object[] options, String[] labels, Object selected, String tagPrefix, Function1 pick) {
-        editorLayout(composer, RowLayouts.rowPolicy(UiResources.rowArrangement, LayoutDefaults.centerVertically, composer, 48), SizeModifiers.fillWidth);
+        NodeViews.layout(composer, RowLayouts.rowPolicy(UiResources.rowArrangement, LayoutDefaults.centerVertically, composer, 48), SizeModifiers.fillWidth);
         for (int i = 0; i < options.length; i++) {
             Toggles.radioButton(options[i] == selected, (Action) pick.invoke(options[i]),
                     TagModifiers.testTag(EmptyModifier.INSTANCE, tagPrefix + ((Enum) options[i]).name()), true, composer, 0);

@@ -6,11 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenChecks.idle;
+import static unnamed.ScreenChecks.top;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -20,7 +21,6 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.KeyPairGenerator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -47,9 +47,7 @@ public class BrowserScreenTest {
     @BeforeClass
     public static void startServer() throws Exception {
         root = Files.createTempDirectory("sftp-root").toFile();
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        sshd = RemoteClientChecks.sftpServer(generator.generateKeyPair(), root, (user, key, session) -> false);
+        sshd = RemoteClientChecks.sftpServer(RemoteClientChecks.rsaKey(), root, (user, key, session) -> false);
     }
 
     @AfterClass
@@ -78,10 +76,6 @@ public class BrowserScreenTest {
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         idle();
@@ -97,9 +91,7 @@ public class BrowserScreenTest {
     }
 
     private BrowserState state() {
-        BackStack backStack = activity.navigation.controller.backStack;
-        BackStackEntry top = (BackStackEntry) backStack.get(backStack.size() - 1);
-        return (BrowserState) ((BrowserViewModel) top.viewModel(BrowserViewModel.class, () -> null)).state.getValue();
+        return (BrowserState) ((BrowserViewModel) top(activity).viewModel(BrowserViewModel.class, () -> null)).state.getValue();
     }
 
     /** The rows' texts: each row's name and details. */
@@ -245,8 +237,7 @@ public class BrowserScreenTest {
     }
 
     private String routeOnTop() {
-        BackStack backStack = activity.navigation.controller.backStack;
-        return ((BackStackEntry) backStack.get(backStack.size() - 1)).destination.impl.route;
+        return top(activity).destination.impl.route;
     }
 
     @Test

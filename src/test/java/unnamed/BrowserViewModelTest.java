@@ -13,8 +13,6 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -45,10 +43,7 @@ public class BrowserViewModelTest {
     @BeforeClass
     public static void startServer() throws Exception {
         root = Files.createTempDirectory("sftp-root").toFile();
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        KeyPair hostKey = generator.generateKeyPair();
-        sshd = RemoteClientChecks.sftpServer(hostKey, root, (user, key, session) -> false);
+        sshd = RemoteClientChecks.sftpServer(RemoteClientChecks.rsaKey(), root, (user, key, session) -> false);
     }
 
     @AfterClass

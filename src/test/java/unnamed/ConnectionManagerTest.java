@@ -11,7 +11,6 @@ import android.os.Looper;
 import java.io.File;
 import java.nio.file.Files;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.util.List;
 
 import org.apache.sshd.server.SshServer;
@@ -35,9 +34,7 @@ public class ConnectionManagerTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        hostKey = generator.generateKeyPair();
+        hostKey = RemoteClientChecks.rsaKey();
         sshd = RemoteClientChecks.sftpServer(hostKey, Files.createTempDirectory("sftp-root").toFile(), (user, key, session) -> false);
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenChecks.idle;
 
 import android.content.Context;
 import android.net.Uri;
@@ -75,10 +76,6 @@ public class CoroutinesTest {
             threads.add(Thread.currentThread());
             return state.block.invoke(state.result);
         }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static Function1 recordInto(List<Object> causes) {

@@ -10,7 +10,6 @@ import java.math.BigInteger;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.cert.Certificate;
 import java.util.Date;
@@ -45,9 +44,7 @@ public class FtpRemoteClientTest {
     @BeforeClass
     public static void startServer() throws Exception {
         root = Files.createTempDirectory("ftp-root").toFile();
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        KeyPair keyPair = generator.generateKeyPair();
+        KeyPair keyPair = RemoteClientChecks.rsaKey();
         X500Name name = new X500Name("CN=localhost");
         Date now = new Date();
         Certificate certificate = new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(name, BigInteger.ONE, now, new Date(now.getTime() + 86400000L), name, keyPair.getPublic())

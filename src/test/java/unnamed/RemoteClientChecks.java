@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.security.Security;
 import java.util.Arrays;
 import java.util.List;
@@ -47,6 +48,27 @@ final class RemoteClientChecks {
         sshd.setFileSystemFactory(new VirtualFileSystemFactory(root.toPath()));
         sshd.start();
         return sshd;
+    }
+
+    static KeyPair rsaKey() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        return generator.generateKeyPair();
+    }
+
+    /** A store in a new folder that already knows sshd's host key. */
+    static KnownHostsStore knownStore(SshServer sshd, KeyPair hostKey) throws Exception {
+        KnownHostsStore store = new KnownHostsStore(Files.createTempDirectory("hosts").toFile());
+        store.put("127.0.0.1", sshd.getPort(), KnownHostsVerifier.fingerprint(hostKey.getPublic()));
+        return store;
+    }
+
+    /** A session of alice (password "secret") on the SFTP server at port, whose key store knows. */
+    static ConnectionSession sftpSession(int port, KnownHostsStore store) throws Exception {
+        ConnectionSettings settings = settings(Protocol.SFTP, port, new PasswordAuthConfig("alice", "secret"));
+        SftpRemoteClient client = new SftpRemoteClient(settings, store, null);
+        client.connect();
+        return new ConnectionSession(settings, client);
     }
 
     static ConnectionSettings settings(Protocol protocol, int port, AuthConfig auth) {

@@ -6,11 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenChecks.idle;
+import static unnamed.ScreenChecks.top;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
@@ -24,10 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ServerScreensTest {
     private MainActivity activity;
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private void start(ConnectionSettings saved) {
         if (saved != null) {
@@ -56,24 +51,11 @@ public class ServerScreensTest {
     }
 
     private List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
+        return ScreenChecks.texts(activity.findViewById(android.R.id.content));
     }
 
     private String route() {
-        BackStack backStack = activity.navigation.controller.backStack;
-        return ((BackStackEntry) backStack.get(backStack.size() - 1)).destination.impl.route;
+        return top(activity).destination.impl.route;
     }
 
     private List servers() {

@@ -11,7 +11,6 @@ import java.io.File;
 import java.io.StringWriter;
 import java.nio.file.Files;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 
 import org.apache.sshd.common.config.keys.KeyUtils;
 import org.apache.sshd.server.SshServer;
@@ -30,10 +29,8 @@ public class SftpConnectionTest {
     @BeforeClass
     public static void startServer() throws Exception {
         root = Files.createTempDirectory("sftp-root").toFile();
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        hostKey = generator.generateKeyPair();
-        userKey = generator.generateKeyPair();
+        hostKey = RemoteClientChecks.rsaKey();
+        userKey = RemoteClientChecks.rsaKey();
         sshd = RemoteClientChecks.sftpServer(hostKey, root, (user, key, session) -> user.equals("alice") && KeyUtils.compareKeys(key, userKey.getPublic()));
     }
 
@@ -50,9 +47,7 @@ public class SftpConnectionTest {
      * A store that already knows the test server's key.
      */
     private static KnownHostsStore knownStore() throws Exception {
-        KnownHostsStore store = new KnownHostsStore(Files.createTempDirectory("hosts").toFile());
-        store.put("127.0.0.1", sshd.getPort(), KnownHostsVerifier.fingerprint(hostKey.getPublic()));
-        return store;
+        return RemoteClientChecks.knownStore(sshd, hostKey);
     }
 
     @Test
@@ -111,16 +106,14 @@ public class SftpConnectionTest {
 
     @Test
     public void fileJobs() throws Exception {
-        SftpRemoteClient client = new SftpRemoteClient(settings(new PasswordAuthConfig("alice", "secret")), knownStore(), null);
-        client.connect();
+        RemoteClient client = RemoteClientChecks.sftpSession(sshd.getPort(), knownStore()).client;
         RemoteClientChecks.fileJobs(client, root);
         client.disconnect();
     }
 
     @Test
     public void aDroppedConnectionIsAnErrorNotAnEmptyResult() throws Exception {
-        SftpRemoteClient client = new SftpRemoteClient(settings(new PasswordAuthConfig("alice", "secret")), knownStore(), null);
-        client.connect();
+        RemoteClient client = RemoteClientChecks.sftpSession(sshd.getPort(), knownStore()).client;
         sshd.getActiveSessions().forEach(session -> session.close(true));
         assertNotNull(RemoteClientChecks.message(() -> client.list("/")));
     }

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -31,14 +30,12 @@ public class TaskQueueTest {
     private final byte[] data = new byte[300000];
     private File local;
     private ConnectionManager manager;
-    private SftpRemoteClient client;
+    private RemoteClient client;
 
     @BeforeClass
     public static void startServer() throws Exception {
         root = Files.createTempDirectory("sftp-root").toFile();
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        hostKey = generator.generateKeyPair();
+        hostKey = RemoteClientChecks.rsaKey();
         sshd = RemoteClientChecks.sftpServer(hostKey, root, (user, key, session) -> false);
     }
 
@@ -52,13 +49,11 @@ public class TaskQueueTest {
         new Random(7).nextBytes(data);
         Files.write(new File(root, "data.bin").toPath(), data);
         local = Files.createTempDirectory("local").toFile();
-        KnownHostsStore store = new KnownHostsStore(Files.createTempDirectory("hosts").toFile());
-        store.put("127.0.0.1", sshd.getPort(), KnownHostsVerifier.fingerprint(hostKey.getPublic()));
-        ConnectionSettings settings = RemoteClientChecks.settings(Protocol.SFTP, sshd.getPort(), new PasswordAuthConfig("alice", "secret"));
-        client = new SftpRemoteClient(settings, store, null);
-        client.connect();
+        KnownHostsStore store = RemoteClientChecks.knownStore(sshd, hostKey);
+        ConnectionSession session = RemoteClientChecks.sftpSession(sshd.getPort(), store);
+        client = session.client;
         manager = new ConnectionManager(store, new MutableStateCell(null));
-        manager.session = new ConnectionSession(settings, client);
+        manager.session = session;
     }
 
     @After

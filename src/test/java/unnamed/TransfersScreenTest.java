@@ -4,11 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenChecks.idle;
+import static unnamed.ScreenChecks.texts;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -16,8 +15,6 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Predicate;
@@ -43,16 +40,14 @@ public class TransfersScreenTest {
 
     private final byte[] data = new byte[300000];
     private File local;
-    private SftpRemoteClient client;
+    private RemoteClient client;
     private MainActivity activity;
     private TaskQueue queue;
 
     @BeforeClass
     public static void startServer() throws Exception {
         root = Files.createTempDirectory("sftp-root").toFile();
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        hostKey = generator.generateKeyPair();
+        hostKey = RemoteClientChecks.rsaKey();
         sshd = RemoteClientChecks.sftpServer(hostKey, root, (user, key, session) -> false);
     }
 
@@ -67,14 +62,11 @@ public class TransfersScreenTest {
         new Random(11).nextBytes(data);
         Files.write(new File(root, "data.bin").toPath(), data);
         local = Files.createTempDirectory("local").toFile();
-        KnownHostsStore store = new KnownHostsStore(Files.createTempDirectory("hosts").toFile());
-        store.put("127.0.0.1", sshd.getPort(), KnownHostsVerifier.fingerprint(hostKey.getPublic()));
-        ConnectionSettings settings = RemoteClientChecks.settings(Protocol.SFTP, sshd.getPort(), new PasswordAuthConfig("alice", "secret"));
-        client = new SftpRemoteClient(settings, store, null);
-        client.connect();
+        ConnectionSession session = RemoteClientChecks.sftpSession(sshd.getPort(), RemoteClientChecks.knownStore(sshd, hostKey));
+        client = session.client;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        activity.container.connections.session = new ConnectionSession(settings, client);
+        activity.container.connections.session = session;
         queue = activity.container.taskQueue;
         content().findViewWithTag("open-transfers").performClick();
         idle();
@@ -85,24 +77,8 @@ public class TransfersScreenTest {
         client.disconnect();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private View content() {
         return activity.findViewById(android.R.id.content);
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 
     private View row(String id) {

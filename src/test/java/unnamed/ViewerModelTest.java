@@ -13,7 +13,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 
 import org.apache.sshd.server.SshServer;
 import org.junit.After;
@@ -34,9 +33,7 @@ public class ViewerModelTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        hostKey = generator.generateKeyPair();
+        hostKey = RemoteClientChecks.rsaKey();
         root = Files.createTempDirectory("sftp-root").toFile();
         sshd = RemoteClientChecks.sftpServer(hostKey, root, (user, key, session) -> false);
     }
@@ -48,13 +45,9 @@ public class ViewerModelTest {
 
     @Before
     public void connect() throws Exception {
-        KnownHostsStore store = new KnownHostsStore(Files.createTempDirectory("hosts").toFile());
-        store.put("127.0.0.1", sshd.getPort(), KnownHostsVerifier.fingerprint(hostKey.getPublic()));
-        ConnectionSettings settings = RemoteClientChecks.settings(Protocol.SFTP, sshd.getPort(), new PasswordAuthConfig("alice", "secret"));
+        KnownHostsStore store = RemoteClientChecks.knownStore(sshd, hostKey);
         ConnectionManager connections = new ConnectionManager(store, new MutableStateCell(new ServerListState(EmptyItems.INSTANCE, false, null, null)));
-        SftpRemoteClient client = new SftpRemoteClient(settings, store, null);
-        client.connect();
-        connections.session = new ConnectionSession(settings, client);
+        connections.session = RemoteClientChecks.sftpSession(sshd.getPort(), store);
         container = new AppContainer(new ServerRepository(Files.createTempDirectory("servers").toFile()), new TaskQueue(new MutableStateCell(EmptyItems.INSTANCE)), connections);
     }
 

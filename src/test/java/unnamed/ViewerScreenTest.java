@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenChecks.idle;
+import static unnamed.ScreenChecks.texts;
+import static unnamed.ScreenChecks.top;
 
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,9 +16,6 @@ import android.widget.TextView;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.sshd.server.SshServer;
@@ -38,11 +36,8 @@ public class ViewerScreenTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        KeyPair hostKey = generator.generateKeyPair();
         root = Files.createTempDirectory("sftp-root").toFile();
-        sshd = RemoteClientChecks.sftpServer(hostKey, root, (user, key, session) -> false);
+        sshd = RemoteClientChecks.sftpServer(RemoteClientChecks.rsaKey(), root, (user, key, session) -> false);
         Files.write(new File(root, "notes.txt").toPath(), "first line\nsecond line\n".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(root, "image.bin").toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 0, 0, 0, 13});
         Files.write(new File(root, "big.log").toPath(), "log line\n".repeat(120000).getBytes(StandardCharsets.UTF_8));
@@ -51,10 +46,6 @@ public class ViewerScreenTest {
     @AfterClass
     public static void stopServer() throws Exception {
         sshd.stop(true);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Starts the app and connects it to the test server through its connection manager. */
@@ -89,24 +80,7 @@ public class ViewerScreenTest {
     }
 
     private String route() {
-        BackStack backStack = activity.navigation.controller.backStack;
-        return ((BackStackEntry) backStack.get(backStack.size() - 1)).destination.impl.route;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        collect(view, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
+        return top(activity).destination.impl.route;
     }
 
     private static String wrapLabel(View screen) {
