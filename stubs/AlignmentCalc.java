@@ -6,6 +6,6 @@ public final class AlignmentCalc {
     }
 
     public static int compute(ModifiedLayoutNode coordinator, AlignLine alignmentLine) {
-        throw new UnsupportedOperationException("pending");
+        throw new IllegalStateException("Alignment lines are measured by the Android views");
     }
 }

@@ -6,4 +6,9 @@ public interface EventChannel {
      * Offers element without suspending (SwitchTask 11 and 14).
      */
     void send(Object element);
+
+    /**
+     * Hands each element, as it arrives, to collector until the caller's job is cancelled (receiveAsFlow().collect).
+     */
+    Object collect(EventSink collector, TaskContinuation continuation);
 }

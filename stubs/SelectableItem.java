@@ -2,9 +2,5 @@
 package unnamed;
 
 public interface SelectableItem {
-    StateSaver SAVER = new StateSaver((Function2) (scope, value) -> {
-        throw new UnsupportedOperationException("pending");
-    }, (Function1) saved -> {
-        throw new UnsupportedOperationException("pending");
-    });
+    StateSaver SAVER = new StateSaver((Function2) (scope, value) -> SavedFields.save(value), (Function1) SavedFields::restore);
 }

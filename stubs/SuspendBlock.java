@@ -5,6 +5,7 @@ public class SuspendBlock extends CoroutineTask implements Function2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
+    private boolean blinking;
 
     public SuspendBlock(Object receiver, TaskContinuation completion, int kind) {
         this(receiver, null, completion, kind);
@@ -32,6 +33,30 @@ public class SuspendBlock extends CoroutineTask implements Function2 {
         if (kind == 3) {
             return ((BrowserViewModel) receiver).deleteEntries((java.util.List) argument, completion);
         }
-        throw new UnsupportedOperationException("pending");
+        return blink((CursorAnimation) receiver, result);
+    }
+
+    /**
+     * Kind 12: shows the cursor, then without blinking keeps it shown; with blinking flips it every
+     * 500 ms until the effect is cancelled, which leaves it hidden.
+     */
+    private Object blink(CursorAnimation animation, Object result) {
+        if (result instanceof ResultFailure) {
+            animation.cursorAlpha = 0.0f;
+            CommonUtils.throwOnFailure(result);
+        }
+        if (!blinking) {
+            animation.cursorAlpha = 1.0f;
+            if (!animation.animate) {
+                return Unit.INSTANCE;
+            }
+            blinking = true;
+        } else {
+            animation.cursorAlpha = 1.0f - animation.cursorAlpha;
+        }
+        while (Coroutines.delay(500L, this) != Coroutines.COROUTINE_SUSPENDED) {
+            animation.cursorAlpha = 1.0f - animation.cursorAlpha;
+        }
+        return Coroutines.COROUTINE_SUSPENDED;
     }
 }

@@ -2,9 +2,8 @@
 package unnamed;
 
 public final class b01 {
-    public static final LocalKey a = new StaticLocal((Action) () -> {
-        throw new UnsupportedOperationException("pending");
-    });
+    // No factory by default: nodes then make no overscroll effect, and the Android views draw their own edge effects.
+    public static final LocalKey a = new StaticLocal((Action) () -> null);
 
     private b01() {
     }

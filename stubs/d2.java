@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class d2 {
-    public static final Function3 o = (Function3) (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("pending");
-    };
+    public static final Function3 o = (Function3) (scope, composer, changed) -> UiResources.label("Cancel", composer);
 
     private d2() {
     }

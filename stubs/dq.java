@@ -1,4 +1,4 @@
-// Stand-in for a minified holder of library statics (NavDestination.hierarchy, addSuppressed, a Compose UI helper).
+// Stand-in for a minified holder of library statics (NavDestination.hierarchy, addSuppressed, M = runs a Compose UI node's change callback).
 package unnamed;
 
 import java.util.Iterator;
@@ -37,7 +37,9 @@ public class dq {
         }
     }
 
+    /** Runs the node's change callback. */
     public static Object M(dg1 value) {
-        throw new UnsupportedOperationException("pending");
+        value.onChanged();
+        return Unit.INSTANCE;
     }
 }

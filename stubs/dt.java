@@ -1,4 +1,4 @@
-// Stand-in for a minified holder of library statics (MutableStateFlow factory, hexAddress, u = Icons.Filled.Close, labels).
+// Stand-in for a minified holder of library statics (MutableStateFlow factory, hexAddress, u = Icons.Filled.Close, w = a label source's text).
 package unnamed;
 
 public class dt {
@@ -29,7 +29,7 @@ public class dt {
     }
 
     public static String w(n61 label) {
-        throw new UnsupportedOperationException("pending");
+        return label.label();
     }
 
     public static String v(Object value) {

@@ -31,12 +31,14 @@ public abstract class jp {
         return ChangedFlags.update(flags);
     }
 
+    /** Composes the holder's content with composer. */
     public static void m(qr1 content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("pending");
+        content.b(changed, composer);
     }
 
+    /** Composes the holder's content with composer. */
     public static void c(uv content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("pending");
+        content.b(changed, composer);
     }
 
     public static Object v(Object node, LocalKey key) {

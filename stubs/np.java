@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.modifier.ModifierLocalMap (u = contains, z = get), with R8-merged statics (Q = CompositionLocalMap.read, G = an unidentified node callback, Y = RectF.toComposeRect, p = asStateFlow).
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalMap (u = contains, z = get), with R8-merged statics (Q = CompositionLocalMap.read, G = runs a node's update callback, Y = RectF.toComposeRect, p = asStateFlow).
 package unnamed;
 
 import android.graphics.RectF;
@@ -15,8 +15,9 @@ public abstract class np {
         return locals.get(key);
     }
 
+    /** Runs the node's update callback. */
     public static void G(ud node) {
-        throw new UnsupportedOperationException("pending");
+        node.Q0();
     }
 
     /** RectF.toComposeRect(). */

@@ -10,6 +10,6 @@ public final class qb1 implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("pending");
+        return SavedFields.restore(value);
     }
 }

@@ -15,6 +15,6 @@ public final class r7 implements Function1 {
         if (this.kind == 0) {
             return null;
         }
-        throw new UnsupportedOperationException("pending");
+        return SavedFields.restore(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the GestureDetector listener that feeds GestureHandler.
+// Stand-in for the GestureDetector listener that feeds GestureHandler (each callback goes to its listener).
 package unnamed;
 
 import android.view.GestureDetector;
@@ -13,31 +13,31 @@ public final class sc0 implements GestureDetector.OnGestureListener {
 
     @Override
     public boolean onDown(MotionEvent e) {
-        throw new UnsupportedOperationException("pending");
+        return handler.listener.onDown(e);
     }
 
     @Override
     public void onShowPress(MotionEvent e) {
-        throw new UnsupportedOperationException("pending");
+        handler.listener.onShowPress(e);
     }
 
     @Override
     public boolean onSingleTapUp(MotionEvent e) {
-        throw new UnsupportedOperationException("pending");
+        return handler.listener.onSingleTapUp(e);
     }
 
     @Override
     public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-        throw new UnsupportedOperationException("pending");
+        return handler.listener.onScroll(e1, e2, distanceX, distanceY);
     }
 
     @Override
     public void onLongPress(MotionEvent e) {
-        throw new UnsupportedOperationException("pending");
+        handler.listener.onLongPress(e);
     }
 
     @Override
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-        throw new UnsupportedOperationException("pending");
+        return handler.listener.onFling(e1, e2, velocityX, velocityY);
     }
 }

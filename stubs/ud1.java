@@ -2,7 +2,21 @@
 package unnamed;
 
 public interface ud1 {
+    /** The suspend function's body, run with its own continuation frame. */
+    Object run(ResultContinuation frame);
+
+    /**
+     * Enters the suspend function: a frame of this function re-entering after a resume (sign bit of
+     * state set) is reused with the flag cleared; any other caller gets a new frame.
+     */
     public static Object q(ud1 owner, er continuation) {
-        throw new UnsupportedOperationException("pending");
+        ResultContinuation frame;
+        if (continuation instanceof ResultContinuation && (((ResultContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (ResultContinuation) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResultContinuation(owner, continuation);
+        }
+        return owner.run(frame);
     }
 }

@@ -10,6 +10,6 @@ public final class wz0 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object value) {
-        throw new UnsupportedOperationException("pending");
+        return SavedFields.save(value);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for the Compose runtime invalidation acceptor lambda.
+// Stand-in for the Compose runtime invalidation acceptor lambda (kind 10 gathers the awaiters of invalidated states).
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 public final class xd implements Function1 {
@@ -16,8 +18,19 @@ public final class xd implements Function1 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 10, run for each key of the tracker's map: when the key is among the invalidated states,
+     * the tracker's awaiters move into the collected list, to be resumed by the caller.
+     */
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("pending");
+        if (this.invalidated.contains(value) && !this.tracker.c.isEmpty()) {
+            if (this.collected.value == null) {
+                this.collected.value = new ArrayList();
+            }
+            ((List) this.collected.value).addAll(this.tracker.c);
+            this.tracker.c.clear();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged statics of androidx.compose.ui (C/G/H = BlendMode to android BlendMode / PorterDuff.Mode / text, k = a ModifierLocal key, d = DialogLayout).
+// Stand-in for merged statics of androidx.compose.ui (C/G/H = BlendMode to android BlendMode / PorterDuff.Mode / text, k = a ModifierLocal key and DispatchFunction1's default branch, d = DialogLayout).
 package unnamed;
 
 import android.graphics.BlendMode;
@@ -63,8 +63,9 @@ public final class z4 {
         return blendMode >= 0 && blendMode < NAMES.length ? NAMES[blendMode] : "Unknown";
     }
 
+    /** DispatchFunction1's default branch: every lambda kind has its own case, so another kind has no work. */
     public static Object k(Object arg) {
-        throw new UnsupportedOperationException("pending");
+        throw new IllegalArgumentException("DispatchFunction1 has no lambda of this kind");
     }
 
     /** DialogLayout: the dialog window's content in one box sized to its largest child. */

@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface EventTarget {
+/**
+ * Receives the events ForwardingTask takes from the channel.
+ */
+public interface EventTarget extends EventSink {
 }

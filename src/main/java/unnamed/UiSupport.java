@@ -2,7 +2,8 @@ package unnamed;
 
 public final class UiSupport {
     /**
-     * Draws a labelled slot: the label text, a flag, the slot's scope, content and click action.
+     * Draws a labelled slot: a clickable row, enabled by the flag and running the click action, that
+     * shows the label text and then the slot's content in its scope.
      */
     public static final ComposeBlock labelRenderer = UiSupport::renderLabel;
 
@@ -10,7 +11,10 @@ public final class UiSupport {
     }
 
     private static void renderLabel(Object text, boolean flag, Object scope, Object content, Object action, Composer composer, int changed) {
-        throw new UnsupportedOperationException("pending");
+        NodeViews.button(composer, EmptyModifier.INSTANCE, (Action) action, flag);
+        UiResources.label((String) text, composer);
+        ((Function3) content).invoke(scope, composer, 0);
+        composer.endGroup(true);
     }
 
     /**

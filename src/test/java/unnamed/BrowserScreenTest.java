@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenChecks.findText;
 import static unnamed.ScreenChecks.idle;
 import static unnamed.ScreenChecks.top;
 
@@ -146,26 +147,11 @@ public class BrowserScreenTest {
 
     private View row(String name) {
         View list = screen().findViewWithTag("file-list");
-        View text = find(list, name);
+        View text = findText(list, name);
         while (!text.isClickable()) {
             text = (View) text.getParent();
         }
         return text;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private void click(View view) {
@@ -213,7 +199,7 @@ public class BrowserScreenTest {
         assertEquals("Up", description(screen().findViewWithTag("nav-up")));
         click(screen().findViewWithTag("nav-up"));
         await(() -> state().path.equals("/") && !state().loading);
-        assertNotNull(find(screen(), homePath.substring(1)));
+        assertNotNull(findText(screen(), homePath.substring(1)));
         assertEquals("Leave this server", description(screen().findViewWithTag("nav-up")));
 
         click(screen().findViewWithTag("nav-up"));
@@ -245,7 +231,7 @@ public class BrowserScreenTest {
         menuItem("b.txt", "menu-rename");
         assertEquals("b.txt", ((EditText) window("name-field").findViewWithTag("name-field")).getText().toString());
         typeName(" c.txt ");
-        await(() -> find(screen(), "c.txt") != null && !state().loading);
+        await(() -> findText(screen(), "c.txt") != null && !state().loading);
         assertEquals("Renamed to c.txt", status());
         assertNull(window("name-field"));
         assertTrue(new File(home, "c.txt").isFile());
@@ -276,7 +262,7 @@ public class BrowserScreenTest {
         click(screen().findViewWithTag("action-new-folder"));
         assertEquals("", ((EditText) window("name-field").findViewWithTag("name-field")).getText().toString());
         typeName("fresh");
-        await(() -> find(screen(), "fresh") != null && !state().loading);
+        await(() -> findText(screen(), "fresh") != null && !state().loading);
         assertEquals("Created fresh", status());
         assertTrue(new File(home, "fresh").isDirectory());
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenChecks.findText;
 import static unnamed.ScreenChecks.idle;
 import static unnamed.ScreenChecks.texts;
 import static unnamed.ScreenChecks.top;
@@ -16,7 +17,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import java.net.ServerSocket;
 import java.util.ArrayList;
@@ -87,21 +87,6 @@ public class MainActivityTest {
         idle();
         assertNull(content(activity).findViewWithTag("connect-error"));
         assertEquals(List.of("Home NAS", "SFTP · 127.0.0.1:" + port), texts(list));
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

@@ -33,6 +33,22 @@ final class ScreenChecks {
         return texts;
     }
 
+    /** The first TextView in view whose text is text, or null. */
+    static View findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The entry on top of the activity's back stack. */
     static BackStackEntry top(MainActivity activity) {
         BackStack backStack = activity.navigation.controller.backStack;
