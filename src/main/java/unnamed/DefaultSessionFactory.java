@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.io.IOException;
 import net.schmizz.sshj.connection.ConnectionImpl;
+import net.schmizz.sshj.connection.channel.direct.Session;
+import net.schmizz.sshj.connection.channel.direct.SessionChannel;
 
 public final class DefaultSessionFactory extends SessionFactory {
     public DefaultSessionFactory() {
@@ -14,7 +17,13 @@ public final class DefaultSessionFactory extends SessionFactory {
     }
 
     @Override
-    public final ConnectionSession openSession(ConnectionImpl conn) {
-        throw new UnsupportedOperationException("pending");
+    public final Session openSession(ConnectionImpl conn) {
+        SessionChannel session = new SessionChannel(conn);
+        try {
+            session.open();
+        } catch (IOException e) {
+            throw new RemoteOperationException("Could not open a session: " + e.getMessage(), e);
+        }
+        return session;
     }
 }

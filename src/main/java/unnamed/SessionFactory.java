@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.schmizz.sshj.connection.ConnectionImpl;
+import net.schmizz.sshj.connection.channel.direct.Session;
 
 public abstract class SessionFactory {
     /**
@@ -8,5 +9,5 @@ public abstract class SessionFactory {
      */
     public static final DefaultSessionFactory factory = new DefaultSessionFactory();
 
-    public abstract ConnectionSession openSession(ConnectionImpl conn);
+    public abstract Session openSession(ConnectionImpl conn);
 }

@@ -15,14 +15,36 @@ public final class Support {
     public static final ComposableBlock disconnectText = (composer, changed) -> UiResources.label("Disconnect", composer);
     public static final ComposableBlock disconnectIcon = (composer, changed) -> UiResources.icon(logout, null, composer);
 
+    private static final ViewPolicy SLOTS = new ViewPolicy(ViewPolicy.BOX, 0.0F, 0);
+
     private Support() {
     }
 
     /**
-     * SubcomposeLayout: measures with measurePolicy, composing slots on demand.
+     * SubcomposeLayout as a plain layout node: measurePolicy runs during composition with a scope
+     * that composes each slot it asks for; the Android views measure and place what it composed, so
+     * it gets no constraints.
      */
     public static void subcomposeLayout(SubcomposeState state, UiModifier modifier, Function2 measurePolicy, Composer composer, int changed) {
-        throw new UnsupportedOperationException("pending");
+        NodeViews.layout(composer, SLOTS, modifier);
+        measurePolicy.invoke(new SlotScope(composer), null);
+        composer.endGroup(true);
+    }
+
+    /** The scope a subcompose measure policy composes its slots through. */
+    public static final class SlotScope {
+        public final Composer composer;
+
+        SlotScope(Composer composer) {
+            this.composer = composer;
+        }
+
+        /** Composes content as the slot slotId, in a group keyed by the slot. */
+        public void subcompose(Object slotId, Function2 content) {
+            composer.startReplaceGroup(slotId == null ? 0 : slotId.hashCode());
+            content.invoke(composer, 0);
+            composer.endGroup(false);
+        }
     }
 
     /**

@@ -22,6 +22,8 @@ public final class UiResources {
     public static final ComposableBlock downloadSelectedContent = (composer, changed) -> icon(downloadIcon, "Download selected", composer);
     public static final ComposableBlock deleteSelectedContent = FileRows.secondActionContent;
 
+    private static final ViewPolicy LISTING = new ViewPolicy(ViewPolicy.COLUMN, 0.0F, 0);
+
     private UiResources() {
     }
 
@@ -51,9 +53,20 @@ public final class UiResources {
     }
 
     /**
-     * The browser's listing with its popups.
+     * The browser's listing: a column with modifier holding one clickable row per item, each showing
+     * the item's text and running action, and taking no clicks while a popup is visible. The popup
+     * states hold nothing to show.
      */
     public static void browserContent(Browser browser, Action action, PopupState sharePopup, PopupState confirmPopup, UiModifier modifier, boolean popupVisible, ItemList items, Composer composer, int changed) {
-        throw new UnsupportedOperationException("pending");
+        NodeViews.startNode(composer, LISTING, modifier);
+        for (int i = 0; i < items.size(); i++) {
+            // Each row in a group keyed by its item, so rows keep their views as items come and go.
+            composer.startReplaceGroup(items.get(i).hashCode());
+            NodeViews.button(composer, EmptyModifier.INSTANCE, action, !popupVisible);
+            label(String.valueOf(items.get(i)), composer);
+            composer.endGroup(true);
+            composer.endGroup(false);
+        }
+        composer.endGroup(true);
     }
 }
