@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Node.
 package unnamed;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode implements qu {
     public ModifierNode node = this;
     public int kinds;
     public int aggregateKinds;
@@ -15,5 +15,24 @@ public abstract class ModifierNode {
     }
 
     public void onDetach() {
+    }
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
+    public void onLayoutDirectionChange() {
+    }
+
+    /** Marks the node attached, then runs its onAttach hook. */
+    public void attach() {
+        this.isAttached = true;
+        onAttach();
+    }
+
+    /** Runs the onDetach hook, then marks the node detached. */
+    public void detach() {
+        onDetach();
+        this.isAttached = false;
     }
 }

@@ -42,7 +42,7 @@ public final class SemanticsElement extends ModifierNodeElement {
 
         @Override
         public void applySemantics(LockSink receiver) {
-            this.properties.invoke((lg1) receiver::put);
+            this.properties.invoke(receiver);
         }
 
         @Override

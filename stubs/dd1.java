@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollableNode (h1 = update, C0 = coroutineScope).
 package unnamed;
 
-public final class dd1 extends ru {
+public final class dd1 extends DelegatingNode {
     public y5 overscrollEffect;
     public ag bringIntoViewSpec;
     public ot flingBehavior;
@@ -26,7 +26,7 @@ public final class dd1 extends ru {
     }
 
     @Override
-    public void H0() {
+    public void onDetach() {
         if (this.scope != null) {
             this.scope.cancel(null);
             this.scope = null;

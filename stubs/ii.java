@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.draw.CacheDrawModifierNode.
 package unnamed;
 
-public final class ii extends nq0 {
+public final class ii extends ModifierNode {
     public final ji cacheDrawScope;
     public final Function1 block;
 

@@ -1,6 +1,6 @@
 // Stand-in for LegacyPlatformTextInputNode of androidx.compose.foundation.text.input.internal (t = layoutCoordinates state).
 package unnamed;
 
-public abstract class lk0 extends nq0 {
+public abstract class lk0 extends ModifierNode {
     public MutableStateHolder t;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class o50 {
-    public nq0 c;
+    public ModifierNode c;
 }

@@ -38,7 +38,7 @@ public final class uq {
 
     /** ObserverNodeOwnerScope.OnObserveReadsChanged: tells a still-attached observer node its reads changed. */
     private static final Function1 ON_READS_CHANGED = target -> {
-        if (((nq0) target).p) {
+        if (((ModifierNode) target).isAttached) {
             ((ax0) target).J();
         }
         return Unit.INSTANCE;

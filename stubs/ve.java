@@ -1,6 +1,6 @@
 // Stand-in for the graphics-layer node of androidx.compose.ui.graphics (q = layerBlock).
 package unnamed;
 
-public abstract class ve extends nq0 {
+public abstract class ve extends ModifierNode {
     public Function1 q;
 }

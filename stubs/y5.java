@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class y5 {
-    public final nq0 i;
+    public final ModifierNode i;
 
-    protected y5(nq0 node) {
+    protected y5(ModifierNode node) {
         this.i = node;
     }
 }

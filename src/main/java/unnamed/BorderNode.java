@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BorderNode extends ru implements bg1 {
+public final class BorderNode extends DelegatingNode implements TargetNode {
     public ye border;
     public float width;
     public fl1 brush;
@@ -13,23 +13,23 @@ public final class BorderNode extends ru implements bg1 {
         this.shape = shape;
         n drawBlock = new n(11, this);
         ii layerModifierNodeElement = new ii(new ji(), drawBlock);
-        // O0 runs before rootLayer is assigned, so rootLayer is still null during that call.
-        O0(layerModifierNodeElement);
+        // delegate runs before rootLayer is assigned, so rootLayer is still null during that call.
+        delegate(layerModifierNodeElement);
         this.rootLayer = layerModifierNodeElement;
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
     @Override
-    public final boolean i() {
+    public final boolean isActive() {
         return false;
     }
 
     @Override
-    public final void j0(lg1 receiver) {
+    public final void applySemantics(LockSink receiver) {
         // Only shape is passed on; width and brush play no part here.
         jg1.g(receiver, this.shape);
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class CurrentHolder extends ru {
+public final class CurrentHolder extends DelegatingNode {
   public qu current;
 
   @Override
-  public final void G0() {
+  public final void onAttach() {
     qu reference = current;
-    // current is kept only when non-null and its a.p is false. Otherwise it is dropped without O0.
-    if (!(reference == null || ((nq0) reference).a.p)) {
-      this.O0(reference);
+    // current is kept only when non-null and its node.isAttached is false. Otherwise it is dropped without delegate.
+    if (!(reference == null || ((ModifierNode) reference).node.isAttached)) {
+      this.delegate(reference);
     } else {
       reference = null;
     }
@@ -16,11 +16,11 @@ public final class CurrentHolder extends ru {
   }
 
   @Override
-  public final void H0() {
+  public final void onDetach() {
     qu discarded = this.current;
     if (discarded != null) {
       // current is not cleared here.
-      this.P0(discarded);
+      this.undelegate(discarded);
     }
   }
 }

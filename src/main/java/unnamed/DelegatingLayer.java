@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingLayer extends nq0 implements bg1 {
+public final class DelegatingLayer extends ModifierNode implements TargetNode {
 
     public final Function1 delegate;
 
@@ -9,7 +9,7 @@ public final class DelegatingLayer extends nq0 implements bg1 {
     }
 
     @Override
-    public final void j0(lg1 receiver) {
+    public final void applySemantics(LockSink receiver) {
         // All work goes to delegate.i with the same receiver.
         this.delegate.invoke(receiver);
     }

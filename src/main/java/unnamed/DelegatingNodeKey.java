@@ -8,7 +8,7 @@ public final class DelegatingNodeKey extends ModifierNodeElement {
     }
 
     @Override
-    public final nq0 create() {
+    public final ModifierNode create() {
         return owner.c;
     }
 

@@ -69,33 +69,33 @@ public final class DispatchFunction1 implements Function1 {
                 return (cs) it;
             }
             case 9: {
-                lg1 semantics = (lg1) arg0;
+                LockSink semantics = (LockSink) arg0;
                 Unit unit = Unit.INSTANCE;
-                semantics.a(ig1.x, unit);
+                semantics.put(ig1.x, unit);
                 return unit;
             }
             case 1: {
-                lg1 semantics = (lg1) arg0;
+                LockSink semantics = (LockSink) arg0;
                 UiModifier modifier = q1.a;
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 8: {
-                lg1 semantics = (lg1) arg0;
+                LockSink semantics = (LockSink) arg0;
                 Unit unit = Unit.INSTANCE;
-                semantics.a(ig1.y, unit);
+                semantics.put(ig1.y, unit);
                 return unit;
             }
             case 19: {
-                jg1.f((lg1) arg0, 0);
+                jg1.f((LockSink) arg0, 0);
                 return Unit.INSTANCE;
             }
             case 28: {
-                jg1.i((lg1) arg0);
+                jg1.i((LockSink) arg0);
                 return Unit.INSTANCE;
             }
             case 22: {
-                jg1.f((lg1) arg0, 1);
+                jg1.f((LockSink) arg0, 1);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -4,7 +4,7 @@ package unnamed;
  * Node that holds either the default or the reverse spec's node as currentNode, plus one dd1
  * delegate kept in step with the parameters and the direction.
  */
-public final class LayoutDelegateNode extends ru implements ip, ax0 {
+public final class LayoutDelegateNode extends DelegatingNode implements ip, ax0 {
     public ed1 config;
     public Orientation orientation;
     public ot sizing;
@@ -20,12 +20,12 @@ public final class LayoutDelegateNode extends ru implements ip, ax0 {
     public boolean ltrOrVertical;
 
     @Override
-    public final boolean D0() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
     @Override
-    public final void G0() {
+    public final void onAttach() {
         // The direction is computed first so that a new delegate and the spec choice see the
         // current value.
         this.ltrOrVertical = isLtrOrVertical();
@@ -33,16 +33,16 @@ public final class LayoutDelegateNode extends ru implements ip, ax0 {
         // The delegate is created only once. Later changes reach it through h1.
         if (this.delegate == null) {
             dd1 created = new dd1(this.reverse ? this.reverseSpec : this.defaultSpec, this.flowDir, this.sizing, this.layoutDir, this.orientation, this.config, this.clipToBounds, this.ltrOrVertical);
-            O0(created);
+            delegate(created);
             this.delegate = created;
         }
     }
 
     @Override
-    public final void H0() {
+    public final void onDetach() {
         qu node = this.currentNode;
         if (node != null) {
-            P0(node);
+            undelegate(node);
         }
     }
 
@@ -59,7 +59,7 @@ public final class LayoutDelegateNode extends ru implements ip, ax0 {
         this.reverseSpec = null;
         qu node = this.currentNode;
         if (node != null) {
-            P0(node);
+            undelegate(node);
         }
         this.currentNode = null;
         updateCurrent();
@@ -78,26 +78,26 @@ public final class LayoutDelegateNode extends ru implements ip, ax0 {
             }
             y5 spec = this.reverse ? this.reverseSpec : this.defaultSpec;
             if (spec != null) {
-                nq0 specNode = spec.i;
-                // A spec node whose a.p is already true goes to neither O0 nor currentNode.
-                if (!specNode.a.p) {
-                    O0(specNode);
+                ModifierNode specNode = spec.i;
+                // A spec node whose node.isAttached is already true goes to neither delegate nor currentNode.
+                if (!specNode.node.isAttached) {
+                    delegate(specNode);
                     this.currentNode = specNode;
                     return;
                 }
             }
             return;
         }
-        if (((nq0) node).a.p) {
+        if (((ModifierNode) node).node.isAttached) {
             return;
         }
-        O0(node);
+        delegate(node);
     }
 
     public final boolean isLtrOrVertical() {
-        // When this.p is false, the direction falls back to Ltr. The result is false only for Rtl
+        // When this.isAttached is false, the direction falls back to Ltr. The result is false only for Rtl
         // with a non-vertical orientation.
-        Direction direction = this.p ? bp0.T(this).layoutDirection : Direction.Ltr;
+        Direction direction = this.isAttached ? bp0.T(this).layoutDirection : Direction.Ltr;
         Orientation currentOrientation = this.orientation;
         return direction != Direction.Rtl || currentOrientation == Orientation.Vertical;
     }
@@ -124,7 +124,7 @@ public final class LayoutDelegateNode extends ru implements ip, ax0 {
         if (reverseChanged || (specChanged && !reverse)) {
             qu node = this.currentNode;
             if (node != null) {
-                P0(node);
+                undelegate(node);
             }
             this.currentNode = null;
             updateCurrent();
@@ -143,7 +143,7 @@ public final class LayoutDelegateNode extends ru implements ip, ax0 {
     }
 
     @Override
-    public final void w0() {
+    public final void onLayoutDirectionChange() {
         boolean forward = isLtrOrVertical();
         // Only a change of direction re-runs updateParams, with the stored values.
         if (this.ltrOrVertical != forward) {
