@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class VectorBuilder {
+public final class VectorBuilder {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -3,11 +3,11 @@ package unnamed;
 public final class BorderNode extends DelegatingNode implements TargetNode {
     public ye border;
     public float width;
-    public fl1 brush;
+    public SolidFill brush;
     public Shape shape;
     public final ii rootLayer;
 
-    public BorderNode(float width, fl1 brush, Shape shape) {
+    public BorderNode(float width, SolidFill brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

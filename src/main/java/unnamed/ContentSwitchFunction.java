@@ -230,10 +230,10 @@ public final class ContentSwitchFunction implements Function2 {
                         VectorIcon icon = mp1.a;
                         // Build the wrap-text icon once and cache it
                         if (icon == null) {
-                            qb0 builder = new qb0("AutoMirrored.Filled.WrapText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                            VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.WrapText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                     96);
-                            int fillType = ux1.a;
-                            fl1 fill = new fl1(ql.b);
+                            int fillType = VectorDefaults.defaultFillType;
+                            SolidFill fill = new SolidFill(Colors.black);
                             r2 path = new r2(20);
                             path.z(4.0F, 19.0F);
                             path.v(6.0F);
@@ -262,8 +262,8 @@ public final class ContentSwitchFunction implements Function2 {
                             path.n(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
                             path.B(-1.79F, -4.0F, -4.0F, -4.0F);
                             path.k();
-                            qb0.a(builder, (ArrayList) path.b, fill);
-                            icon = builder.b();
+                            VectorBuilder.addPath(builder, (ArrayList) path.b, fill);
+                            icon = builder.build();
                             mp1.a = icon;
                         }
                         // The label names the action a tap performs, so it flips with the current

@@ -85,9 +85,9 @@ public final class IconHolder {
         if (cachedUploadIcon != null) {
             return cachedUploadIcon;
         }
-        qb0 builder = new qb0("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFill = ux1.a;
-        fl1 fill = new fl1(ql.b);
+        VectorBuilder builder = new VectorBuilder("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFill = VectorDefaults.defaultFillType;
+        SolidFill fill = new SolidFill(Colors.black);
         r2 path = new r2(20);
         path.z(5.0F, 20.0F);
         path.v(14.0F);
@@ -104,8 +104,8 @@ public final class IconHolder {
         path.y(-7.0F, -7.0F);
         path.x(5.0F, 10.0F);
         path.k();
-        qb0.a(builder, (ArrayList) path.b, fill);
-        return IconHolder.uploadIcon = builder.b();
+        VectorBuilder.addPath(builder, (ArrayList) path.b, fill);
+        return IconHolder.uploadIcon = builder.build();
     }
 
     /**

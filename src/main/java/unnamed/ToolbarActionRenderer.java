@@ -139,9 +139,9 @@ public final class ToolbarActionRenderer implements Function2 {
                     if (icon == null) {
                         // All coordinates below lie inside the 24 by 24 box given here. A point
                         // outside 0 to 24 would fall outside it.
-                        qb0 builder = new qb0("Filled.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ux1.a;
-                        fl1 fill = new fl1(ql.b);
+                        VectorBuilder builder = new VectorBuilder("Filled.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidFill fill = new SolidFill(Colors.black);
                         // Steps are recorded in call order, and each figure is ended by k before
                         // the next begins. Reordering the calls changes the drawn shape.
                         r2 path = new r2(20);
@@ -251,8 +251,8 @@ public final class ToolbarActionRenderer implements Function2 {
                         path.k();
                         // The recorded steps go into the builder with the fill, and only then is
                         // the icon built from it.
-                        qb0.a(builder, (ArrayList) path.b, fill);
-                        icon = builder.b();
+                        VectorBuilder.addPath(builder, (ArrayList) path.b, fill);
+                        icon = builder.build();
                         // Stored before drawing, so later calls skip the whole build and reuse
                         // this object.
                         np.b = icon;
@@ -314,9 +314,9 @@ public final class ToolbarActionRenderer implements Function2 {
                     // Same cache-on-first-use pattern as kind 9, using its own static field.
                     VectorIcon icon = uq.c;
                     if (icon == null) {
-                        qb0 builder = new qb0("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ux1.a;
-                        fl1 fill = new fl1(ql.b);
+                        VectorBuilder builder = new VectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidFill fill = new SolidFill(Colors.black);
                         r2 path = new r2(20);
                         path.z(10.0f, 20.0f);
                         path.K(-6.0f);
@@ -330,8 +330,8 @@ public final class ToolbarActionRenderer implements Function2 {
                         path.v(3.0f);
                         path.K(8.0f);
                         path.k();
-                        qb0.a(builder, (ArrayList) path.b, fill);
-                        icon = builder.b();
+                        VectorBuilder.addPath(builder, (ArrayList) path.b, fill);
+                        icon = builder.build();
                         uq.c = icon;
                     }
                     // A null label here and in kinds 16, 18, 21 and 22.
@@ -379,9 +379,9 @@ public final class ToolbarActionRenderer implements Function2 {
                     // call draws.
                     VectorIcon icon = kl.D;
                     if (icon == null) {
-                        qb0 builder = new qb0("Filled.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ux1.a;
-                        fl1 fill = new fl1(ql.b);
+                        VectorBuilder builder = new VectorBuilder("Filled.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidFill fill = new SolidFill(Colors.black);
                         r2 path = new r2(20);
                         path.z(22.0f, 7.0f);
                         path.v(-9.0f);
@@ -411,8 +411,8 @@ public final class ToolbarActionRenderer implements Function2 {
                         path.y(1.41f, 1.41f);
                         path.x(5.54f, 19.0f);
                         path.k();
-                        qb0.a(builder, (ArrayList) path.b, fill);
-                        icon = builder.b();
+                        VectorBuilder.addPath(builder, (ArrayList) path.b, fill);
+                        icon = builder.build();
                         kl.D = icon;
                     }
                     IconViews.icon(icon, null, null, 0L, composer, 48, 12);
@@ -449,9 +449,9 @@ public final class ToolbarActionRenderer implements Function2 {
                     if (icon == null) {
                         // Only this icon passes true in this slot, matching the "AutoMirrored"
                         // prefix in its name. The other cached icons pass false.
-                        qb0 builder = new qb0("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = ux1.a;
-                        fl1 fill = new fl1(ql.b);
+                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidFill fill = new SolidFill(Colors.black);
                         r2 path = new r2(20);
                         path.z(17.0f, 7.0f);
                         path.y(-1.41f, 1.41f);
@@ -475,8 +475,8 @@ public final class ToolbarActionRenderer implements Function2 {
                         path.u(4.0f);
                         path.J(5.0f);
                         path.k();
-                        qb0.a(builder, (ArrayList) path.b, fill);
-                        icon = builder.b();
+                        VectorBuilder.addPath(builder, (ArrayList) path.b, fill);
+                        icon = builder.build();
                         xo.g = icon;
                     }
                     IconViews.icon(icon, null, null, 0L, composer, 48, 12);
@@ -513,9 +513,9 @@ public final class ToolbarActionRenderer implements Function2 {
                     // stay distinct, or one icon would stand in for the other.
                     VectorIcon icon = xo.a_2;
                     if (icon == null) {
-                        qb0 builder = new qb0("Filled.CreateNewFolder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ux1.a;
-                        fl1 fill = new fl1(ql.b);
+                        VectorBuilder builder = new VectorBuilder("Filled.CreateNewFolder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidFill fill = new SolidFill(Colors.black);
                         r2 path = new r2(20);
                         path.z(20.0f, 6.0f);
                         path.v(-8.0f);
@@ -543,8 +543,8 @@ public final class ToolbarActionRenderer implements Function2 {
                         path.v(3.0f);
                         path.K(2.0f);
                         path.k();
-                        qb0.a(builder, (ArrayList) path.b, fill);
-                        icon = builder.b();
+                        VectorBuilder.addPath(builder, (ArrayList) path.b, fill);
+                        icon = builder.build();
                         xo.a_2 = icon;
                     }
                     IconViews.icon(icon, null, null, 0L, composer, 48, 12);
