@@ -23,6 +23,8 @@ import org.apache.commons.net.util.TrustManagerUtils;
 /**
  * FTP and FTPS (explicit TLS) client on Apache Commons Net. Failures carry the texts of
  * SftpRemoteClient where they apply; a dropped connection is a RemoteOperationException.
+ * Commands on the one control connection run one at a time: a listing asked for during a
+ * transfer waits for it.
  */
 public final class FtpRemoteClient implements RemoteClient {
     public final ConnectionSettings settings;
@@ -170,7 +172,7 @@ public final class FtpRemoteClient implements RemoteClient {
         }
     }
 
-    private FTPFile[] files(String dir) {
+    private synchronized FTPFile[] files(String dir) {
         FTPClient client = getClient();
         try {
             FTPFile[] files = this.mlsd ? client.mlistDir(dir) : client.listFiles(dir);
@@ -231,7 +233,7 @@ public final class FtpRemoteClient implements RemoteClient {
     }
 
     @Override
-    public final void mkdir2(String path) {
+    public final synchronized void mkdir2(String path) {
         String resolved = PathUtils.normalize(path);
         FTPClient client = getClient();
         try {
@@ -248,7 +250,7 @@ public final class FtpRemoteClient implements RemoteClient {
     }
 
     @Override
-    public final void rename(String path, String newPath) {
+    public final synchronized void rename(String path, String newPath) {
         String target = PathUtils.normalize(newPath);
         FTPClient client = getClient();
         try {
@@ -264,7 +266,7 @@ public final class FtpRemoteClient implements RemoteClient {
      * Recursive like SftpRemoteClient's, never through symlinks.
      */
     @Override
-    public final void delete(String path) {
+    public final synchronized void delete(String path) {
         String resolved = PathUtils.normalize(path);
         RemoteFileEntry entry = stat2(resolved);
         FTPClient client = getClient();
@@ -289,7 +291,7 @@ public final class FtpRemoteClient implements RemoteClient {
     }
 
     @Override
-    public final void upload(InputStream stream, String path, long total, long offset, ProgressListener listener, CancellationToken token) {
+    public final synchronized void upload(InputStream stream, String path, long total, long offset, ProgressListener listener, CancellationToken token) {
         String resolved = PathUtils.normalize(path);
         if (offset > 0) {
             long remoteSize;
@@ -317,7 +319,7 @@ public final class FtpRemoteClient implements RemoteClient {
     }
 
     @Override
-    public final void download(String path, OutputStream stream, long offset, ProgressListener listener, CancellationToken token) {
+    public final synchronized void download(String path, OutputStream stream, long offset, ProgressListener listener, CancellationToken token) {
         String resolved = PathUtils.normalize(path);
         long length = stat2(resolved).size;
         if (offset > length) {

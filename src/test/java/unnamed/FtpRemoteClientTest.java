@@ -1,11 +1,16 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.math.BigInteger;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -14,6 +19,9 @@ import java.security.KeyStore;
 import java.security.cert.Certificate;
 import java.util.Date;
 import java.util.List;
+import java.util.Random;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
@@ -118,5 +126,41 @@ public class FtpRemoteClientTest {
         ((DefaultFtpServer) server).getListener("default").getActiveSessions().forEach(session -> session.closeNow());
         String message = RemoteClientChecks.message(() -> dropped.list("/"));
         assertTrue(message, message.startsWith("Connection to 127.0.0.1 failed: "));
+    }
+
+    @Test
+    public void aListingAskedForDuringADownloadWaitsForItAndBothSucceed() throws Exception {
+        byte[] big = new byte[8 * 1048576];
+        new Random(3).nextBytes(big);
+        new File(root, "pub/deep").mkdirs();
+        Files.write(new File(root, "pub/big.bin").toPath(), big);
+        ConnectionSettings settings = settings(Protocol.FTP, "secret", true, false);
+        RemoteClient client = SessionFactory.factory.open(settings, new KnownHostsStore(root), null);
+        client.connect();
+        ConnectionManager manager = new ConnectionManager(new KnownHostsStore(root), new MutableStateCell(null));
+        manager.session = new ConnectionSession(settings, client);
+        TaskQueue queue = new TaskQueue(new MutableStateCell(List.of()), manager);
+        // The download writes into a named pipe, so it holds mid-run until the pipe is read.
+        File held = new File(Files.createTempDirectory("local").toFile(), "big.bin");
+        assertEquals(0, new ProcessBuilder("mkfifo", held.getPath()).start().waitFor());
+        queue.enqueueAll(List.of(new Task("1", TaskKind.DOWNLOAD, "/pub/big.bin", held, false)));
+        FutureTask<List<RemoteFileEntry>> listing = new FutureTask<>(() -> client.list("/pub"));
+        ByteArrayOutputStream received = new ByteArrayOutputStream();
+        try (InputStream in = new BufferedInputStream(new FileInputStream(held))) {
+            // The first byte has come: the transfer is running when the listing is asked for.
+            received.write(in.read());
+            new Thread(listing).start();
+            in.transferTo(received);
+        }
+        List<RemoteFileEntry> entries = listing.get(20, TimeUnit.SECONDS);
+        assertEquals(List.of("/pub/deep", "/pub/big.bin"), List.of(entries.get(0).path, entries.get(1).path));
+        assertArrayEquals(big, received.toByteArray());
+        long end = System.currentTimeMillis() + 20000;
+        while (((List<QueueEntry>) queue.tasks.getValue()).get(0).status == TransferStatus.RUNNING && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertEquals(TransferStatus.COMPLETED, ((List<QueueEntry>) queue.tasks.getValue()).get(0).status);
+        assertTrue(client.list("/pub/deep").isEmpty());
+        client.disconnect();
     }
 }
