@@ -142,7 +142,7 @@ public final class NodeViews {
             return;
         }
         LayoutNode parent = node.parent;
-        // A measure policy of the first commit's own layouts shows as a box.
+        // A measure policy that is not a ViewPolicy (the app's own layouts) shows as a box.
         ViewPolicy viewPolicy = policy instanceof ViewPolicy ? (ViewPolicy) policy : new ViewPolicy(ViewPolicy.BOX, 0.0f, 0);
         viewPolicy.createView(parent.group.getContext(), node);
         int index = 0;

@@ -1,4 +1,4 @@
-// Stand-in for a minified holder of Kotlin/Compose statics (lateinit check, shared singletons).
+// Stand-in for a holder of Kotlin/Compose statics (lateinit check, shared singletons).
 package unnamed;
 
 public class cf0 {

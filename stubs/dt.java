@@ -1,4 +1,4 @@
-// Stand-in for a minified holder of library statics (MutableStateFlow factory, hexAddress, u = Icons.Filled.Close, w = a label source's text).
+// Stand-in for a holder of library statics (MutableStateFlow factory, hexAddress, u = Icons.Filled.Close, w = a label source's text).
 package unnamed;
 
 public class dt {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.emoji2's EmojiCompat.MetadataRepoLoaderCallback, into which the shrinker moved
-// unrelated statics (a composable pair, updateChangedFlags, currentValueOf and a listing helper).
+// Stand-in for androidx.emoji2's EmojiCompat.MetadataRepoLoaderCallback, which also holds unrelated statics (a composable pair, updateChangedFlags, currentValueOf and a listing helper).
 package unnamed;
 
 import java.util.ArrayList;

@@ -205,7 +205,7 @@ public final class ContentSwitchFunction implements Function2 {
                             // p(false), so the group structure matches whichever branch runs.
                             composer.startReplaceGroup(2047576372);
                             // Example: a lineCount of 120 gives "120 lines · ", then the size as
-                            // formatted by d2.t, then " · " and the encoding.
+                            // formatted by Helpers.formatSize, then " · " and the encoding.
                             String subtitle = ((ViewerState) state.getValue()).lineCount + " lines \u00b7 " + Helpers.formatSize(((ViewerState) state.getValue()).size)
                                     + " \u00b7 " + ((ViewerState) state.getValue()).encoding;
                             TextAppearance bodyStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Adds no members to Callback, so every call keeps the interface's own behaviour.
+ * An interaction with no members of its own; EventCollector keeps it until a HandlerRelease
+ * names it.
  */
 public final class NoOpHandler implements InteractionEvent {
 }

@@ -15,7 +15,7 @@ public final class SshAccountState extends gz1 {
         if (accountId != null) {
             ServerSettings settings = (ServerSettings) ((StateFlow) sshAccount.settings).getValue();
 
-            // The first server whose id matches by cf0.h wins.
+            // The first server whose id matches (NameUtils.areEqual) wins.
             for (Object next : settings.servers()) {
                 if (NameUtils.areEqual(((ConnectionSettings) next).id, accountId)) {
                     sshConnectionSettings = (ConnectionSettings) next;
@@ -32,7 +32,7 @@ public final class SshAccountState extends gz1 {
             } else if (sshAuthConfig instanceof PasswordAuthConfig) {
                 sshAuthType = AuthMode.PASSWORD;
             } else {
-                // Any other auth subtype calls mu.m() and then throws, so a new subtype needs its
+                // Any other auth subtype calls Log2.noWhenBranchMatched() and then throws, so a new subtype needs its
                 // own branch here.
                 if (!(sshAuthConfig instanceof KeyAuthConfig)) {
                     Log2.noWhenBranchMatched();
@@ -77,7 +77,7 @@ public final class SshAccountState extends gz1 {
     }
 
     /**
-     * The transform's result always goes through ServerForm.copy with s00.a before it replaces the
+     * The transform's result always goes through ServerForm.copy, which clears its errors, before it replaces the
      * stored form.
      */
     public final void updateForm(Function1 transform) {

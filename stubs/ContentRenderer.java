@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.SurfaceKt.Surface (the clickable one): content inside a button.
 package unnamed;
 
 public final class ContentRenderer {

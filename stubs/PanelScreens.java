@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt.Scaffold: top bar, content, snackbar host, floating button and bottom bar.
 package unnamed;
 
 import android.view.Gravity;

@@ -1,4 +1,3 @@
-// Stand-in for the browser's selection bar composable.
 package unnamed;
 
 public final class Closer {

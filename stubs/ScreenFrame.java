@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.AppBarKt.TopAppBar: navigation icon, title and actions in a row.
 package unnamed;
 
 import android.view.Gravity;
