@@ -61,7 +61,7 @@ public final class NodeViews {
         ((CompoundButton) view(node)).setChecked((Boolean) checked);
         return Unit.INSTANCE;
     };
-    // A check box or switch asks for the new state; the composition decides, so the click's own toggle is undone.
+    // A click asks for the other state; the composition decides, so the click's own toggle is undone.
     public static final NodeSetter setOnCheckedChange = (node, onCheckedChange) -> {
         CompoundButton button = (CompoundButton) view(node);
         button.setOnClickListener(onCheckedChange == null ? null : v -> {

@@ -105,7 +105,13 @@ public final class ViewPolicy implements LayoutPolicy {
                 view = new CheckBox(context);
                 break;
             case RADIO:
-                view = new RadioButton(context);
+                // A click flips it as it does a check box, also when chosen, for NodeViews to undo.
+                view = new RadioButton(context) {
+                    @Override
+                    public void toggle() {
+                        setChecked(!isChecked());
+                    }
+                };
                 break;
             case SWITCH:
                 view = new Switch(context);

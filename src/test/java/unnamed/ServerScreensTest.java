@@ -10,6 +10,7 @@ import static unnamed.ScreenChecks.idle;
 import static unnamed.ScreenChecks.top;
 
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
@@ -68,6 +69,8 @@ public class ServerScreensTest {
         click("add-server");
         assertEquals("servers/edit", route());
         assertEquals("Add server", ((TextView) view("title")).getText().toString());
+        click("protocol-FTP");
+        assertTrue(((CompoundButton) view("protocol-FTP")).isChecked());
         type("name", "Lab");
         click("protocol-SFTP");
         assertEquals("22", value("port"));
