@@ -171,6 +171,17 @@ public final class ViewPolicy implements LayoutPolicy {
             setMinimumWidth(NodeViews.px(context, 40.0f));
         }
 
+        /** Like Compose's surface, the button is as wide as it may be when its content fills the width. */
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            for (int i = 0; i < getChildCount(); i++) {
+                if (getChildAt(i).getLayoutParams().width == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST) {
+                    widthMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY);
+                }
+            }
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        }
+
         @Override
         public CharSequence getAccessibilityClassName() {
             return Button.class.getName();

@@ -179,6 +179,7 @@ public class BrowserScreenTest {
     @Test
     public void listsTheFolderOpensAFolderRefreshesGoesUpAndLeavesTheServerAtTheRoot() throws Exception {
         assertEquals(List.of(List.of("docs", "Folder"), List.of("A.txt", "1 B"), List.of("b.txt", "2 B")), rows());
+        assertEquals(screen().getWidth() - NodeViews.px(activity, 16.0f), row("docs").findViewWithTag("file-menu").getRight());
         assertEquals(homePath, ((TextView) screen().findViewWithTag("current-path")).getText().toString());
 
         click(row("docs"));
