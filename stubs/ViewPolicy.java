@@ -105,7 +105,13 @@ public final class ViewPolicy implements LayoutPolicy {
                 view = new CheckBox(context);
                 break;
             case RADIO:
-                view = new RadioButton(context);
+                // A click flips it as it does a check box, also when chosen, for NodeViews to undo.
+                view = new RadioButton(context) {
+                    @Override
+                    public void toggle() {
+                        setChecked(!isChecked());
+                    }
+                };
                 break;
             case SWITCH:
                 view = new Switch(context);
@@ -163,6 +169,17 @@ public final class ViewPolicy implements LayoutPolicy {
             setFocusable(true);
             setMinimumHeight(NodeViews.px(context, 40.0f));
             setMinimumWidth(NodeViews.px(context, 40.0f));
+        }
+
+        /** Like Compose's surface, the button is as wide as it may be when its content fills the width. */
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            for (int i = 0; i < getChildCount(); i++) {
+                if (getChildAt(i).getLayoutParams().width == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST) {
+                    widthMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY);
+                }
+            }
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
 
         @Override
