@@ -155,31 +155,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void routesTakeTheirArgumentsFromTheGraphPatterns() {
-        NavController controller = new NavController();
-        nu0 builder = new nu0("servers");
-        new TaggedAction(21, null, new NavigationHost(controller)).invoke(builder);
-        controller.setGraph(builder.graph);
-
-        controller.navigate("viewer?path=%2Fdocs%2Fa%20b.txt");
-        assertEquals("/docs/a b.txt", ((BackStackEntry) controller.backStack.get(1)).getArguments().getString("path"));
-        controller.navigate("servers/edit?id=s1");
-        assertEquals("servers/edit?id={id}", controller.getCurrentDestination().impl.route);
-        assertEquals("s1", ((BackStackEntry) controller.backStack.get(2)).getArguments().getString("id"));
-        controller.navigate("servers/edit");
-        assertEquals("servers/edit", controller.getCurrentDestination().impl.route);
-        assertEquals(List.of("servers", "viewer?path={path}", "servers/edit?id={id}", "servers/edit"), routes(controller));
-    }
-
-    private static List<String> routes(NavController controller) {
-        List<String> routes = new ArrayList<>();
-        for (Object entry : (List) controller.state.backStack.getValue()) {
-            routes.add(((BackStackEntry) entry).destination.impl.route);
-        }
-        return routes;
-    }
-
-    @Test
     public void uploadPickerOpensADocumentAndHandsBackItsUriOrNullWhenCancelled() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();

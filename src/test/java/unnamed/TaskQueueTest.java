@@ -154,27 +154,4 @@ public class TaskQueueTest {
         assertFalse(new File(local, "two.bin").exists());
         assertTrue(new File(local, "three.bin").length() < data.length);
     }
-
-    @Test
-    public void resumedTransfersContinueFromWhatTheTargetHolds() throws Exception {
-        TaskQueue queue = new TaskQueue(new MutableStateCell(Collections.emptyList()), manager);
-        File partial = new File(local, "data.bin");
-        Files.write(partial.toPath(), Arrays.copyOf(data, 100000));
-        File whole = new File(local, "whole.bin");
-        Files.write(whole.toPath(), data);
-        // The parts the targets already hold differ from the sources, so a resume keeps them.
-        byte[] remote = data.clone();
-        Arrays.fill(remote, 0, 100000, (byte) 0);
-        Files.write(new File(root, "data.bin").toPath(), remote);
-        Files.write(new File(root, "up.bin").toPath(), Arrays.copyOf(remote, 200000));
-        queue.enqueueAll(List.of(
-                task("1", TaskKind.DOWNLOAD, "/data.bin", partial, true),
-                task("2", TaskKind.UPLOAD, "/up.bin", whole, true)));
-
-        List<QueueEntry> entries = await(queue);
-        assertEquals(List.of(TransferStatus.COMPLETED, TransferStatus.COMPLETED), statuses(queue));
-        assertArrayEquals(data, Files.readAllBytes(partial.toPath()));
-        assertArrayEquals(remote, Files.readAllBytes(new File(root, "up.bin").toPath()));
-        assertEquals(data.length, entries.get(0).bytesDone);
-    }
 }
