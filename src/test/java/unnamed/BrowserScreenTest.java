@@ -202,9 +202,11 @@ public class BrowserScreenTest {
         assertNotNull(findText(screen(), homePath.substring(1)));
         assertEquals("Leave this server", description(screen().findViewWithTag("nav-up")));
 
+        RemoteClient client = activity.container.connections.session.client;
         click(screen().findViewWithTag("nav-up"));
         assertNull(activity.container.connections.session);
         assertEquals("servers", routeOnTop());
+        await(() -> !client.isConnected());
     }
 
     private static String description(View view) {
@@ -258,6 +260,13 @@ public class BrowserScreenTest {
         await(() -> "Uploading report.txt".equals(status()));
         Task upload = ((QueueEntry) ((List) activity.container.taskQueue.tasks.getValue()).get(1)).transfer;
         assertEquals(List.of(TaskKind.UPLOAD, homePath + "/report.txt"), List.of(upload.kind, upload.remotePath));
+        assertEquals("report", Files.readString(upload.localFile.toPath()));
+        File gone = new File(home, "gone.txt");
+        click(screen().findViewWithTag("action-upload"));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(gone)));
+        await(() -> window("error-message") != null);
+        assertEquals(gone.getPath() + " (No such file or directory)", texts(window("error-message")).get(0));
+        click(window("error-message").findViewWithTag("dismiss-error"));
 
         click(screen().findViewWithTag("action-new-folder"));
         assertEquals("", ((EditText) window("name-field").findViewWithTag("name-field")).getText().toString());

@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -122,25 +121,5 @@ public class ComposeViewTest {
         dialog.cancel();
         idle();
         assertEquals(Arrays.asList("confirm", "dismiss"), ran);
-    }
-
-    @Test
-    public void clearCompletedButtonDropsFinishedTransfers() {
-        QueueEntry done = new QueueEntry(new Task("1", TaskKind.DOWNLOAD, "/a", new File("a"), false), TransferStatus.COMPLETED, 1L, 1L, null);
-        QueueEntry failed = new QueueEntry(new Task("2", TaskKind.DOWNLOAD, "/b", new File("b"), false), TransferStatus.FAILED, 0L, 1L, "x");
-        TaskQueue queue = new TaskQueue(new MutableStateCell(Arrays.asList(done, failed)));
-        host.setContent((c, changed) -> {
-            StateHolder tasks = Effects.collectAsState(queue.tasks, (Composer) c);
-            new TransferScreenContent(tasks, queue, tasks, 4).invoke(null, c, 0);
-            return Unit.INSTANCE;
-        });
-        assertNull(host.findViewWithTag("pause-toggle"));
-        View clear = host.findViewWithTag("clear-completed");
-        assertEquals(Arrays.asList("Clear completed"), texts(clear));
-
-        clear.performClick();
-        idle();
-
-        assertEquals(Arrays.asList(failed), queue.tasks.getValue());
     }
 }

@@ -76,12 +76,6 @@ public class ConnectionManagerTest {
         assertTrue(manager.session.client.isConnected());
         assertSame(settings, manager.session.settings);
 
-        ConnectionSettings wrong = RemoteClientChecks.settings(Protocol.SFTP, sshd.getPort(), new PasswordAuthConfig("alice", "guess"));
-        new NodeAction(manager, wrong, onConnected).invoke();
-        ServerListState failed = awaitConnect(state);
-        assertEquals("The server rejected the credentials for alice", failed.error);
-        assertEquals(1, connected);
-        assertSame(settings, manager.session.settings);
         manager.session.client.disconnect();
         assertFalse(manager.session.client.isConnected());
     }

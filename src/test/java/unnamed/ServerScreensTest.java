@@ -50,6 +50,10 @@ public class ServerScreensTest {
         return ((TextView) view("field-" + field)).getText().toString();
     }
 
+    private String error(String field) {
+        return ((TextView) view("error-" + field)).getText().toString();
+    }
+
     private List<String> texts() {
         return ScreenChecks.texts(activity.findViewById(android.R.id.content));
     }
@@ -114,14 +118,29 @@ public class ServerScreensTest {
         type("host", "127.0.0.1");
         click("protocol-SFTP");
         click("auth-ANONYMOUS");
+        type("port", "0");
 
         click("save-server");
         assertEquals("servers/edit", route());
         TextView nameError = (TextView) view("error-name");
         assertEquals("Name must not be empty", nameError.getText().toString());
         assertSame(view("field-name").getParent(), nameError.getParent());
-        assertEquals("SFTP does not support anonymous login", ((TextView) view("error-credentials")).getText().toString());
+        assertEquals("SFTP does not support anonymous login", error("credentials"));
+        assertEquals("Port must be between 1 and 65535", error("port"));
         assertNull(view("error-host"));
+
+        // Picking an auth mode clears the messages.
+        click("auth-KEY");
+        assertNull(view("error-name"));
+        type("host", " ");
+        type("username", " ");
+        type("port", "65536");
+        click("save-server");
+        assertEquals(List.of("Host must not be empty", "Username must not be empty", "Port must be between 1 and 65535", "Paste the private key"),
+                List.of(error("host"), error("username"), error("port"), error("privateKey")));
+        type("port", "");
+        click("save-server");
+        assertEquals("Port must be a number", error("port"));
 
         click("back");
         assertEquals("servers", route());

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static unnamed.ScreenChecks.idle;
@@ -15,6 +16,7 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.security.KeyPair;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Predicate;
@@ -127,7 +129,7 @@ public class TransfersScreenTest {
         assertNull(content().findViewWithTag("pause-toggle"));
 
         File held = pipe("held.bin");
-        File next = new File(local, "next.bin");
+        File next = new File(local, "in/next.bin");
         queue.enqueueAll(List.of(download("1", "/data.bin", held), download("2", "/data.bin", next)));
         await(is(0, TransferStatus.RUNNING));
         assertNull(content().findViewWithTag("no-transfers"));
@@ -153,24 +155,36 @@ public class TransfersScreenTest {
     }
 
     @Test
-    public void cancelStopsARunningTransferAFailureShowsItsErrorAndClearCompletedKeepsBoth() throws Exception {
+    public void cancelStopsAWaitingOrRunningTransferAFailureShowsItsErrorAndClearCompletedKeepsThem() throws Exception {
         File held = pipe("held.bin");
+        File report = new File(local, "report.bin");
+        Files.write(report.toPath(), Arrays.copyOf(data, 1000));
         queue.enqueueAll(List.of(download("1", "/data.bin", held), download("2", "/missing.bin", new File(local, "missing.bin")),
-                download("3", "/data.bin", new File(local, "three.bin"))));
+                new Task("3", TaskKind.UPLOAD, "/report.bin", report, false), download("4", "/data.bin", new File(local, "four.bin"))));
         await(is(0, TransferStatus.RUNNING));
 
+        row("4").findViewWithTag("cancel-transfer").performClick();
         row("1").findViewWithTag("cancel-transfer").performClick();
         assertEquals(0, drain(held).length);
         await(is(2, TransferStatus.COMPLETED));
         assertEquals(List.of("data.bin", "Download · Cancelled · 0 B of 293.0 KB"), texts(row("1")));
         assertEquals(List.of("missing.bin", "Download · Failed", "No such file or directory: /missing.bin"), texts(row("2")));
-        assertEquals("Download · Completed · 293.0 KB of 293.0 KB", text("3", "transfer-status"));
+        assertEquals("Upload · Completed · 1000 B of 1000 B", text("3", "transfer-status"));
+        assertArrayEquals(Arrays.copyOf(data, 1000), Files.readAllBytes(new File(root, "report.bin").toPath()));
+        assertEquals("Download · Cancelled", text("4", "transfer-status"));
+        assertFalse(new File(local, "four.bin").exists());
         assertNull(content().findViewWithTag("pause-toggle"));
 
         content().findViewWithTag("clear-completed").performClick();
         idle();
         assertNull(row("3"));
         assertEquals(List.of("data.bin", "Download · Cancelled · 0 B of 293.0 KB", "missing.bin", "Download · Failed",
-                "No such file or directory: /missing.bin"), texts(content().findViewWithTag("transfer-list")));
+                "No such file or directory: /missing.bin", "data.bin", "Download · Cancelled"), texts(content().findViewWithTag("transfer-list")));
+
+        // A transfer queued with no connection fails.
+        activity.container.connections.session = null;
+        queue.enqueueAll(List.of(download("5", "/data.bin", new File(local, "five.bin"))));
+        await(is(3, TransferStatus.FAILED));
+        assertEquals("Not connected", text("5", "transfer-error"));
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,7 +82,11 @@ public class ViewerModelTest {
     public void textIsDecodedByItsMarkOrAsStrictUtf8ElseLatin1WithLinesAndSize() throws Exception {
         byte[] utf8 = "na\u00efve\n\u65e5\u672c\n".getBytes(StandardCharsets.UTF_8);
         put("utf8.txt", utf8);
-        ViewerState state = view("/utf8.txt");
+        DownloadModel model = new DownloadModel(container, "/utf8.txt");
+        // Wrap turned on while loading stays on once the text is in.
+        model.toggleWrap();
+        ViewerState state = (ViewerState) await(model).state.getValue();
+        assertTrue(state.wrap);
         assertEquals("na\u00efve\n\u65e5\u672c\n", state.text);
         assertEquals("UTF-8", state.encoding);
         assertEquals(2, state.lineCount);
@@ -107,49 +110,5 @@ public class ViewerModelTest {
         assertEquals("ISO-8859-1", state.encoding);
         assertEquals(1, state.lineCount);
         assertEquals(10, state.size);
-    }
-
-    @Test
-    public void binaryShowsOnlyItsSizeALongFileIsCutAtOneMibAndAnUnreadableFileShowsTheError() throws Exception {
-        put("image.bin", new byte[] {(byte) 0x89, 'P', 'N', 'G', 0, 0, 0, 13});
-        ViewerState state = view("/image.bin");
-        assertNull(state.text);
-        assertEquals("binary", state.encoding);
-        assertEquals(8, state.size);
-        assertFalse(state.failed);
-
-        // 12-byte lines: the cut at 1 MiB falls inside the "\u00ef" of line 87382, which is left out.
-        String line = "\u00fcn\u00efc\u00f6d\u00e9\n";
-        put("long.log", line.repeat(131072).getBytes(StandardCharsets.UTF_8));
-        state = view("/long.log");
-        assertTrue(state.truncated);
-        assertEquals(1048576, state.size);
-        assertEquals("UTF-8", state.encoding);
-        assertEquals(line.repeat(87381) + "\u00fcn", state.text);
-        assertEquals(87382, state.lineCount);
-
-        // The cut-off download leaves the connection usable for the next file.
-        put("again.txt", "again".getBytes(StandardCharsets.UTF_8));
-        assertEquals("again", view("/again.txt").text);
-
-        state = view("/gone.txt");
-        assertTrue(state.failed);
-        assertEquals("No such file or directory: /gone.txt", state.error);
-        assertNull(state.text);
-    }
-
-    @Test
-    public void wrapAndDetailsTogglesFlipOnlyTheirOwnFlag() throws Exception {
-        put("notes.txt", "a\nb".getBytes(StandardCharsets.UTF_8));
-        // Wrap turned on while loading stays on once the text is in.
-        DownloadModel model = new DownloadModel(container, "/notes.txt");
-        model.toggleWrap();
-        ViewerState loaded = (ViewerState) await(model).state.getValue();
-        assertEquals("a\nb", loaded.text);
-        assertTrue(loaded.wrap);
-
-        model.toggleWrap();
-        new ActionTask(0, model, DownloadModel.class, "toggleDetails", "toggleDetails()V", 0, 0, 13).invoke();
-        assertEquals(ViewerState.copy$default(loaded, false, null, null, 0, 0L, false, false, true, null, null, 1727), model.state.getValue());
     }
 }

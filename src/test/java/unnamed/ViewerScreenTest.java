@@ -40,7 +40,7 @@ public class ViewerScreenTest {
         sshd = RemoteClientChecks.sftpServer(RemoteClientChecks.rsaKey(), root, (user, key, session) -> false);
         Files.write(new File(root, "notes.txt").toPath(), "first line\nsecond line\n".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(root, "image.bin").toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 0, 0, 0, 13});
-        Files.write(new File(root, "big.log").toPath(), "log line\n".repeat(120000).getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(root, "big.log").toPath(), "\u00fcn\u00efc\u00f6d\u00e9\n".repeat(120000).getBytes(StandardCharsets.UTF_8));
     }
 
     @AfterClass
@@ -129,7 +129,8 @@ public class ViewerScreenTest {
 
         screen = view("/big.log");
         assertEquals("Only the first 1.0 MB is shown", ((TextView) screen.findViewWithTag("viewer-truncated")).getText().toString());
-        assertEquals("116509 lines \u00b7 1.0 MB \u00b7 UTF-8", ((TextView) screen.findViewWithTag("viewer-subtitle")).getText().toString());
+        // 12-byte lines: the cut at 1 MiB falls inside a character, which is left out.
+        assertEquals("87382 lines \u00b7 1.0 MB \u00b7 UTF-8", ((TextView) screen.findViewWithTag("viewer-subtitle")).getText().toString());
 
         screen = view("/gone.txt");
         assertEquals(List.of("gone.txt", "Details", "No such file or directory: /gone.txt"), texts(screen));
