@@ -238,6 +238,11 @@ public class BrowserScreenTest {
         assertNull(window("name-field"));
         assertTrue(new File(home, "c.txt").isFile());
 
+        menuItem("c.txt", "menu-view");
+        await(() -> screen().findViewWithTag("viewer-text") != null);
+        assertEquals(List.of("viewer?path={path}", "bb"), List.of(routeOnTop(), ((TextView) screen().findViewWithTag("viewer-text")).getText().toString()));
+        click(screen().findViewWithTag("viewer-back"));
+
         menuItem("A.txt", "menu-delete");
         ViewGroup confirm = window("confirm-delete");
         assertEquals(List.of("Delete A.txt?", "This deletes the file on the server.", "Cancel", "Delete"), texts(confirm));
@@ -267,6 +272,15 @@ public class BrowserScreenTest {
         await(() -> window("error-message") != null);
         assertEquals(gone.getPath() + " (No such file or directory)", texts(window("error-message")).get(0));
         click(window("error-message").findViewWithTag("dismiss-error"));
+
+        menuItem("docs", "menu-download");
+        await(() -> window("confirm-bulk") != null);
+        assertEquals(List.of("Download 1 file?", "This will transfer 1 file totalling 6 B.", "Cancel", "Download"), texts(window("confirm-bulk")));
+        click(window("confirm-bulk").findViewWithTag("confirm-bulk"));
+        assertEquals("Downloading docs", status());
+        Task inFolder = ((QueueEntry) ((List) activity.container.taskQueue.tasks.getValue()).get(2)).transfer;
+        assertEquals(homePath + "/docs/notes.txt", inFolder.remotePath);
+        assertEquals(activity.container.repository.localTarget("docs/notes.txt"), inFolder.localFile);
 
         click(screen().findViewWithTag("action-new-folder"));
         assertEquals("", ((EditText) window("name-field").findViewWithTag("name-field")).getText().toString());

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -101,30 +100,12 @@ public class BrowserViewModelTest {
         return names;
     }
 
-    private RemoteFileEntry entry(String name) {
-        for (Object entry : state().entries) {
-            if (PathUtils.fileName(((RemoteFileEntry) entry).path).equals(name)) {
-                return (RemoteFileEntry) entry;
-            }
-        }
-        throw new AssertionError(name + " not listed in " + state());
-    }
-
     private ActionTask task(int kind) {
         return new ActionTask(0, browser, BrowserViewModel.class, "task", "task()V", 0, 0, kind);
     }
 
-    private List<String> queued() {
-        ArrayList<String> queued = new ArrayList<>();
-        for (Object next : (List) queue.tasks.getValue()) {
-            Task task = ((QueueEntry) next).transfer;
-            queued.add(task.kind + " " + task.remotePath + " -> " + task.localFile.getName());
-        }
-        return queued;
-    }
-
     @Test
-    public void hiddenFilesAreLeftOutUnlessTheServerListsThemAndDownloadsQueueAFileAtOnceAndAFolderAfterConfirming() throws Exception {
+    public void hiddenFilesAreLeftOutUnlessTheServerListsThemAndAListingPast5000FilesStops() throws Exception {
         assertEquals(List.of("docs", "A.txt", "b.txt"), names(state()));
         ConnectionSettings server = state().server;
         ConnectionSettings showHidden = new ConnectionSettings(server.id, server.name, server.protocol, server.host, server.port, server.auth, server.startPath,
@@ -132,23 +113,6 @@ public class BrowserViewModelTest {
         browser.state.compareAndSet(null, BrowserState.copy$default(state(), null, null, false, null, null, null, null, showHidden, null, null, 1919));
         task(6).invoke();
         assertEquals(List.of("docs", ".secret", "A.txt", "b.txt"), names(await(st -> !st.loading && st.entries.size() == 4)));
-
-        new MenuAction(browser, entry("b.txt"), 2).invoke();
-        assertEquals("Downloading b.txt", state().message);
-        assertEquals(homePath, state().startPath);
-        assertEquals(List.of("DOWNLOAD " + homePath + "/b.txt -> b.txt"), queued());
-
-        new MenuAction(browser, entry("docs"), 2).invoke();
-        PendingAction offer = await(s -> s.pendingAction != null).pendingAction;
-        assertEquals(ActionType.DOWNLOAD, offer.type);
-        assertEquals(2, offer.count);
-        assertEquals(10L, offer.totalSize);
-        assertFalse(offer.truncated);
-        task(10).invoke();
-        assertEquals("Downloading docs", state().message);
-        assertEquals(List.of("DOWNLOAD " + homePath + "/b.txt -> b.txt", "DOWNLOAD " + homePath + "/docs/notes.txt -> notes.txt", "DOWNLOAD " + homePath + "/docs/sub/deep.txt -> deep.txt"), queued());
-        File deep = ((QueueEntry) ((List) queue.tasks.getValue()).get(2)).transfer.localFile;
-        assertTrue(deep.getPath(), deep.getPath().endsWith(String.join(File.separator, "docs", "sub", "deep.txt")));
 
         // Download all in this folder, from the overflow menu: a listing past 5000 files stops
         // and says so.

@@ -19,8 +19,11 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.security.KeyPair;
 import java.util.ArrayList;
 import java.util.List;
+import org.apache.sshd.server.SshServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +40,7 @@ public class MainActivityTest {
 
     private static MainActivity startWithServer(int port) {
         new ServerRepository(RuntimeEnvironment.getApplication().getFilesDir()).save(new ConnectionSettings("s1", "Home NAS", Protocol.SFTP, "127.0.0.1", port,
-                new PasswordAuthConfig("ann", "pw"), "/", false, "UTF-8", false, false, 15000, 30000));
+                new PasswordAuthConfig("alice", "secret"), "/", false, "UTF-8", false, false, 15000, 30000));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return activity;
@@ -59,6 +62,21 @@ public class MainActivityTest {
         return (ServerListState) activity.container.connections.listState.getValue();
     }
 
+    /** Taps the saved server's card and waits until the connect ends. */
+    private static void connect(MainActivity activity) throws InterruptedException {
+        View card = findText(content(activity).findViewWithTag("server-list"), "Home NAS");
+        while (!card.isClickable()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        assertTrue(listState(activity).connecting);
+        for (int i = 0; i < 2000 && listState(activity).connecting; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        idle();
+    }
+
     @Test
     public void aRefusedConnectShowsItsErrorOnTheListUntilDismissed() throws Exception {
         int port;
@@ -67,18 +85,7 @@ public class MainActivityTest {
         }
         MainActivity activity = startWithServer(port);
         View list = content(activity).findViewWithTag("server-list");
-        View card = findText(list, "Home NAS");
-        while (!card.isClickable()) {
-            card = (View) card.getParent();
-        }
-
-        card.performClick();
-        assertTrue(listState(activity).connecting);
-        for (int i = 0; i < 500 && listState(activity).connecting; i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        idle();
+        connect(activity);
         TextView error = content(activity).findViewWithTag("connect-error");
         assertEquals(listState(activity).error, error.getText().toString());
         assertEquals("servers", top(activity).destination.impl.route);
@@ -90,23 +97,36 @@ public class MainActivityTest {
     }
 
     @Test
-    public void anUnknownHostKeyAsksInADialogAndCancelClosesIt() {
-        MainActivity activity = startWithSavedServer();
-        ConnectionSettings server = (ConnectionSettings) listState(activity).profiles.get(0);
-        activity.container.connections.listState.compareAndSet(null,
-                ServerListState.copy$default(listState(activity), null, false, null, new HostKeyPrompt(server, "SHA256:abc"), 7));
-        idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        View window = dialog.findViewById(android.R.id.content);
-        assertEquals(List.of("Unknown host key", "127.0.0.1 presented a host key FreeFTP has not seen before.", "SHA256:abc",
-                "Only continue if this matches the fingerprint your server reports.", "Cancel", "Trust and connect"), texts(window));
+    public void anUnknownHostKeyAsksInADialogCancelClosesItAndTrustConnects() throws Exception {
+        KeyPair hostKey = RemoteClientChecks.rsaKey();
+        SshServer sshd = RemoteClientChecks.sftpServer(hostKey, Files.createTempDirectory("sftp-root").toFile(), (user, key, session) -> false);
+        try {
+            MainActivity activity = startWithServer(sshd.getPort());
+            connect(activity);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            View window = dialog.findViewById(android.R.id.content);
+            assertEquals(List.of("Unknown host key", "127.0.0.1 presented a host key FreeFTP has not seen before.", KnownHostsVerifier.fingerprint(hostKey.getPublic()),
+                    "Only continue if this matches the fingerprint your server reports.", "Cancel", "Trust and connect"), texts(window));
 
-        window.findViewWithTag("cancel-host-key").performClick();
-        idle();
-        assertNull(listState(activity).hostKeyPrompt);
-        assertFalse(dialog.isShowing());
-        assertTrue(texts(content(activity)).contains("Home NAS"));
+            window.findViewWithTag("cancel-host-key").performClick();
+            idle();
+            assertNull(listState(activity).hostKeyPrompt);
+            assertFalse(dialog.isShowing());
+            assertTrue(texts(content(activity)).contains("Home NAS"));
+
+            connect(activity);
+            ShadowDialog.getLatestDialog().findViewById(android.R.id.content).findViewWithTag("trust-host-key").performClick();
+            for (int i = 0; i < 2000 && activity.container.connections.session == null; i++) {
+                Thread.sleep(10);
+                idle();
+            }
+            idle();
+            assertEquals("browse", top(activity).destination.impl.route);
+            assertTrue(activity.container.connections.session.client.isConnected());
+        } finally {
+            sshd.stop(true);
+        }
     }
 
     @Test
