@@ -203,9 +203,11 @@ public class BrowserScreenTest {
         assertNotNull(findText(screen(), homePath.substring(1)));
         assertEquals("Leave this server", description(screen().findViewWithTag("nav-up")));
 
+        RemoteClient client = activity.container.connections.session.client;
         click(screen().findViewWithTag("nav-up"));
         assertNull(activity.container.connections.session);
         assertEquals("servers", routeOnTop());
+        await(() -> !client.isConnected());
     }
 
     private static String description(View view) {
@@ -237,6 +239,11 @@ public class BrowserScreenTest {
         assertNull(window("name-field"));
         assertTrue(new File(home, "c.txt").isFile());
 
+        menuItem("c.txt", "menu-view");
+        await(() -> screen().findViewWithTag("viewer-text") != null);
+        assertEquals(List.of("viewer?path={path}", "bb"), List.of(routeOnTop(), ((TextView) screen().findViewWithTag("viewer-text")).getText().toString()));
+        click(screen().findViewWithTag("viewer-back"));
+
         menuItem("A.txt", "menu-delete");
         ViewGroup confirm = window("confirm-delete");
         assertEquals(List.of("Delete A.txt?", "This deletes the file on the server.", "Cancel", "Delete"), texts(confirm));
@@ -259,6 +266,22 @@ public class BrowserScreenTest {
         await(() -> "Uploading report.txt".equals(status()));
         Task upload = ((QueueEntry) ((List) activity.container.taskQueue.tasks.getValue()).get(1)).transfer;
         assertEquals(List.of(TaskKind.UPLOAD, homePath + "/report.txt"), List.of(upload.kind, upload.remotePath));
+        assertEquals("report", Files.readString(upload.localFile.toPath()));
+        File gone = new File(home, "gone.txt");
+        click(screen().findViewWithTag("action-upload"));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(gone)));
+        await(() -> window("error-message") != null);
+        assertEquals(gone.getPath() + " (No such file or directory)", texts(window("error-message")).get(0));
+        click(window("error-message").findViewWithTag("dismiss-error"));
+
+        menuItem("docs", "menu-download");
+        await(() -> window("confirm-bulk") != null);
+        assertEquals(List.of("Download 1 file?", "This will transfer 1 file totalling 6 B.", "Cancel", "Download"), texts(window("confirm-bulk")));
+        click(window("confirm-bulk").findViewWithTag("confirm-bulk"));
+        assertEquals("Downloading docs", status());
+        Task inFolder = ((QueueEntry) ((List) activity.container.taskQueue.tasks.getValue()).get(2)).transfer;
+        assertEquals(homePath + "/docs/notes.txt", inFolder.remotePath);
+        assertEquals(activity.container.repository.localTarget("docs/notes.txt"), inFolder.localFile);
 
         click(screen().findViewWithTag("action-new-folder"));
         assertEquals("", ((EditText) window("name-field").findViewWithTag("name-field")).getText().toString());
