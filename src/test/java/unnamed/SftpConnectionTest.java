@@ -11,9 +11,12 @@ import java.io.File;
 import java.io.StringWriter;
 import java.nio.file.Files;
 import java.security.KeyPair;
+import java.util.List;
 
 import org.apache.sshd.common.config.keys.KeyUtils;
 import org.apache.sshd.server.SshServer;
+import org.apache.sshd.server.auth.UserAuthFactory;
+import org.apache.sshd.server.auth.keyboard.UserAuthKeyboardInteractiveFactory;
 import org.bouncycastle.openssl.jcajce.JcaPEMWriter;
 import org.bouncycastle.openssl.jcajce.JcePEMEncryptorBuilder;
 import org.junit.AfterClass;
@@ -51,12 +54,23 @@ public class SftpConnectionTest {
     }
 
     @Test
-    public void connectsByPasswordOrEncryptedKeyAndNamesRejectedCredentials() throws Exception {
+    public void connectsByPasswordKeyboardInteractiveOrEncryptedKeyAndNamesRejectedCredentials() throws Exception {
         SftpRemoteClient byPassword = new SftpRemoteClient(settings(new PasswordAuthConfig("alice", "secret")), knownStore(), null);
         byPassword.connect();
         assertTrue(byPassword.isConnected());
         byPassword.disconnect();
         assertFalse(byPassword.isConnected());
+
+        // A server that offers keyboard-interactive alone gets the password as the answer.
+        List<UserAuthFactory> methods = sshd.getUserAuthFactories();
+        sshd.setUserAuthFactories(List.of(UserAuthKeyboardInteractiveFactory.INSTANCE));
+        try {
+            byPassword.connect();
+            assertTrue(byPassword.isConnected());
+            byPassword.disconnect();
+        } finally {
+            sshd.setUserAuthFactories(methods);
+        }
 
         StringWriter pem = new StringWriter();
         try (JcaPEMWriter writer = new JcaPEMWriter(pem)) {
