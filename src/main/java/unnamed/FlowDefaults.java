@@ -2,12 +2,11 @@ package unnamed;
 
 public abstract class FlowDefaults {
     /**
-     * Always 0; the value read from the system property below is not kept.
+     * The system property's value, 16 when it is not set, and never below 1.
      */
     public static final int defaultConcurrency;
 
     static {
-        defaultConcurrency = 0;
-        SystemProps.readLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        defaultConcurrency = (int) SystemProps.readLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }

@@ -155,7 +155,7 @@ public final class LayoutDelegateNode extends DelegatingNode implements ip, ax0 
             ot currentSizing = this.sizing;
             InteractionStream currentLayoutDir = this.layoutDir;
             ag currentFlowDir = this.flowDir;
-            updateParams(currentReverse ? this.reverseSpec : this.defaultSpec, currentFlowDir, currentSizing, currentLayoutDir, currentOrientation, currentConfig, currentReverse, currentClip);
+            updateParams(this.defaultSpec, currentFlowDir, currentSizing, currentLayoutDir, currentOrientation, currentConfig, currentReverse, currentClip);
         }
     }
 }

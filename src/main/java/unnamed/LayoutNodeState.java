@@ -82,7 +82,7 @@ public final class LayoutNodeState {
             // These flags are set directly rather than through the setters, so the request counts
             // do not change here.
             layoutNodeState.lookaheadLayoutPending = true;
-            layoutNodeState.lookaheadMeasurePending = true;
+            layoutNodeState.lookaheadMeasurePending = false;
             // The outermost lookahead root marks its own measure and layout dirty. Any other node
             // marks only parent measure dirty.
             if (LayoutNodes.isOutermostLookaheadRoot(layoutNode)) {

@@ -8,8 +8,8 @@ public final class ViewPositionCalculator {
     public static final ViewPositionCalculator INSTANCE = new ViewPositionCalculator();
 
     /**
-     * Maps the given points from view coordinates to screen coordinates. The matrix is built from the
-     * view-to-window transform and then shifted by the difference between the top view's position in
+     * Maps the given points from view coordinates to window coordinates. The matrix is built from the
+     * view-to-screen transform and then shifted by the difference between the top view's position in
      * the window and on the screen.
      */
     public final void mapViewToScreen(View currentView, float[] screenPoints, Matrix matrix, int[] intArray) {

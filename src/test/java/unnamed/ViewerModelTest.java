@@ -110,5 +110,12 @@ public class ViewerModelTest {
         assertEquals("ISO-8859-1", state.encoding);
         assertEquals(1, state.lineCount);
         assertEquals(10, state.size);
+
+        // Cut at 1 MiB in the middle of a three-byte character, the text is still UTF-8.
+        put("long.txt", "\u65e5".repeat(400000).getBytes(StandardCharsets.UTF_8));
+        state = view("/long.txt");
+        assertEquals("UTF-8", state.encoding);
+        assertTrue(state.truncated);
+        assertEquals("\u65e5".repeat(349525), state.text);
     }
 }
