@@ -20,10 +20,10 @@ public class BackStackEntry {
     }
 
     /** The entry's view model of that class, made by factory the first time it is asked for. */
-    public gz1 viewModel(Class type, Action factory) {
-        gz1 model = (gz1) viewModels.get(type);
+    public ViewModel viewModel(Class type, Action factory) {
+        ViewModel model = (ViewModel) viewModels.get(type);
         if (model == null) {
-            model = (gz1) factory.invoke();
+            model = (ViewModel) factory.invoke();
             viewModels.put(type, model);
         }
         return model;
@@ -32,7 +32,7 @@ public class BackStackEntry {
     /** Clears every view model of the entry; called once the entry has left the back stack. */
     public void clearViewModels() {
         for (Object model : viewModels.values()) {
-            ((gz1) model).clear();
+            ((ViewModel) model).clear();
         }
         viewModels.clear();
     }

@@ -54,6 +54,6 @@ public final class Bounds {
 
     @Override
     public String toString() {
-        return "Rect.fromLTRB(" + bp0.a0(left) + ", " + bp0.a0(top) + ", " + bp0.a0(right) + ", " + bp0.a0(bottom) + ")";
+        return "Rect.fromLTRB(" + ComposeUiMergedStatics.toStringAsFixed1(left) + ", " + ComposeUiMergedStatics.toStringAsFixed1(top) + ", " + ComposeUiMergedStatics.toStringAsFixed1(right) + ", " + ComposeUiMergedStatics.toStringAsFixed1(bottom) + ")";
     }
 }

@@ -8,7 +8,7 @@ public final class ChainHead extends ModifierNode {
     public final Object key2;
     public final ChainFactory handler;
     // The running pointer-input coroutine (pointerInputJob), started by the first pointer event.
-    public qf0 job;
+    public Job job;
 
     public ChainHead(Object key1, Object key2, ChainFactory handler) {
         this.key1 = key1;
@@ -18,7 +18,7 @@ public final class ChainHead extends ModifierNode {
 
     // resetPointerInputHandler: cancels the running pointer-input coroutine.
     public void reset() {
-        qf0 running = this.job;
+        Job running = this.job;
         if (running != null) {
             running.cancel(new CancellationException("Pointer input was reset"));
             this.job = null;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ClassifierService {
-    yr m(zr key);
+    CoroutineContextElement m(CoroutineContextKey key);
 }

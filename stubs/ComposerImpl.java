@@ -36,8 +36,8 @@ public final class ComposerImpl extends Composer {
         }
     }
 
-    private final ac applier;
-    private final g81 manager = new g81();
+    private final Applier applier;
+    private final RememberEventDispatcher manager = new RememberEventDispatcher();
     private final Group root = new Group(0, null);
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<RestartScope> scopes = new ArrayList<>();
@@ -63,7 +63,7 @@ public final class ComposerImpl extends Composer {
     private boolean scheduled;
     private boolean disposed;
 
-    public ComposerImpl(ac applier, LocalMap locals) {
+    public ComposerImpl(Applier applier, LocalMap locals) {
         this.applier = applier;
         root.locals = locals;
         root.fresh = false;
@@ -416,7 +416,7 @@ public final class ComposerImpl extends Composer {
     @Override
     public void apply(Function2 block, Object value) {
         Object[] args = {value, block};
-        MapPutOp.INSTANCE.a(index -> args[index], applier, null, manager, null);
+        MapPutOp.INSTANCE.execute(index -> args[index], applier, null, manager, null);
     }
 
     private Object nextSlot() {
@@ -440,7 +440,7 @@ public final class ComposerImpl extends Composer {
         Group group = current();
         Object previous = group.slots.get(group.slotCursor - 1);
         if (previous instanceof BoxedNode) {
-            manager.e((BoxedNode) previous);
+            manager.forgetting((BoxedNode) previous);
         }
         Object stored = value;
         if (value instanceof RememberObserver) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda.
 package unnamed;
 
-public abstract class CoroutineTask extends er {
+public abstract class CoroutineTask extends ContinuationImpl {
     public final int arity;
 
     public CoroutineTask(int arity, TaskContinuation completion) {

@@ -14,13 +14,13 @@ public class Coroutines {
      * Starts block as a child of the scope's job, on context when it is a dispatcher (bit 0 of
      * mask drops context), else on the scope's dispatcher.
      */
-    public static qf0 launch(TaskScope scope, Object context, Function2 block, int mask) {
-        TaskJob job = new TaskJob(scope.getCoroutineContext(), (mask & 1) != 0 ? null : (cs) context, false, null);
+    public static Job launch(TaskScope scope, Object context, Function2 block, int mask) {
+        TaskJob job = new TaskJob(scope.getCoroutineContext(), (mask & 1) != 0 ? null : (CoroutineDispatcher) context, false, null);
         job.start(block);
         return job;
     }
 
-    public static TaskScope scopeOf(gz1 viewModel) {
+    public static TaskScope scopeOf(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
 
@@ -28,7 +28,7 @@ public class Coroutines {
      * Runs block on dispatcher as a child of the caller's job and resumes the caller with its
      * result or failure.
      */
-    public static Object withContext(cs dispatcher, Function2 block, TaskContinuation continuation) {
+    public static Object withContext(CoroutineDispatcher dispatcher, Function2 block, TaskContinuation continuation) {
         new TaskJob(continuation.getContext(), dispatcher, false, continuation).start(block);
         return COROUTINE_SUSPENDED;
     }
@@ -37,11 +37,11 @@ public class Coroutines {
      * The main Handler keeps the time; the caller resumes on its own dispatcher.
      */
     public static Object delay(long timeMillis, TaskContinuation continuation) {
-        Dispatchers.main().scheduleResumeAfterDelay(timeMillis, new ti(continuation));
+        Dispatchers.main().scheduleResumeAfterDelay(timeMillis, new CancellableContinuation(continuation));
         return COROUTINE_SUSPENDED;
     }
 
     static void dispatch(TaskContinuation continuation, Object result) {
-        ((cs) continuation.getContext().m(cs.KEY)).dispatch(() -> continuation.resumeWith(result));
+        ((CoroutineDispatcher) continuation.getContext().m(CoroutineDispatcher.KEY)).dispatch(() -> continuation.resumeWith(result));
     }
 }

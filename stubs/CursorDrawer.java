@@ -20,8 +20,8 @@ public final class CursorDrawer implements Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        yh0 scope = (yh0) drawScope;
-        scope.a();
+        ContentDrawScope scope = (ContentDrawScope) drawScope;
+        scope.drawContent();
         float alpha = Math.max(0.0f, Math.min(1.0f, this.animation.cursorAlpha));
         if (alpha != 0.0f) {
             int offset = this.offsetMapping.originalToTransformed((int) (this.value.selection >> 32));

@@ -5,7 +5,7 @@ public abstract class DelegatingNode extends ModifierNode {
     public ModifierNode delegate;
 
     /** The delegate becomes part of this node: same node and coordinator, attached while this is. */
-    public void delegate(qu delegatable) {
+    public void delegate(DelegatableNode delegatable) {
         ModifierNode delegateNode = ((ModifierNode) delegatable).node;
         delegateNode.node = this.node;
         delegateNode.coordinator = this.coordinator;
@@ -20,7 +20,7 @@ public abstract class DelegatingNode extends ModifierNode {
     }
 
     /** Detaches the delegate and gives it back its own identity. */
-    public void undelegate(qu delegatable) {
+    public void undelegate(DelegatableNode delegatable) {
         ModifierNode previous = null;
         for (ModifierNode current = this.delegate; current != null; previous = current, current = current.child) {
             if (current == delegatable) {

@@ -6,19 +6,19 @@ import android.os.Looper;
 import java.util.concurrent.Executors;
 
 public final class Dispatchers {
-    public static final cs IO = new ExecutorDispatcher(Executors.newCachedThreadPool(runnable -> {
+    public static final CoroutineDispatcher IO = new ExecutorDispatcher(Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "DefaultDispatcher-worker");
         thread.setDaemon(true);
         return thread;
     }));
-    private static x90 main;
+    private static HandlerContext main;
 
     private Dispatchers() {
     }
 
-    public static synchronized x90 main() {
+    public static synchronized HandlerContext main() {
         if (main == null) {
-            main = new x90(new Handler(Looper.getMainLooper()));
+            main = new HandlerContext(new Handler(Looper.getMainLooper()));
         }
         return main;
     }

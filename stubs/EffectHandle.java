@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EffectHandle implements RememberObserver {
-    private static final qw SCOPE = new qw() {
+    private static final DisposableEffectScope SCOPE = new DisposableEffectScope() {
     };
 
     public final Function1 effect;

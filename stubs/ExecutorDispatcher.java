@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorDispatcher extends cs {
+public final class ExecutorDispatcher extends CoroutineDispatcher {
     public final Executor executor;
 
     public ExecutorDispatcher(Executor executor) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class LaunchedTask implements RememberObserver {
     private final TaskScope scope;
     private final Function2 block;
-    private qf0 job;
+    private Job job;
 
     public LaunchedTask(TaskScope scope, Function2 block) {
         this.scope = scope;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode.
 package unnamed;
 
-public class LayoutNode implements ro {
+public class LayoutNode implements ComposeUiNode {
     public final int id;
     public final boolean isVirtual;
     public final NodeChain nodes;

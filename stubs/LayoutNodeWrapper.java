@@ -115,8 +115,8 @@ public abstract class LayoutNodeWrapper extends LayoutBase {
     // Tells this coordinator's layout-aware nodes (kind 128) the new size.
     public void updateMeasureResult() {
         for (ModifierNode node = getTail(); node != null && node.coordinator == this; node = node.parent) {
-            if ((node.kinds & 128) != 0 && node instanceof qp0) {
-                ((qp0) node).c(this.size);
+            if ((node.kinds & 128) != 0 && node instanceof LayoutAwareModifierNode) {
+                ((LayoutAwareModifierNode) node).onRemeasured(this.size);
             }
         }
     }

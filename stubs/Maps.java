@@ -33,7 +33,7 @@ public final class Maps {
         return coordinator.wrapped;
     }
 
-    public static void v(nu0 builder, String route, nn content) {
+    public static void v(NavGraphBuilder builder, String route, ComposableLambdaImpl content) {
         Destination destination = new Destination("composable");
         destination.impl.route = route;
         destination.content = content;
@@ -41,6 +41,6 @@ public final class Maps {
     }
 
     public static VectorIcon actionsIcon() {
-        return bp0.C();
+        return ComposeUiMergedStatics.moreVertIcon();
     }
 }

@@ -11,9 +11,9 @@ public final class ModifierMaterializer {
             UiModifier outer = materialize(composer, ((CombinedModifier) modifier).outer);
             return outer.then(materialize(composer, ((CombinedModifier) modifier).inner));
         }
-        if (modifier instanceof wo) {
+        if (modifier instanceof ComposedModifier) {
             composer.startReplaceGroup(1219399079);
-            UiModifier made = (UiModifier) ((wo) modifier).c.invoke(EmptyModifier.INSTANCE, composer, 0);
+            UiModifier made = (UiModifier) ((ComposedModifier) modifier).factory.invoke(EmptyModifier.INSTANCE, composer, 0);
             composer.endGroup(false);
             return materialize(composer, made);
         }

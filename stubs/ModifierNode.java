@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Node.
 package unnamed;
 
-public abstract class ModifierNode implements qu {
+public abstract class ModifierNode implements DelegatableNode {
     public ModifierNode node = this;
     public int kinds;
     public int aggregateKinds;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public class MutableStateCell implements StateFlow {
     private Object value;
-    private final ArrayList<ti> waiters = new ArrayList<>();
+    private final ArrayList<CancellableContinuation> waiters = new ArrayList<>();
 
     public MutableStateCell(Object initialValue) {
         this.value = initialValue;
@@ -21,7 +21,7 @@ public class MutableStateCell implements StateFlow {
      * Suspended collectors resume when the value changes.
      */
     public boolean compareAndSet(Object expect, Object newValue) {
-        ArrayList<ti> resumed;
+        ArrayList<CancellableContinuation> resumed;
         synchronized (this) {
             if (expect != null && !expect.equals(value)) {
                 return false;
@@ -33,7 +33,7 @@ public class MutableStateCell implements StateFlow {
             resumed = new ArrayList<>(waiters);
             waiters.clear();
         }
-        for (ti waiter : resumed) {
+        for (CancellableContinuation waiter : resumed) {
             waiter.resumeWith(Unit.INSTANCE);
         }
         return true;
@@ -48,11 +48,11 @@ public class MutableStateCell implements StateFlow {
         if (!NameUtils.areEqual(value, seen)) {
             return false;
         }
-        waiters.add(new ti(continuation));
+        waiters.add(new CancellableContinuation(continuation));
         return true;
     }
 
-    static final class Collector extends er {
+    static final class Collector extends ContinuationImpl {
         private final MutableStateCell flow;
         private final EventSink collector;
         private boolean started;
@@ -67,7 +67,7 @@ public class MutableStateCell implements StateFlow {
         @Override
         public Object invokeSuspend(Object result) {
             CommonUtils.throwOnFailure(result);
-            TaskJob job = (TaskJob) getContext().m(c3.V);
+            TaskJob job = (TaskJob) getContext().m(JobKeyAndEqualityPolicies.jobKey);
             while (true) {
                 Object current = flow.getValue();
                 if (!started || !NameUtils.areEqual(current, last)) {

@@ -8,8 +8,8 @@ public class NavController {
     public final BackStack backStack = new BackStack();
     public NavigatorProvider navigatorProvider;
     public GraphDestination graph;
-    public au0 r;
-    public fl0 n;
+    public LifecycleObserver r;
+    public LifecycleOwner n;
     /** The composable navigator's state: the back stack as published by notifyChange. */
     public final StackState state = new StackState();
     private List published = new ArrayList();

@@ -15,7 +15,7 @@ public final class NavHosts {
     public static void navHost(NavigationHost host, String startRoute, Function1 builder, Composer composer) {
         NavController controller = host.controller;
         if (controller.graph == null) {
-            nu0 graph = new nu0(startRoute);
+            NavGraphBuilder graph = new NavGraphBuilder(startRoute);
             builder.invoke(graph);
             controller.setGraph(graph.graph);
         }
@@ -38,7 +38,7 @@ public final class NavHosts {
         List list = (List) entries.getValue();
         BackStackEntry entry = (BackStackEntry) list.get(list.size() - 1);
         composer.startReplaceGroup(System.identityHashCode(entry));
-        ((nn) entry.destination.content).invoke(null, entry, composer, 0);
+        ((ComposableLambdaImpl) entry.destination.content).invoke(null, entry, composer, 0);
         composer.endGroup(false);
     }
 }

@@ -192,8 +192,8 @@ public final class NodeViews {
                 padding[3] += px(context, pad.bottom);
             } else if (m instanceof TestTagElement.TagNode) {
                 tag = ((TestTagElement.TagNode) m).tag;
-            } else if (m instanceof ae1.ClickNode) {
-                ae1.ClickNode click = (ae1.ClickNode) m;
+            } else if (m instanceof SelectableElement.ClickNode) {
+                SelectableElement.ClickNode click = (SelectableElement.ClickNode) m;
                 view.setOnClickListener(v -> click.onClick.invoke());
                 view.setEnabled(click.enabled);
                 view.setSelected(click.selected);

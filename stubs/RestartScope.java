@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (c = release).
 package unnamed;
 
-public final class RestartScope implements c71 {
+public final class RestartScope implements RecomposeScopeImpl {
     final ComposerImpl composer;
     final ComposerImpl.Group group;
     Function2 block;
@@ -23,7 +23,7 @@ public final class RestartScope implements c71 {
     }
 
     @Override
-    public void c() {
+    public void release() {
         released = true;
         composer.forget(this);
     }

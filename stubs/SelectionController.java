@@ -7,7 +7,7 @@ public interface SelectionController {
     HandleType getDraggingHandle();
 
     /** The selected text (AnnotatedText) and its range (PackedRange) as a pair, or null with no selection. */
-    s01 getSelectedTextAndRange();
+    Pair getSelectedTextAndRange();
 
     TextClassifierHolder getTextClassifier();
 

@@ -10,7 +10,7 @@ public final class SemanticsLambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        ((LockSink) receiver).put(ig1.y, Unit.INSTANCE);
+        ((LockSink) receiver).put(PopupDialogSemanticsKeys.IS_DIALOG, Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor.
 package unnamed;
 
-public final class SolidFill implements mh {
+public final class SolidFill implements Brush {
     public final long color;
 
     public SolidFill(long color) {

@@ -8,7 +8,7 @@ import java.util.Set;
 public class StackState {
     public final Object lock = new Object();
     public final MutableStateCell entries = new MutableStateCell(Collections.emptyList());
-    public final a71 backStack = new a71(entries);
+    public final ReadonlyStateFlow backStack = new ReadonlyStateFlow(entries);
     public final MutableStateCell transitionsInProgress = new MutableStateCell(Collections.emptySet());
 
     public void pop(BackStackEntry popUpTo, boolean saveState) {

@@ -1,7 +1,7 @@
 // Stand-in for the Saver made by androidx.compose.runtime.saveable.Saver(save, restore).
 package unnamed;
 
-public class StateSaver implements pb1 {
+public class StateSaver implements Saver {
     public final Function2 save;
     public final Function1 restore;
 
@@ -11,7 +11,7 @@ public class StateSaver implements pb1 {
     }
 
     @Override
-    public Object i(va1 scope, Object value) {
+    public Object save(SaverScope scope, Object value) {
         return save.invoke(scope, value);
     }
 }

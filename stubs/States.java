@@ -6,6 +6,6 @@ public final class States {
     }
 
     public static MutableStateHolder mutableOf(Object value) {
-        return new e11(value, ic1.j);
+        return new ParcelableSnapshotMutableState(value, SnapshotMutationPolicies.STRUCTURAL_EQUALITY_POLICY);
     }
 }

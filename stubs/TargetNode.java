@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.SemanticsModifierNode.
 package unnamed;
 
-public interface TargetNode extends qu {
+public interface TargetNode extends DelegatableNode {
     void applySemantics(LockSink receiver);
 
     // isImportantForBounds

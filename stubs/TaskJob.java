@@ -6,21 +6,21 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
-public class TaskJob implements xf0, TaskContinuation, TaskScope {
-    public final cs dispatcher;
+public class TaskJob implements JobSupport, TaskContinuation, TaskScope {
+    public final CoroutineDispatcher dispatcher;
     public final boolean scope;
     public final TaskContinuation caller;
     private final TaskJob parent;
-    private final fk parentHandle;
+    private final ChildHandle parentHandle;
     private final ArrayList<AbstractJobCoroutine> nodes = new ArrayList<>();
     private Throwable cancelCause;
     private boolean bodyDone;
     private Object result;
     private boolean done;
 
-    public TaskJob(ClassifierService parentContext, cs dispatcher, boolean scope, TaskContinuation caller) {
-        this.parent = parentContext == null ? null : (TaskJob) parentContext.m(c3.V);
-        cs inherited = parentContext == null ? null : (cs) parentContext.m(cs.KEY);
+    public TaskJob(ClassifierService parentContext, CoroutineDispatcher dispatcher, boolean scope, TaskContinuation caller) {
+        this.parent = parentContext == null ? null : (TaskJob) parentContext.m(JobKeyAndEqualityPolicies.jobKey);
+        CoroutineDispatcher inherited = parentContext == null ? null : (CoroutineDispatcher) parentContext.m(CoroutineDispatcher.KEY);
         this.dispatcher = dispatcher != null ? dispatcher : inherited != null ? inherited : Dispatchers.IO;
         this.scope = scope;
         this.caller = caller;
@@ -64,13 +64,13 @@ public class TaskJob implements xf0, TaskContinuation, TaskScope {
     }
 
     @Override
-    public zr getKey() {
-        return c3.V;
+    public CoroutineContextKey getKey() {
+        return JobKeyAndEqualityPolicies.jobKey;
     }
 
     @Override
-    public yr m(zr key) {
-        return key == c3.V ? this : dispatcher.m(key);
+    public CoroutineContextElement m(CoroutineContextKey key) {
+        return key == JobKeyAndEqualityPolicies.jobKey ? this : dispatcher.m(key);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class TaskJob implements xf0, TaskContinuation, TaskScope {
      * already completed.
      */
     @Override
-    public boolean T(Object proposedUpdate) {
+    public boolean makeCompleting(Object proposedUpdate) {
         synchronized (this) {
             if (bodyDone) {
                 return false;
@@ -119,12 +119,12 @@ public class TaskJob implements xf0, TaskContinuation, TaskScope {
     }
 
     @Override
-    public synchronized void c0(AbstractJobCoroutine node) {
+    public synchronized void removeNode(AbstractJobCoroutine node) {
         nodes.remove(node);
     }
 
     @Override
-    public fk M() {
+    public ChildHandle getParentHandle() {
         return parentHandle;
     }
 
@@ -164,7 +164,7 @@ public class TaskJob implements xf0, TaskContinuation, TaskScope {
         return node;
     }
 
-    private fk attachChild(TaskJob child) {
+    private ChildHandle attachChild(TaskJob child) {
         ChildNode node = new ChildNode(child);
         register(node);
         return node;
@@ -257,7 +257,7 @@ public class TaskJob implements xf0, TaskContinuation, TaskScope {
         }
     }
 
-    static final class ChildNode extends AbstractJobCoroutine implements fk {
+    static final class ChildNode extends AbstractJobCoroutine implements ChildHandle {
         private final TaskJob child;
 
         ChildNode(TaskJob child) {

@@ -3,13 +3,13 @@ package unnamed;
 
 public final class TextAppearance {
     public static final TextAppearance d = new TextAppearance(
-            new kl1(zr1.a, 0x7FC00000L, null, null, null, null, null, 0x7FC00000L, null, null, null, 0x10L, null, null, null, null),
-            new y01(0, 0, 0x7FC00000L, null, null, null, 0, 0, null), null);
-    public final kl1 a;
-    public final y01 b;
-    public final e41 c;
+            new SpanStyle(TextForegroundStyleDefaults.UNSPECIFIED, 0x7FC00000L, null, null, null, null, null, 0x7FC00000L, null, null, null, 0x10L, null, null, null, null),
+            new ParagraphStyle(0, 0, 0x7FC00000L, null, null, null, 0, 0, null), null);
+    public final SpanStyle a;
+    public final ParagraphStyle b;
+    public final PlatformTextStyle c;
 
-    public TextAppearance(kl1 spanStyle, y01 paragraphStyle, e41 platformStyle) {
+    public TextAppearance(SpanStyle spanStyle, ParagraphStyle paragraphStyle, PlatformTextStyle platformStyle) {
         this.a = spanStyle;
         this.b = paragraphStyle;
         this.c = platformStyle;

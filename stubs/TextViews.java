@@ -7,7 +7,7 @@ public final class TextViews {
     private TextViews() {
     }
 
-    public static void text(String text, UiModifier modifier, long color, long fontSize, u60 fontWeight, Object fontFamily,
+    public static void text(String text, UiModifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextAppearance style, Composer composer, int changed, int changed1, int defaults) {
         NodeViews.startNode(composer, TEXT, (defaults & 2) != 0 ? null : modifier);

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class TransitionData {
-    public final u20 a;
+    public final Fade a;
     public final Object b;
-    public final bc1 c;
+    public final Scale c;
     public final ChangeSize d;
 
-    public TransitionData(u20 fade, Object slide, bc1 scale, ChangeSize changeSize) {
+    public TransitionData(Fade fade, Object slide, Scale scale, ChangeSize changeSize) {
         this.a = fade;
         this.b = slide;
         this.c = scale;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector1D.
 package unnamed;
 
-public final class Vector1 extends xa {
+public final class Vector1 extends AnimationVector {
     public float value;
 
     public Vector1(float value) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector2D.
 package unnamed;
 
-public final class Vector2 extends xa {
+public final class Vector2 extends AnimationVector {
     public float first;
     public float second;
 

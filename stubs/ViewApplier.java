@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ViewApplier implements ac {
+public final class ViewApplier implements Applier {
     private final ArrayList<LayoutNode> path = new ArrayList<>();
 
     public ViewApplier(LayoutNode root) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public abstract class AbstractJobCoroutine extends zm0 implements Releasable, ac0 {
-    public xf0 job;
+public abstract class AbstractJobCoroutine extends LockFreeLinkedListNode implements Releasable, Incomplete {
+    public JobSupport job;
 
     public abstract void onFailure(Throwable cause);
 
@@ -9,16 +9,16 @@ public abstract class AbstractJobCoroutine extends zm0 implements Releasable, ac
 
     @Override
     public final void run() {
-        requireJob().c0(this);
+        requireJob().removeNode(this);
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isActive() {
         return true;
     }
 
     @Override
-    public final iw0 d() {
+    public final JobNodeList getList() {
         return null;
     }
 
@@ -26,21 +26,21 @@ public abstract class AbstractJobCoroutine extends zm0 implements Releasable, ac
      * The job must be assigned first. toString and getParent call this too, so they throw while
      * job is null.
      */
-    public final xf0 requireJob() {
-        xf0 current = this.job;
+    public final JobSupport requireJob() {
+        JobSupport current = this.job;
         if (current != null) {
             return current;
         }
-        cf0.E("job");
+        LateinitAndComposeStatics.throwUninitializedProperty("job");
         throw null;
     }
 
-    public qf0 getParent() {
+    public Job getParent() {
         return requireJob();
     }
 
     @Override
     public final String toString() {
-        return getClass().getSimpleName() + "@" + dt.v(this) + "[job@" + dt.v(requireJob()) + "]";
+        return getClass().getSimpleName() + "@" + FlowAndCloseIconStatics.hexAddress(this) + "[job@" + FlowAndCloseIconStatics.hexAddress(requireJob()) + "]";
     }
 }

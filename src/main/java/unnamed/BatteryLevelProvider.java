@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BatteryLevelProvider extends xg0 implements Function1 {
+public final class BatteryLevelProvider extends KotlinLambda implements Function1 {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -18,43 +18,43 @@ public final class BatteryLevelProvider extends xg0 implements Function1 {
   public final Object invoke(Object obj) {
     switch (this.kind) {
       case 0: {
-        int ordinal = ((y00) obj).ordinal();
+        int ordinal = ((EnterExitState) obj).ordinal();
         if (ordinal == 0) {
-          u20 start = ((n10) this.first).a.a;
-          return Float.valueOf(start != null ? start.a : 1.0F);
+          Fade start = ((EnterTransition) this.first).data.a;
+          return Float.valueOf(start != null ? start.alpha : 1.0F);
         }
         if (ordinal == 1) {
           return Float.valueOf(1.0F);
         } else if (ordinal == 2) {
-          u20 end = ((d20) this.second).a.a;
-          return Float.valueOf(end != null ? end.a : ((ti1) this.third).f);
+          Fade end = ((ExitTransition) this.second).data.a;
+          return Float.valueOf(end != null ? end.alpha : ((AlphaScaleFallback) this.third).alpha);
         } else {
           Log2.noWhenBranchMatched();
           return null;
         }
       }
       case 1: {
-        int ordinal = ((y00) obj).ordinal();
+        int ordinal = ((EnterExitState) obj).ordinal();
         if (ordinal == 0) {
-          bc1 start = ((n10) this.first).a.c;
-          return Float.valueOf(start != null ? start.a : 1.0F);
+          Scale start = ((EnterTransition) this.first).data.c;
+          return Float.valueOf(start != null ? start.scale : 1.0F);
         }
         if (ordinal == 1) {
           return Float.valueOf(1.0F);
         } else if (ordinal == 2) {
-          bc1 end = ((d20) this.second).a.c;
-          return Float.valueOf(end != null ? end.a : ((ti1) this.third).g);
+          Scale end = ((ExitTransition) this.second).data.c;
+          return Float.valueOf(end != null ? end.scale : ((AlphaScaleFallback) this.third).scale);
         } else {
           Log2.noWhenBranchMatched();
           return null;
         }
       }
       default: {
-        // The argument is ignored. Only the captured values build the s9.
-        qw scope = (qw) obj;
-        vk1 state = (vk1) this.first;
-        fa starter = (fa) this.third;
-        return new s9(state, this.second, starter, 0);
+        // The argument is ignored. Only the captured values build the TransitionDisposableResult.
+        DisposableEffectScope scope = (DisposableEffectScope) obj;
+        Transition state = (Transition) this.first;
+        TransitionEffectValue starter = (TransitionEffectValue) this.third;
+        return new TransitionDisposableResult(state, this.second, starter, 0);
       }
     }
   }

@@ -11,13 +11,13 @@ public final class BlendModeFilter {
 
     public BlendModeFilter(int blendMode, long color) {
         ColorFilter filter;
-        // On API 29 and up the filter comes from q3 with z4.C. Older versions use
-        // PorterDuffColorFilter with z4.G.
+        // On API 29 and up the filter comes from BlendModeColorFilterHelper with BlendModesAndDialogLayout.toAndroidBlendMode. Older versions use
+        // PorterDuffColorFilter with BlendModesAndDialogLayout.toPorterDuffMode.
         if (Build.VERSION.SDK_INT >= 29) {
-            q3.g();
-            filter = q3.d(aw1.N(color), z4.C(blendMode));
+            BlendModeColorFilterHelper.checkApi29();
+            filter = BlendModeColorFilterHelper.createBlendModeColorFilter(ColorArgbAndArityStatics.toArgb(color), BlendModesAndDialogLayout.toAndroidBlendMode(blendMode));
         } else {
-            filter = new PorterDuffColorFilter(aw1.N(color), z4.G(blendMode));
+            filter = new PorterDuffColorFilter(ColorArgbAndArityStatics.toArgb(color), BlendModesAndDialogLayout.toPorterDuffMode(blendMode));
         }
         this.colorFilter = filter;
         this.color = color;
@@ -45,6 +45,6 @@ public final class BlendModeFilter {
 
     @Override
     public final String toString() {
-        return StringConcat.concat5("BlendModeColorFilter(color=", ColorValues.toText(this.color), ", blendMode=", z4.H(this.blendMode), ")");
+        return StringConcat.concat5("BlendModeColorFilter(color=", ColorValues.toText(this.color), ", blendMode=", BlendModesAndDialogLayout.blendModeName(this.blendMode), ")");
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class BorderNode extends DelegatingNode implements TargetNode {
-    public ye border;
+    public BorderCache border;
     public float width;
     public SolidFill brush;
     public Shape shape;
-    public final ii rootLayer;
+    public final CacheDrawModifierNode rootLayer;
 
     public BorderNode(float width, SolidFill brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
-        n drawBlock = new n(11, this);
-        ii layerModifierNodeElement = new ii(new ji(), drawBlock);
+        BorderCacheDrawBlock drawBlock = new BorderCacheDrawBlock(11, this);
+        CacheDrawModifierNode layerModifierNodeElement = new CacheDrawModifierNode(new CacheDrawScope(), drawBlock);
         // delegate runs before rootLayer is assigned, so rootLayer is still null during that call.
         delegate(layerModifierNodeElement);
         this.rootLayer = layerModifierNodeElement;
@@ -31,6 +31,6 @@ public final class BorderNode extends DelegatingNode implements TargetNode {
     @Override
     public final void applySemantics(LockSink receiver) {
         // Only shape is passed on; width and brush play no part here.
-        jg1.g(receiver, this.shape);
+        SemanticsPropertySetters.setShape(receiver, this.shape);
     }
 }

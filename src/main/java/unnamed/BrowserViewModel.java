@@ -9,7 +9,7 @@ import java.util.UUID;
 /**
  * The browser's view model; state holds a BrowserState.
  */
-public final class BrowserViewModel extends gz1 {
+public final class BrowserViewModel extends ViewModel {
     public final AppContainer container;
     public final MutableStateCell state;
     private PendingAction offeredDownload;

@@ -7,5 +7,5 @@ public final class ConfigHolder {
     /**
      * Built with the argument 7. Every reader sees this same instance.
      */
-    public static final e71 defaultConfig = new e71(7);
+    public static final SharedKindConfig defaultConfig = new SharedKindConfig(7);
 }

@@ -45,7 +45,7 @@ public final class ContentSwitchFunction implements Function2 {
                         }
                         // The content lambda is read from state on every pass, so a newly stored
                         // lambda is used on the next pass.
-                        z4.d(ag1.a(modifier, false, (Function1) remembered), (Function2) state.getValue(), composer, 0);
+                        BlendModesAndDialogLayout.dialogLayout(SemanticsModifiers.semantics(modifier, false, (Function1) remembered), (Function2) state.getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -53,16 +53,16 @@ public final class ContentSwitchFunction implements Function2 {
                 }
             case 1:
                 {
-                    le0 bounds = (le0) first;
-                    le0 target = (le0) second;
-                    int targetLeft = target.a;
-                    int targetBottom = target.d;
-                    int targetRight = target.c;
-                    int targetTop = target.b;
-                    int right = bounds.c;
-                    int top = bounds.b;
-                    int bottom = bounds.d;
-                    int left = bounds.a;
+                    IntRect bounds = (IntRect) first;
+                    IntRect target = (IntRect) second;
+                    int targetLeft = target.left;
+                    int targetBottom = target.bottom;
+                    int targetRight = target.right;
+                    int targetTop = target.top;
+                    int right = bounds.right;
+                    int top = bounds.top;
+                    int bottom = bounds.bottom;
+                    int left = bounds.left;
                     // Starting at 1 means a target lying wholly above bounds (targetBottom <= top)
                     // keeps 1 without its own branch.
                     float fractionY = 1.0F;
@@ -73,13 +73,13 @@ public final class ContentSwitchFunction implements Function2 {
                         // zero target.c() also gives 0, which avoids dividing by zero.
                         if (targetRight <= left) {
                             fractionX = 1.0F;
-                        } else if (target.c() != 0) {
+                        } else if (target.getWidth() != 0) {
                             int max = Math.max(left, targetLeft);
                             // Example: bounds 50..150 and target 0..100 give max 50 and min 100,
                             // so the midpoint is (100 + 50) / 2 = 75. Subtracting 0 leaves 75, and
                             // dividing by a target.c() of 100 gives 0.75. The midpoint uses
                             // integer division, so an odd sum truncates before the float divide.
-                            fractionX = (float) ((Math.min(bounds.c, targetRight) + max) / 2 - targetLeft) / target.c();
+                            fractionX = (float) ((Math.min(bounds.right, targetRight) + max) / 2 - targetLeft) / target.getWidth();
                         } else {
                             fractionX = 0.0F;
                         }
@@ -90,9 +90,9 @@ public final class ContentSwitchFunction implements Function2 {
                     // a zero target.b() gives 0.
                     if (targetTop < bottom) {
                         if (targetBottom > top) {
-                            if (target.b() != 0) {
+                            if (target.getHeight() != 0) {
                                 int max = Math.max(top, targetTop);
-                                fractionY = (float) ((Math.min(bottom, targetBottom) + max) / 2 - targetTop) / target.b();
+                                fractionY = (float) ((Math.min(bottom, targetBottom) + max) / 2 - targetTop) / target.getHeight();
                             } else {
                                 fractionY = 0.0F;
                             }
@@ -100,10 +100,10 @@ public final class ContentSwitchFunction implements Function2 {
                     } else {
                         fractionY = 0.0F;
                     }
-                    // Both fractions go into one long, stored as an xu1 that replaces the previous
+                    // Both fractions go into one long, stored as a TransformOrigin that replaces the previous
                     // state value.
-                    long packed = go1.b(fractionX, fractionY);
-                    state.setValue(new xu1(packed));
+                    long packed = TransformOriginPacking.packTransformOrigin(fractionX, fractionY);
+                    state.setValue(new TransformOrigin(packed));
                     return unit;
                 }
             case 2:
@@ -116,7 +116,7 @@ public final class ContentSwitchFunction implements Function2 {
                             remembered = new StateLambda(state, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        Controls.textButton((Action) remembered, null, false, null, null, null, cf0.D, composer, 805306374, 510);
+                        Controls.textButton((Action) remembered, null, false, null, null, null, LateinitAndComposeStatics.dialogButtonLabel, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -128,7 +128,7 @@ public final class ContentSwitchFunction implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Column with the directory title and its current path
-                        LayoutPolicy measurePolicy = ColumnLayouts.columnPolicy(cf0.g, LayoutDefaults.start, composer, 0);
+                        LayoutPolicy measurePolicy = ColumnLayouts.columnPolicy(LateinitAndComposeStatics.arrangementTop, LayoutDefaults.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -166,7 +166,7 @@ public final class ContentSwitchFunction implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         // Only the exact string "/" counts as the root. Any other path, including
                         // an empty one, is labelled "Up".
-                        IconViews.icon(q22.y(), ((BrowserState) state.getValue()).path.equals("/") ? "Leave this server" : "Up", null, 0L, composer, 0,
+                        IconViews.icon(AutoMirroredArrowBackIcon.getArrowBack(), ((BrowserState) state.getValue()).path.equals("/") ? "Leave this server" : "Up", null, 0L, composer, 0,
                                 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class ContentSwitchFunction implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Column with the viewed file's name and, when available, its details
-                        LayoutPolicy measurePolicy = ColumnLayouts.columnPolicy(cf0.g, LayoutDefaults.start, composer, 0);
+                        LayoutPolicy measurePolicy = ColumnLayouts.columnPolicy(LateinitAndComposeStatics.arrangementTop, LayoutDefaults.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -227,44 +227,44 @@ public final class ContentSwitchFunction implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        VectorIcon icon = mp1.a;
+                        VectorIcon icon = WrapTextIconCache.wrapTextIcon;
                         // Build the wrap-text icon once and cache it
                         if (icon == null) {
                             VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.WrapText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                     96);
                             int fillType = VectorDefaults.defaultFillType;
                             SolidFill fill = new SolidFill(Colors.black);
-                            r2 path = new r2(20);
-                            path.z(4.0F, 19.0F);
-                            path.v(6.0F);
-                            path.K(-2.0F);
-                            path.x(4.0F, 17.0F);
-                            path.K(2.0F);
-                            path.k();
-                            path.z(20.0F, 5.0F);
-                            path.x(4.0F, 5.0F);
-                            path.K(2.0F);
-                            path.v(16.0F);
-                            path.x(20.0F, 5.0F);
-                            path.k();
-                            path.z(17.0F, 11.0F);
-                            path.x(4.0F, 11.0F);
-                            path.K(2.0F);
-                            path.v(13.25F);
-                            path.n(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                            path.B(-0.9F, 2.0F, -2.0F, 2.0F);
-                            path.x(15.0F, 17.0F);
-                            path.K(-2.0F);
-                            path.y(-3.0F, 3.0F);
-                            path.y(3.0F, 3.0F);
-                            path.K(-2.0F);
-                            path.v(2.0F);
-                            path.n(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                            path.B(-1.79F, -4.0F, -4.0F, -4.0F);
-                            path.k();
-                            VectorBuilder.addPath(builder, (ArrayList) path.b, fill);
+                            IconPathBuilder path = new IconPathBuilder(20);
+                            path.addMoveTo(4.0F, 19.0F);
+                            path.addHorizontalLineToRelative(6.0F);
+                            path.addVerticalLineToRelative(-2.0F);
+                            path.addLineTo(4.0F, 17.0F);
+                            path.addVerticalLineToRelative(2.0F);
+                            path.addClose();
+                            path.addMoveTo(20.0F, 5.0F);
+                            path.addLineTo(4.0F, 5.0F);
+                            path.addVerticalLineToRelative(2.0F);
+                            path.addHorizontalLineToRelative(16.0F);
+                            path.addLineTo(20.0F, 5.0F);
+                            path.addClose();
+                            path.addMoveTo(17.0F, 11.0F);
+                            path.addLineTo(4.0F, 11.0F);
+                            path.addVerticalLineToRelative(2.0F);
+                            path.addHorizontalLineToRelative(13.25F);
+                            path.addCurveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                            path.addReflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                            path.addLineTo(15.0F, 17.0F);
+                            path.addVerticalLineToRelative(-2.0F);
+                            path.addLineToRelative(-3.0F, 3.0F);
+                            path.addLineToRelative(3.0F, 3.0F);
+                            path.addVerticalLineToRelative(-2.0F);
+                            path.addHorizontalLineToRelative(2.0F);
+                            path.addCurveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                            path.addReflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+                            path.addClose();
+                            VectorBuilder.addPath(builder, (ArrayList) path.pathNodes, fill);
                             icon = builder.build();
-                            mp1.a = icon;
+                            WrapTextIconCache.wrapTextIcon = icon;
                         }
                         // The label names the action a tap performs, so it flips with the current
                         // wrap flag.
@@ -281,12 +281,12 @@ public final class ContentSwitchFunction implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            // This matches case 2 except for lambda id 17 and d2.o in place of
-                            // cf0.D.
+                            // This matches case 2 except for lambda id 17 and TweenAndCancelLabelStatics.cancelButtonLabel in place of
+                            // LateinitAndComposeStatics.dialogButtonLabel.
                             remembered = new StateLambda(state, 17);
                             composer.updateRememberedValue(remembered);
                         }
-                        Controls.textButton((Action) remembered, null, false, null, null, null, d2.o, composer, 805306374, 510);
+                        Controls.textButton((Action) remembered, null, false, null, null, null, TweenAndCancelLabelStatics.cancelButtonLabel, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -4,13 +4,13 @@ package unnamed;
  * Holds the label and the last result. q stores the result, then re-enters owner.c with this
  * state.
  */
-public final class ContinuationState extends er {
+public final class ContinuationState extends ContinuationImpl {
   public int label;
   public Object result;
   public Function1 block;
-  public final b9 owner;
+  public final MonotonicFrameClock owner;
 
-  public ContinuationState(b9 owner, TaskContinuation completion) {
+  public ContinuationState(MonotonicFrameClock owner, TaskContinuation completion) {
     super(completion);
     this.owner = owner;
   }
@@ -20,6 +20,6 @@ public final class ContinuationState extends er {
     this.result = result;
     // The sign bit marks this continuation as resumed before re-entering the owner.
     this.label |= Integer.MIN_VALUE;
-    return owner.c(null, this);
+    return owner.withFrameNanos(null, this);
   }
 }

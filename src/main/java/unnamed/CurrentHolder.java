@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class CurrentHolder extends DelegatingNode {
-  public qu current;
+  public DelegatableNode current;
 
   @Override
   public final void onAttach() {
-    qu reference = current;
+    DelegatableNode reference = current;
     // current is kept only when non-null and its node.isAttached is false. Otherwise it is dropped without delegate.
     if (!(reference == null || ((ModifierNode) reference).node.isAttached)) {
       this.delegate(reference);
@@ -17,7 +17,7 @@ public final class CurrentHolder extends DelegatingNode {
 
   @Override
   public final void onDetach() {
-    qu discarded = this.current;
+    DelegatableNode discarded = this.current;
     if (discarded != null) {
       // current is not cleared here.
       this.undelegate(discarded);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds nothing to mn0. INSTANCE is one shared object created at class load.
+ * Adds nothing to DefaultPolicyBase. INSTANCE is one shared object created at class load.
  */
-public final class DefaultPolicy extends mn0 {
+public final class DefaultPolicy extends DefaultPolicyBase {
     public static final DefaultPolicy INSTANCE = new DefaultPolicy();
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class Defaults {
-    public static final rp defaultShape;
-    public static final bg defaultBackground;
+    public static final GenericShape defaultShape;
+    public static final DefaultBackgroundValue defaultBackground;
 
     static {
-        p0 factory = new p0(17);
-        defaultShape = new rp(factory);
-        defaultBackground = new bg();
+        DefaultShapeLambda factory = new DefaultShapeLambda(17);
+        defaultShape = new GenericShape(factory);
+        defaultBackground = new DefaultBackgroundValue();
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class DelegatingNodeKey extends ModifierNodeElement {
-    public final o50 owner;
+    public final PrebuiltNodeHolder owner;
 
-    public DelegatingNodeKey(o50 owner) {
+    public DelegatingNodeKey(PrebuiltNodeHolder owner) {
         this.owner = owner;
     }
 
     @Override
     public final ModifierNode create() {
-        return owner.c;
+        return owner.node;
     }
 
     /**
@@ -28,6 +28,6 @@ public final class DelegatingNodeKey extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        return owner.c.hashCode();
+        return owner.node.hashCode();
     }
 }

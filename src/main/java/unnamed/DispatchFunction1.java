@@ -18,24 +18,24 @@ public final class DispatchFunction1 implements Function1 {
     public final Object invoke(Object arg0) {
         switch (kind) {
             case 7: {
-                return dq.M((dg1) arg0);
+                return HierarchyAndExceptionStatics.runOnChanged((ObservedStateChangeTarget) arg0);
             }
             case 4: {
-                return dq.M((dg1) arg0);
+                return HierarchyAndExceptionStatics.runOnChanged((ObservedStateChangeTarget) arg0);
             }
             case 6: {
-                // The lookup of a5.a is discarded. Only the Context from a5.b supplies the
+                // The lookup of AndroidCompositionLocals.localConfiguration is discarded. Only the Context from AndroidCompositionLocals.b supplies the
                 // Resources.
                 LocalValueMap locals = (LocalValueMap) arg0;
-                np.Q(locals, a5.a);
-                return ((Context) np.Q(locals, LocalContexts.context)).getResources();
+                ModifierLocalMap.readCompositionLocal(locals, AndroidCompositionLocals.localConfiguration);
+                return ((Context) ModifierLocalMap.readCompositionLocal(locals, LocalContexts.context)).getResources();
             }
             case 5: {
                 return (d41) arg0;
             }
             case 3: {
-                w50 it = (w50) arg0;
-                Class type = l4.L0;
+                AlwaysAcceptedArgument it = (AlwaysAcceptedArgument) arg0;
+                Class type = ClassConstantHolder.L0;
                 return Boolean.TRUE;
             }
             case 2: {
@@ -49,87 +49,87 @@ public final class DispatchFunction1 implements Function1 {
                 return null;
             }
             case 18: {
-                n81 holder = (n81) arg0;
-                return holder.a;
+                ObjectSlotHolder holder = (ObjectSlotHolder) arg0;
+                return holder.value;
             }
             case 17: {
                 LocalValueMap locals = (LocalValueMap) arg0;
-                // Devices reporting the leanback feature get cg.b; all others get zf.c.
-                if (!((Context) np.Q(locals, LocalContexts.context)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    ag.a.getClass();
-                    return zf.c;
+                // Devices reporting the leanback feature get PivotBringIntoViewSpecHolder.pivotBringIntoViewSpec; all others get BringIntoViewSpecDefaults.DEFAULT_BRING_INTO_VIEW_SPEC.
+                if (!((Context) ModifierLocalMap.readCompositionLocal(locals, LocalContexts.context)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    BringIntoViewSpec.companion.getClass();
+                    return BringIntoViewSpecDefaults.DEFAULT_BRING_INTO_VIEW_SPEC;
                 }
-                return cg.b;
+                return PivotBringIntoViewSpecHolder.pivotBringIntoViewSpec;
             }
             case 25: {
-                yr it = (yr) arg0;
-                if (!(it instanceof cs)) {
+                CoroutineContextElement it = (CoroutineContextElement) arg0;
+                if (!(it instanceof CoroutineDispatcher)) {
                     return null;
                 }
-                return (cs) it;
+                return (CoroutineDispatcher) it;
             }
             case 9: {
                 LockSink semantics = (LockSink) arg0;
                 Unit unit = Unit.INSTANCE;
-                semantics.put(ig1.x, unit);
+                semantics.put(PopupDialogSemanticsKeys.IS_POPUP, unit);
                 return unit;
             }
             case 1: {
                 LockSink semantics = (LockSink) arg0;
-                UiModifier modifier = q1.a;
+                UiModifier modifier = ModifierConstantHolder.modifier;
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 8: {
                 LockSink semantics = (LockSink) arg0;
                 Unit unit = Unit.INSTANCE;
-                semantics.put(ig1.y, unit);
+                semantics.put(PopupDialogSemanticsKeys.IS_DIALOG, unit);
                 return unit;
             }
             case 19: {
-                jg1.f((LockSink) arg0, 0);
+                SemanticsPropertySetters.setRole((LockSink) arg0, 0);
                 return Unit.INSTANCE;
             }
             case 28: {
-                jg1.i((LockSink) arg0);
+                SemanticsPropertySetters.selectableGroup((LockSink) arg0);
                 return Unit.INSTANCE;
             }
             case 22: {
-                jg1.f((LockSink) arg0, 1);
+                SemanticsPropertySetters.setRole((LockSink) arg0, 1);
                 return Unit.INSTANCE;
             }
             case 0: {
-                t41 insets = (t41) arg0;
+                BoxedIntValueClass insets = (BoxedIntValueClass) arg0;
                 // True when insets is null or insets.a is anything other than 2.
-                return !(insets != null && insets.a == 2);
+                return !(insets != null && insets.value == 2);
             }
             case 10: {
-                za it = (za) arg0;
-                return !(it instanceof y01);
+                AnnotatedStringAnnotation it = (AnnotatedStringAnnotation) arg0;
+                return !(it instanceof ParagraphStyle);
             }
             case 24: {
-                mq0 it = (mq0) arg0;
-                return !(it instanceof wo);
+                ModifierElement it = (ModifierElement) arg0;
+                return !(it instanceof ComposedModifier);
             }
             case 13: {
-                ls1 scope = (ls1) arg0;
-                int value = ie.a;
+                TextLayoutResult scope = (TextLayoutResult) arg0;
+                int value = IntConstantHolder.a;
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 16: {
-                d31 it = (d31) arg0;
+                PlacementScope it = (PlacementScope) arg0;
                 return Unit.INSTANCE;
             }
             case 11: {
-                ud onOpenSurface = (ud) arg0;
+                UpdatableModifierNode onOpenSurface = (UpdatableModifierNode) arg0;
                 onOpenSurface.getClass();
-                np.G(onOpenSurface);
+                ModifierLocalMap.invokeUpdateCallback(onOpenSurface);
                 return Unit.INSTANCE;
             }
             case 26: {
-                z9 insets = (z9) arg0;
-                return i10.c(d2.P(700, 6, null), 2);
+                AnimatedContentTransitionScope insets = (AnimatedContentTransitionScope) arg0;
+                return EnterExitTransitions.fadeIn(TweenAndCancelLabelStatics.tween(700, 6, null), 2);
             }
             // Kinds 20 and 21 always throw ClassCastException, whatever the argument.
             case 21:
@@ -137,12 +137,12 @@ public final class DispatchFunction1 implements Function1 {
                 throw new ClassCastException();
             }
             case 15: {
-                yh0 it = (yh0) arg0;
-                it.a();
+                ContentDrawScope it = (ContentDrawScope) arg0;
+                it.drawContent();
                 return Unit.INSTANCE;
             }
             case 23: {
-                ro it = (ro) arg0;
+                ComposeUiNode it = (ComposeUiNode) arg0;
                 LayoutNode node = it instanceof LayoutNode ? (LayoutNode) it : null;
                 // Only a wh0 whose R flag is set is reported. Anything else, including non-wh0
                 // values, passes silently.
@@ -152,11 +152,11 @@ public final class DispatchFunction1 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                z9 insets = (z9) arg0;
-                return i10.d(d2.P(700, 6, null), 2);
+                AnimatedContentTransitionScope insets = (AnimatedContentTransitionScope) arg0;
+                return EnterExitTransitions.fadeOut(TweenAndCancelLabelStatics.tween(700, 6, null), 2);
             }
             case 12: {
-                ((ud) arg0).Q0();
+                ((UpdatableModifierNode) arg0).onUpdate();
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -165,9 +165,9 @@ public final class DispatchFunction1 implements Function1 {
                 value.longValue();
                 return value;
             }
-            // Kinds without a case are delegated to z4.k.
+            // Kinds without a case are delegated to BlendModesAndDialogLayout.modifierLocalKey.
             default: {
-                return z4.k(arg0);
+                return BlendModesAndDialogLayout.k(arg0);
             }
         }
     }

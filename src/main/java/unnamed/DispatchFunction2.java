@@ -29,30 +29,30 @@ public final class DispatchFunction2 implements Function2 {
             // the collector holds for that key. Any mismatch yields Integer.MIN_VALUE instead of
             // acc + 1.
             case 20: {
-                qa1 collector = (qa1) receiver;
+                SafeCollector collector = (SafeCollector) receiver;
                 int acc = (Integer) arg0;
-                yr element = (yr) arg1;
-                zr key = element.getKey();
-                yr collectElement = collector.e.m(key);
+                CoroutineContextElement element = (CoroutineContextElement) arg1;
+                CoroutineContextKey key = element.getKey();
+                CoroutineContextElement collectElement = collector.collectContext.m(key);
                 int result;
-                if (key != c3.V) {
+                if (key != JobKeyAndEqualityPolicies.jobKey) {
                     if (element != collectElement) {
                         result = Integer.MIN_VALUE;
                     } else {
                         result = acc + 1;
                     }
                 } else {
-                    // For the key c3.V the instances may differ. The emitting element must then
+                    // For the key JobKeyAndEqualityPolicies.jobKey the instances may differ. The emitting element must then
                     // descend from the collector's own element.
-                    qf0 collectJob = (qf0) collectElement;
-                    qf0 cnt = (qf0) element;
-                    qf0 edge = null;
-                    // Climb parents while the current element is an hc1 other than collectJob. The
-                    // walk stops at collectJob, at the first non-hc1 element, or at a null parent,
+                    Job collectJob = (Job) collectElement;
+                    Job cnt = (Job) element;
+                    Job edge = null;
+                    // Climb parents while the current element is a ScopeCoroutine other than collectJob. The
+                    // walk stops at collectJob, at the first non-ScopeCoroutine element, or at a null parent,
                     // which leaves edge null.
                     while (cnt != null) {
-                        if (cnt != collectJob && (cnt instanceof hc1)) {
-                            fk pe = ((hc1) cnt).M();
+                        if (cnt != collectJob && (cnt instanceof ScopeCoroutine)) {
+                            ChildHandle pe = ((ScopeCoroutine) cnt).getParentHandle();
                             cnt = pe != null ? pe.getParent() : null;
                         } else {
                             edge = cnt;
@@ -79,24 +79,24 @@ public final class DispatchFunction2 implements Function2 {
                 UiModifier modifier = (UiModifier) receiver;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                kf.a(modifier, composer, jp.V(1));
+                Spacer.spacer(modifier, composer, MetadataRepoLoaderCallback.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
-                ie1 state = (ie1) receiver;
-                be1 scope = (be1) arg0;
+                SelectAllDirection state = (SelectAllDirection) receiver;
+                SelectableInfo scope = (SelectableInfo) arg0;
                 ((Boolean) arg1).booleanValue();
-                if (state.c) {
-                    return scope.c(scope.f.a.a.b.length(), 0);
+                if (state.backwards) {
+                    return scope.createSelection(scope.textLayoutResult.a.a.b.length(), 0);
                 }
-                return scope.c(0, scope.f.a.a.b.length());
+                return scope.createSelection(0, scope.textLayoutResult.a.a.b.length());
             }
             case 27: {
-                oh1 dialog = (oh1) receiver;
+                DeleteConfirmationSubject dialog = (DeleteConfirmationSubject) receiver;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextViews.text(StringConcat.concat3("Delete ", dialog.b, "?"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(StringConcat.concat3("Delete ", dialog.name, "?"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,10 +105,10 @@ public final class DispatchFunction2 implements Function2 {
             // Comparator for two items, reading their boxes relative to coordinates.
             case 23: {
                 TransferCoordinates coordinates = (TransferCoordinates) receiver;
-                yr0 first = (yr0) arg0;
-                yr0 second = (yr0) arg1;
-                TransferCoordinates firstCoordinates = first.c();
-                TransferCoordinates secondCoordinates = second.c();
+                Selectable first = (Selectable) arg0;
+                Selectable second = (Selectable) arg1;
+                TransferCoordinates firstCoordinates = first.getLayoutCoordinates();
+                TransferCoordinates secondCoordinates = second.getLayoutCoordinates();
                 // Offsets and sizes are packed as two 32-bit values: x in the high half, y in the low half.
                 long secondPosition = 0L;
                 long firstPosition;
@@ -165,70 +165,70 @@ public final class DispatchFunction2 implements Function2 {
             case 7: {
                 // arg0 must be an Integer; its value is not used. arg1 may match several of the
                 // instanceof checks below, and each matching branch runs.
-                g81 manager = (g81) receiver;
+                RememberEventDispatcher manager = (RememberEventDispatcher) receiver;
                 ((Integer) arg0).getClass();
-                if (arg1 instanceof go) {
-                    go instance = (go) arg1;
+                if (arg1 instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback instance = (ComposeNodeLifecycleCallback) arg1;
                     // The set in manager.h is created on first use and then kept on the manager.
-                    ScatterBuffer released = manager.h;
+                    ScatterBuffer released = manager.releasing;
                     if (released == null) {
-                        released = fc1.a;
+                        released = EmptyScatterSetHolder.EMPTY_SCATTER_SET;
                         released = new ScatterBuffer();
-                        manager.h = released;
+                        manager.releasing = released;
                     }
                     released.add(instance);
-                    manager.f.b(instance);
+                    manager.leaving.b(instance);
                 }
                 if (arg1 instanceof BoxedNode) {
-                    manager.e((BoxedNode) arg1);
+                    manager.forgetting((BoxedNode) arg1);
                 }
-                if (arg1 instanceof c71) {
-                    ((c71) arg1).c();
+                if (arg1 instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) arg1).release();
                 }
                 return Unit.INSTANCE;
             }
             // change.a() runs before the new delta is stored in holder.a.
             case 21: {
-                x71 holder = (x71) receiver;
+                LongRef holder = (LongRef) receiver;
                 PointerChange change = (PointerChange) arg0;
                 PackedOffset delta = (PackedOffset) arg1;
                 change.consume();
-                holder.a = delta.packedValue;
+                holder.element = delta.packedValue;
                 return Unit.INSTANCE;
             }
             case 3: {
-                uf1 owner = (uf1) receiver;
-                va1 scope = (va1) arg0;
-                // Returns the id only when vf1.a accepts it; otherwise returns null.
+                SelectionRegistrar owner = (SelectionRegistrar) receiver;
+                SaverScope scope = (SaverScope) arg0;
+                // Returns the id only when SelectionRegistrars.hasSelection accepts it; otherwise returns null.
                 Long localId = (Long) arg1;
-                return vf1.a(owner, localId.longValue()) ? localId : null;
+                return SelectionRegistrars.hasSelection(owner, localId.longValue()) ? localId : null;
             }
             case 8: {
-                qr1 content = (qr1) receiver;
+                ForcedContentHolder content = (ForcedContentHolder) receiver;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                jp.m(content, composer, jp.V(1));
+                MetadataRepoLoaderCallback.m(content, composer, MetadataRepoLoaderCallback.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
-                uv content = (uv) receiver;
+                ContentHolderKind10 content = (ContentHolderKind10) receiver;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                jp.c(content, composer, jp.V(1));
+                MetadataRepoLoaderCallback.c(content, composer, MetadataRepoLoaderCallback.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                so content = (so) receiver;
+                ContentHolderKind5 content = (ContentHolderKind5) receiver;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                content.b(jp.V(1), composer);
+                content.content(MetadataRepoLoaderCallback.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 13: {
-                xc0 content = (xc0) receiver;
+                CallbackRegisteringComposable content = (CallbackRegisteringComposable) receiver;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                content.a(jp.V(1), composer);
+                content.a(MetadataRepoLoaderCallback.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             // Looks for any tracked value inside updated. The first hit is enough to take
@@ -236,14 +236,14 @@ public final class DispatchFunction2 implements Function2 {
             case 28: {
                 SingleSubscriptionFlowManager observer = (SingleSubscriptionFlowManager) receiver;
                 Set updated = (Set) arg0;
-                ek1 snapshot = (ek1) arg1;
+                Snapshot snapshot = (Snapshot) arg1;
                 TaskContinuation cont = null;
                 synchronized (observer.lock) {
                     ScatterBuffer tracked = observer.activeBuffer;
                     if (tracked == null) {
                         // Without a tracked set in d, the decision rests on updated and observer.b
                         // alone.
-                        if (jl.O((Iterable) updated, observer.pendingSnapshot)) {
+                        if (CollectionsKt.contains((Iterable) updated, observer.pendingSnapshot)) {
                             cont = observer.currentSubscription;
                         }
                     } else {
@@ -300,24 +300,24 @@ public final class DispatchFunction2 implements Function2 {
             }
             // arg0 is not used; only the cx0 value reaches the handler.
             case 15: {
-                nq1 handler = (nq1) receiver;
+                DragDeltaHandler handler = (DragDeltaHandler) receiver;
                 PointerChange change = (PointerChange) arg0;
-                handler.e(((PackedOffset) arg1).packedValue);
+                handler.onDrag(((PackedOffset) arg1).packedValue);
                 return Unit.INSTANCE;
             }
             case 14: {
                 // Wraps another saver and checks every item it returns before the list is kept.
                 Function2 saver = (Function2) receiver;
-                va1 scope = (va1) arg0;
+                SaverScope scope = (SaverScope) arg0;
                 List result2 = (List) saver.invoke(scope, arg1);
                 int index = 0;
                 int size = result2.size();
                 while (index < size) {
                     Object item = result2.get(index);
-                    ya1 b = scope.b;
+                    SaveableStateRegistry b = scope.registry;
                     // Null items are not checked, and neither is anything when scope.b is null.
                     // The first rejected item aborts with its index in the message.
-                    if (item != null && b != null && !b.d(item)) {
+                    if (item != null && b != null && !b.canBeSaved(item)) {
                         throw new IllegalArgumentException(("item at index " + index + " can't be saved: " + item).toString());
                     }
                     index++;
@@ -327,18 +327,18 @@ public final class DispatchFunction2 implements Function2 {
                 return result2.isEmpty() ? null : new ArrayList(result2);
             }
             case 17: {
-                wr0 tracker = (wr0) receiver;
+                SnapshotInvalidationTracker tracker = (SnapshotInvalidationTracker) receiver;
                 Set invalidated = (Set) arg0;
-                ek1 snapshot = (ek1) arg1;
+                Snapshot snapshot = (Snapshot) arg1;
                 // The acceptor collects continuations here while the map is scanned.
                 ValueHolder lateEffectsList = new ValueHolder();
-                synchronized (tracker.a) {
-                    xs0 invalidations = tracker.b;
-                    xd acceptor = new xd(invalidated, tracker, lateEffectsList, 10);
-                    // aw1.p(1, acceptor) is called before the acceptor is used.
-                    aw1.p(1, acceptor);
-                    Object[] values2 = invalidations.b;
-                    long[] metadata2 = invalidations.a;
+                synchronized (tracker.lock) {
+                    MutableScatterMap invalidations = tracker.trackedStates;
+                    InvalidatedStateAwaiterCollector acceptor = new InvalidatedStateAwaiterCollector(invalidated, tracker, lateEffectsList, 10);
+                    // ColorArgbAndArityStatics.beforeCheckcastToFunctionOfArity(1, acceptor) is called before the acceptor is used.
+                    ColorArgbAndArityStatics.beforeCheckcastToFunctionOfArity(1, acceptor);
+                    Object[] values2 = invalidations.keys;
+                    long[] metadata2 = invalidations.metadata;
                     int last2 = metadata2.length - 2;
                     if (last2 >= 0) {
                         int group = 0;
@@ -391,30 +391,30 @@ public final class DispatchFunction2 implements Function2 {
             case 6: {
                 Composer composer = (Composer) receiver;
                 UiModifier existingModifier = (UiModifier) arg0;
-                UiModifier modifierToCreate = (mq0) arg1;
-                // A wo entry is not used directly. Its factory is invoked with this composer, and
-                // the result passes through xo.F before being chained onto existingModifier.
-                if (modifierToCreate instanceof wo) {
-                    Function3 factory = ((wo) modifierToCreate).c;
-                    aw1.p(3, factory);
+                UiModifier modifierToCreate = (ModifierElement) arg1;
+                // A ComposedModifier entry is not used directly. Its factory is invoked with this composer, and
+                // the result passes through EllipsisPaddingsAndIcons.F before being chained onto existingModifier.
+                if (modifierToCreate instanceof ComposedModifier) {
+                    Function3 factory = ((ComposedModifier) modifierToCreate).factory;
+                    ColorArgbAndArityStatics.beforeCheckcastToFunctionOfArity(3, factory);
                     UiModifier created = (UiModifier) factory.invoke(EmptyModifier.INSTANCE, composer, 0);
                     modifierToCreate = ModifierMaterializer.materialize(composer, created);
                 }
                 return existingModifier.then(modifierToCreate);
             }
             case 18: {
-                w41 content = (w41) receiver;
+                PopupLayout content = (PopupLayout) receiver;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                content.b(jp.V(1), composer);
+                content.content(MetadataRepoLoaderCallback.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 25: {
-                uc label = (uc) receiver;
+                TextLabelHolder label = (TextLabelHolder) receiver;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextViews.text(label.a, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(label.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -423,22 +423,22 @@ public final class DispatchFunction2 implements Function2 {
             case 0: {
                 // Bits 0-1 of changed feed N. A value of 2 in those bits makes its second argument
                 // false. When N returns false, Q is called instead of emitting content.
-                r custom = (r) receiver;
+                SkippableContentHolder custom = (SkippableContentHolder) receiver;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    custom.b(0, composer);
+                    custom.content(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                n61 source = (n61) receiver;
+                LabelSource source = (LabelSource) receiver;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String text = dt.w(source);
+                    String text = FlowAndCloseIconStatics.labelText(source);
                     TextViews.text(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -446,10 +446,10 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                dd1 node = (dd1) receiver;
+                ScrollableNode node = (ScrollableNode) receiver;
                 float offset = (Float) arg0;
                 float centroid = (Float) arg1;
-                Coroutines.launch(node.C0(), null, new n0(node, offset, centroid, null), 3);
+                Coroutines.launch(node.getCoroutineScope(), null, new ScrollByOffsetTask(node, offset, centroid, null), 3);
                 return Boolean.TRUE;
             }
             case 22: {
@@ -457,22 +457,22 @@ public final class DispatchFunction2 implements Function2 {
                 MenuBuilder bounds = (MenuBuilder) arg0;
                 Context context = (Context) arg1;
                 // With no pair, both selection parts are passed as null.
-                s01 pair = manager.getSelectedTextAndRange();
-                AnnotatedText first = pair != null ? (AnnotatedText) pair.a : null;
-                PackedRange second = pair != null ? (PackedRange) pair.b : null;
-                SelectionActions.addTextClassificationActions(bounds, context, false, first, second, manager.getTextClassifier(), new vb1(4, manager, context));
+                Pair pair = manager.getSelectedTextAndRange();
+                AnnotatedText first = pair != null ? (AnnotatedText) pair.first : null;
+                PackedRange second = pair != null ? (PackedRange) pair.second : null;
+                SelectionActions.addTextClassificationActions(bounds, context, false, first, second, manager.getTextClassifier(), new SelectionMenuItemsLambda(4, manager, context));
                 return Unit.INSTANCE;
             }
             case 2: {
-                eo0 checker = (eo0) receiver;
+                TextInclusionStrategy checker = (TextInclusionStrategy) receiver;
                 RectF viewport = (RectF) arg0;
                 RectF rect = (RectF) arg1;
-                Bounds contentRect = np.Y(viewport);
-                Bounds itemRect = np.Y(rect);
+                Bounds contentRect = ModifierLocalMap.toComposeRect(viewport);
+                Bounds itemRect = ModifierLocalMap.toComposeRect(rect);
                 boolean contained;
                 // Only checker.a equal to 27 uses contentRect.h. Every other value tests
                 // contentRect.c() against itemRect.
-                switch (checker.a) {
+                switch (checker.kind) {
                     case 27:
                         contained = contentRect.overlaps(itemRect);
                         break;
@@ -483,20 +483,20 @@ public final class DispatchFunction2 implements Function2 {
                 return contained;
             }
             case 19: {
-                k71 recomposer = (k71) receiver;
+                Recomposer recomposer = (Recomposer) receiver;
                 Set modified = (Set) arg0;
-                ek1 snapshot = (ek1) arg1;
+                Snapshot snapshot = (Snapshot) arg1;
                 Object continuation = null;
-                synchronized (recomposer.c) {
-                    g71 state = (g71) recomposer.u.getValue();
-                    // Changes are recorded only when the state is at or past g71.Idle in the
+                synchronized (recomposer.stateLock) {
+                    RecomposerState state = (RecomposerState) recomposer.stateCell.getValue();
+                    // Changes are recorded only when the state is at or past RecomposerState.Idle in the
                     // enum's order. Otherwise continuation stays null and nothing is resumed.
-                    if (state.compareTo(g71.Idle) >= 0) {
-                        ScatterBuffer pending = recomposer.h;
-                        // A gc1 is scanned through its backing hash set, using the same
+                    if (state.compareTo(RecomposerState.Idle) >= 0) {
+                        ScatterBuffer pending = recomposer.snapshotInvalidations;
+                        // A ScatterSetWrapper is scanned through its backing hash set, using the same
                         // control-byte walk as kind 28. Any other Set is iterated normally.
-                        if (modified instanceof gc1) {
-                            ScatterBuffer backing = ((gc1) modified).a;
+                        if (modified instanceof ScatterSetWrapper) {
+                            ScatterBuffer backing = ((ScatterSetWrapper) modified).set;
                             Object[] values3 = backing.elements;
                             long[] metadata3 = backing.metadata;
                             int last3 = metadata3.length - 2;
@@ -510,9 +510,9 @@ public final class DispatchFunction2 implements Function2 {
                                         for (int j3 = 0; j3 < count2; j3++) {
                                             if ((word3 & 0xff) < 128L) {
                                                 Object element3 = values3[(group << 3) + j3];
-                                                // A gm1 element is queued only when e(1) holds; any
+                                                // A StateObjectImpl element is queued only when e(1) holds; any
                                                 // other element is always queued.
-                                                if (!(element3 instanceof gm1) || ((gm1) element3).e(1)) {
+                                                if (!(element3 instanceof StateObjectImpl) || ((StateObjectImpl) element3).isReadIn(1)) {
                                                     pending.add(element3);
                                                 }
                                             }
@@ -530,26 +530,26 @@ public final class DispatchFunction2 implements Function2 {
                             }
                         } else {
                             for (Object element4 : modified) {
-                                if (!(element4 instanceof gm1) || ((gm1) element4).e(1)) {
+                                if (!(element4 instanceof StateObjectImpl) || ((StateObjectImpl) element4).isReadIn(1)) {
                                     pending.add(element4);
                                 }
                             }
                         }
-                        continuation = recomposer.y();
+                        continuation = recomposer.deriveStateLocked();
                     }
                 }
                 // The continuation is resumed only after recomposer.c has been released.
                 if (continuation == null) {
                     return Unit.INSTANCE;
                 }
-                ((ti) continuation).resumeWith(Unit.INSTANCE);
+                ((CancellableContinuation) continuation).resumeWith(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 11: {
-                sv content = (sv) receiver;
+                ContentHolderKind11 content = (ContentHolderKind11) receiver;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                content.b(jp.V(1), composer);
+                content.content(MetadataRepoLoaderCallback.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -563,7 +563,7 @@ public final class DispatchFunction2 implements Function2 {
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocalMap();
                     UiModifier composedModifiers = ModifierMaterializer.materialize(composer, modifierCompanion);
-                    ro.u.getClass();
+                    ComposeUiNode.COMPANION.getClass();
                     composer.startReusableNode();
                     // composer.S selects k over i0. The property writes A, z and B follow in
                     // either case, then e, then y.
@@ -580,7 +580,7 @@ public final class DispatchFunction2 implements Function2 {
                     String text2 = StringConcat.concat2(prompt.settings.host, " presented a host key FreeFTP has not seen before.");
                     TextViews.text(text2, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     String text3 = prompt.fingerprint;
-                    u60 hostKeyTextStyle = u60.e;
+                    FontWeight hostKeyTextStyle = FontWeight.MEDIUM;
                     TextViews.text(text3, null, 0L, 0L, hostKeyTextStyle, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     TextViews.text("Only continue if this matches the fingerprint your server reports.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     composer.endGroup(true);
@@ -590,12 +590,12 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                yp1 data = (yp1) receiver;
+                ComposeTextHolder data = (ComposeTextHolder) receiver;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 // Returns data.b. The V/p(false) pair only surrounds the read.
                 composer.startReplaceGroup(666084174);
-                String str = data.b;
+                String str = data.text;
                 composer.endGroup(false);
                 return str;
             }
@@ -603,12 +603,12 @@ public final class DispatchFunction2 implements Function2 {
             // a Set is combined with it, and a List gets it appended. Any other value is logged
             // and null is returned without storing anything.
             default: {
-                xk1 observer = (xk1) receiver;
+                SnapshotStateObserver observer = (SnapshotStateObserver) receiver;
                 Set changed = (Set) arg0;
-                ek1 snapshot = (ek1) arg1;
+                Snapshot snapshot = (Snapshot) arg1;
                 retry:
                 while (true) {
-                    Object current = observer.b.get();
+                    Object current = observer.pendingChanges.get();
                     Collection updated2;
                     if (current == null) {
                         updated2 = changed;
@@ -616,7 +616,7 @@ public final class DispatchFunction2 implements Function2 {
                         updated2 = CollectionUtils.listOf(new Set[]{(Set) current, changed});
                     } else {
                         if (!(current instanceof List)) {
-                            ap.b("Unexpected notification");
+                            ComposeRuntimeErrors.composeRuntimeError("Unexpected notification");
                             Log2.noWhenBranchMatched();
                             return null;
                         }
@@ -625,18 +625,18 @@ public final class DispatchFunction2 implements Function2 {
                     // If observer.b no longer holds current, the merge is rebuilt from the fresh
                     // value. If it still holds current, the compareAndSet is retried with the same
                     // merge.
-                    while (!observer.b.compareAndSet(current, updated2)) {
-                        if (observer.b.get() != current) {
+                    while (!observer.pendingChanges.compareAndSet(current, updated2)) {
+                        if (observer.pendingChanges.get() != current) {
                             continue retry;
                         }
                     }
                     break;
                 }
-                // observer.a is handed an s71 only when observer.c() holds.
-                if (!observer.c()) {
+                // observer.a is handed a SnapshotObservationAction only when observer.c() holds.
+                if (!observer.drainChanges()) {
                     return Unit.INSTANCE;
                 }
-                observer.a.invoke(new s71(11, observer));
+                observer.onChangedExecutor.invoke(new SnapshotObservationAction(11, observer));
                 return Unit.INSTANCE;
             }
         }

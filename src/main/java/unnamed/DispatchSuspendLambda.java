@@ -11,7 +11,7 @@ public final class DispatchSuspendLambda extends CoroutineTask implements Functi
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((DispatchSuspendLambda) create((TaskContinuation) completion, (id1) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((DispatchSuspendLambda) create((TaskContinuation) completion, (NestedScrollScope) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -29,8 +29,8 @@ public final class DispatchSuspendLambda extends CoroutineTask implements Functi
     public final Object invokeSuspend(Object result) {
         // kp.J handles the incoming result before target.d gets the stored duration.
         CommonUtils.throwOnFailure(result);
-        kd1 target = ((id1) this.L$0).a;
-        target.d(target.k, this.$duration, 1);
+        ScrollingLogic target = ((NestedScrollScope) this.L$0).scrollingLogic;
+        target.performScroll(target.outerStateScope, this.$duration, 1);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * connection in use on the IO dispatcher as soon as it is made, and shows it on the main thread,
  * where the toggles change the state too.
  */
-public final class DownloadModel extends gz1 {
+public final class DownloadModel extends ViewModel {
     public final AppContainer container;
     public final MutableStateCell state;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public interface DrawListener extends qu {
+public interface DrawListener extends DelegatableNode {
   default void onDrawStart() {}
 
   /**
    * Called for each draw. onDrawStart defaults to empty, so implementers need only this.
    */
-  void onDraw(yh0 contentDrawScope);
+  void onDraw(ContentDrawScope contentDrawScope);
 }

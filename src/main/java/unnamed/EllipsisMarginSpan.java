@@ -18,12 +18,12 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         if (lineForOffset != layout.getLineCount() - 1) {
             return;
         }
-        ThreadLocal threadLocal = ns1.a;
+        ThreadLocal threadLocal = TextSpanThreadLocal.SHARED_THREAD_LOCAL;
         if (layout.getEllipsisCount(lineForOffset) <= 0) {
             return;
         }
-        float ellipsisPadding = xo.w(layout, lineForOffset, paint);
-        float offset = xo.x(layout, lineForOffset, paint) + ellipsisPadding;
+        float ellipsisPadding = EllipsisPaddingsAndIcons.getEllipsizedLeftPadding(layout, lineForOffset, paint);
+        float offset = EllipsisPaddingsAndIcons.getEllipsizedRightPadding(layout, lineForOffset, paint) + ellipsisPadding;
         // Returns without touching the canvas when the two amounts add up to zero.
         if (offset == 0.0f) {
             return;

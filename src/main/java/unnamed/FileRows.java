@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class FileRows {
     public static final ComposableBlock firstActionContent = (composer, changed) -> UiResources.icon(editIcon(), "Edit", composer);
-    public static final ComposableBlock secondActionContent = (composer, changed) -> UiResources.icon(xq.E(), "Delete", composer);
+    public static final ComposableBlock secondActionContent = (composer, changed) -> UiResources.icon(DeleteIconAndRangeUtils.deleteIcon(), "Delete", composer);
     private static VectorIcon edit;
 
     private FileRows() {

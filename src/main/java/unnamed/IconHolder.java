@@ -9,7 +9,7 @@ public final class IconHolder {
     public final Object lock;
 
     /**
-     * Kind 1 creates the lock object and a pool of four threads from the hu factory. Any other
+     * Kind 1 creates the lock object and a pool of four threads from the IconPoolThreadFactory. Any other
      * kind uses a new IconHolder(1) as the lock, so the nesting stops after one level.
      */
     public IconHolder(int kind) {
@@ -17,7 +17,7 @@ public final class IconHolder {
             case 1:
                 {
                     lock = new Object();
-                    Executors.newFixedThreadPool(4, new hu());
+                    Executors.newFixedThreadPool(4, new IconPoolThreadFactory());
                     return;
                 }
             default:
@@ -31,15 +31,15 @@ public final class IconHolder {
      * rtl. Without a layout the rect starts from q71.e. Example: width 100, left 10 and thickness
      * 2 give 10 to 12, or 88 to 90 when rtl.
      */
-    public static final Bounds cursorRect(d31 density, int offset, yu1 text, ls1 layout, boolean rtl, int width) {
+    public static final Bounds cursorRect(PlacementScope density, int offset, TransformedText text, TextLayoutResult layout, boolean rtl, int width) {
         Bounds rect;
         if (layout != null) {
-            rect = layout.c(text.b.originalToTransformed(offset));
+            rect = layout.getCursorRect(text.offsetMapping.originalToTransformed(offset));
         } else {
             rect = Bounds.EMPTY;
         }
         float left = rect.left;
-        int thickness = density.Q(2.0F);
+        int thickness = density.roundToPx(2.0F);
         return Bounds.copy$default(rect, rtl ? width - left - thickness : left, rtl ? width - left : thickness + left, 0.0F, 10);
     }
 
@@ -49,8 +49,8 @@ public final class IconHolder {
      */
     public static final Object[] insertPair(Object[] array, int index, Object key, Object value) {
         Object[] result = new Object[array.length + 2];
-        rc.R(array, result, 0, index, 6);
-        rc.P(array, result, index + 2, index, array.length);
+        ArraysKt.copyIntoDefault(array, result, 0, index, 6);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -62,8 +62,8 @@ public final class IconHolder {
      */
     public static final Object[] removePair(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
-        rc.R(array, result, 0, index, 6);
-        rc.P(array, result, index, index + 2, array.length);
+        ArraysKt.copyIntoDefault(array, result, 0, index, 6);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -72,8 +72,8 @@ public final class IconHolder {
      */
     public static final Object[] removeEntry(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        rc.R(array, result, 0, index, 6);
-        rc.P(array, result, index, index + 1, array.length);
+        ArraysKt.copyIntoDefault(array, result, 0, index, 6);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -88,34 +88,34 @@ public final class IconHolder {
         VectorBuilder builder = new VectorBuilder("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = VectorDefaults.defaultFillType;
         SolidFill fill = new SolidFill(Colors.black);
-        r2 path = new r2(20);
-        path.z(5.0F, 20.0F);
-        path.v(14.0F);
-        path.K(-2.0F);
-        path.u(5.0F);
-        path.J(20.0F);
-        path.k();
-        path.z(5.0F, 10.0F);
-        path.v(4.0F);
-        path.K(6.0F);
-        path.v(6.0F);
-        path.K(-6.0F);
-        path.v(4.0F);
-        path.y(-7.0F, -7.0F);
-        path.x(5.0F, 10.0F);
-        path.k();
-        VectorBuilder.addPath(builder, (ArrayList) path.b, fill);
+        IconPathBuilder path = new IconPathBuilder(20);
+        path.addMoveTo(5.0F, 20.0F);
+        path.addHorizontalLineToRelative(14.0F);
+        path.addVerticalLineToRelative(-2.0F);
+        path.addHorizontalLineTo(5.0F);
+        path.addVerticalLineTo(20.0F);
+        path.addClose();
+        path.addMoveTo(5.0F, 10.0F);
+        path.addHorizontalLineToRelative(4.0F);
+        path.addVerticalLineToRelative(6.0F);
+        path.addHorizontalLineToRelative(6.0F);
+        path.addVerticalLineToRelative(-6.0F);
+        path.addHorizontalLineToRelative(4.0F);
+        path.addLineToRelative(-7.0F, -7.0F);
+        path.addLineTo(5.0F, 10.0F);
+        path.addClose();
+        VectorBuilder.addPath(builder, (ArrayList) path.pathNodes, fill);
         return IconHolder.uploadIcon = builder.build();
     }
 
     /**
-     * Only da0 sources supply their own value. Any other source, null included, gets os.b.
+     * Only HasDefaultViewModelProviderFactory sources supply their own value. Any other source, null included, gets EmptyCreationExtras.INSTANCE.
      */
-    public static final ps toPaint(mz1 source) {
-        if (source instanceof da0) {
-            return ((da0) source).d();
+    public static final CreationExtras toPaint(ViewModelStoreOwner source) {
+        if (source instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) source).getDefaultViewModelCreationExtras();
         }
-        return os.b;
+        return EmptyCreationExtras.INSTANCE;
     }
 
     // Five bits of the hash starting at the given shift.
@@ -138,70 +138,70 @@ public final class IconHolder {
      */
     public static final TextAppearance resolveDefaults(TextAppearance style, Direction direction) {
         Object defaultStyle = TextAppearance.d;
-        kl1 spanStyle = style.a;
-        as1 defaultColor = ll1.d;
-        as1 color = spanStyle.a;
-        as1 resolvedColor = color.equals(zr1.a) ? ll1.d : color;
-        long fontSize = spanStyle.b;
-        et1[] unitTypes = dt1.b;
+        SpanStyle spanStyle = style.a;
+        TextForegroundStyle defaultColor = SpanStyleDefaults.DEFAULT_COLOR_FOREGROUND_STYLE;
+        TextForegroundStyle color = spanStyle.textForegroundStyle;
+        TextForegroundStyle resolvedColor = color.equals(TextForegroundStyleDefaults.UNSPECIFIED) ? SpanStyleDefaults.DEFAULT_COLOR_FOREGROUND_STYLE : color;
+        long fontSize = spanStyle.fontSize;
+        TextUnitType[] unitTypes = TextUnitTypes.textUnitTypes;
         // A value with no bits set under 0xff00000000 counts as unset. Letter spacing and line
         // height follow the same rule.
-        long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? ll1.a : fontSize;
-        u60 fontWeight = spanStyle.c;
-        u60 resolvedFontWeight = fontWeight == null ? u60.c : fontWeight;
-        s60 fontStyle = spanStyle.d;
-        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-        s60 resolvedFontStyle = new s60(fontStyleValue);
-        t60 fontSynthesis = spanStyle.e;
-        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
-        t60 resolvedFontSynthesis = new t60(fontSynthesisValue);
-        io1 fontFamily = spanStyle.f;
-        io1 resolvedFontFamily = fontFamily == null ? io1.a : fontFamily;
-        String featureSettings = spanStyle.g;
+        long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? SpanStyleDefaults.DEFAULT_FONT_SIZE : fontSize;
+        FontWeight fontWeight = spanStyle.fontWeight;
+        FontWeight resolvedFontWeight = fontWeight == null ? FontWeight.NORMAL : fontWeight;
+        FontStyle fontStyle = spanStyle.fontStyle;
+        int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
+        FontStyle resolvedFontStyle = new FontStyle(fontStyleValue);
+        FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
+        FontSynthesis resolvedFontSynthesis = new FontSynthesis(fontSynthesisValue);
+        FontFamily fontFamily = spanStyle.fontFamily;
+        FontFamily resolvedFontFamily = fontFamily == null ? FontFamily.DEFAULT : fontFamily;
+        String featureSettings = spanStyle.fontFeatureSettings;
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
-        long letterSpacing = spanStyle.h;
-        long resolvedLetterSpacing = (letterSpacing & 0xff00000000L) == 0L ? ll1.b : letterSpacing;
-        zd baselineShift = spanStyle.i;
+        long letterSpacing = spanStyle.letterSpacing;
+        long resolvedLetterSpacing = (letterSpacing & 0xff00000000L) == 0L ? SpanStyleDefaults.DEFAULT_LETTER_SPACING : letterSpacing;
+        BaselineShift baselineShift = spanStyle.baselineShift;
         float fallbackShift = 0.0F;
         float shift;
         if (baselineShift != null) {
-            shift = baselineShift.a;
+            shift = baselineShift.multiplier;
         } else {
             shift = 0.0F;
         }
         // A NaN shift becomes 0.
         float resolvedShift = !Float.isNaN(shift) ? shift : fallbackShift;
-        zd resolvedBaselineShift = new zd(resolvedShift);
-        bs1 geometricTransform = spanStyle.j;
-        bs1 resolvedTransform = geometricTransform == null ? bs1.c : geometricTransform;
-        vm0 localeList = spanStyle.k;
+        BaselineShift resolvedBaselineShift = new BaselineShift(resolvedShift);
+        TextGeometricTransform geometricTransform = spanStyle.textGeometricTransform;
+        TextGeometricTransform resolvedTransform = geometricTransform == null ? TextGeometricTransform.none : geometricTransform;
+        TextLocaleList localeList = spanStyle.localeList;
         if (localeList == null) {
-            vm0 emptyLocales = vm0.c;
-            localeList = k31.a.n();
+            TextLocaleList emptyLocales = TextLocaleList.EMPTY;
+            localeList = PlatformLocaleDelegate.INSTANCE.getCurrentLocaleList();
         }
-        long background = spanStyle.l;
+        long background = spanStyle.background;
         // 16 marks an unset background here.
-        long resolvedBackground = background == 16L ? ll1.c : background;
-        iq1 decoration = spanStyle.m;
-        iq1 resolvedDecoration = decoration == null ? iq1.b : decoration;
-        gi1 shadow = spanStyle.n;
-        gi1 resolvedShadow = shadow == null ? gi1.d : shadow;
-        z31 platformSpanStyle = spanStyle.o;
-        ez drawStyle = spanStyle.p;
-        ez resolvedDrawStyle = drawStyle == null ? o30.a : drawStyle;
-        kl1 resolvedSpanStyle = new kl1(resolvedColor, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
+        long resolvedBackground = background == 16L ? SpanStyleDefaults.DEFAULT_BACKGROUND_COLOR : background;
+        TextDecoration decoration = spanStyle.textDecoration;
+        TextDecoration resolvedDecoration = decoration == null ? TextDecoration.NONE : decoration;
+        Shadow shadow = spanStyle.shadow;
+        Shadow resolvedShadow = shadow == null ? Shadow.NONE : shadow;
+        PlatformSpanStyle platformSpanStyle = spanStyle.platformStyle;
+        DrawStyle drawStyle = spanStyle.drawStyle;
+        DrawStyle resolvedDrawStyle = drawStyle == null ? FillDrawStyle.INSTANCE : drawStyle;
+        SpanStyle resolvedSpanStyle = new SpanStyle(resolvedColor, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
                 resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, resolvedLetterSpacing,
                 resolvedBaselineShift, resolvedTransform, localeList, resolvedBackground, resolvedDecoration,
                 resolvedShadow, platformSpanStyle, resolvedDrawStyle);
-        y01 paragraphStyle = style.b;
-        int paragraphDefault = z01.b;
-        int textAlign = paragraphStyle.a;
+        ParagraphStyle paragraphStyle = style.b;
+        int paragraphDefault = ParagraphStyleDefaults.UNSPECIFIED_TEXT_ALIGN;
+        int textAlign = paragraphStyle.textAlign;
         int fallbackDirection = 5;
         // An alignment of 0 becomes 5.
         if (textAlign == 0) {
             textAlign = 5;
         }
-        int textDirection = paragraphStyle.b;
+        int textDirection = paragraphStyle.textDirection;
         // Direction 3 resolves to 4 for ordinal 0 and to 5 for ordinal 1. Direction 0 resolves to
         // 1 and 2 in the same way.
         if (textDirection == 3) {
@@ -228,21 +228,21 @@ public final class IconHolder {
                 textDirection = fallbackDirection;
             }
         }
-        long lineHeight = paragraphStyle.c;
-        long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? z01.a : lineHeight;
-        cs1 textIndent = paragraphStyle.d;
-        cs1 resolvedTextIndent = textIndent == null ? cs1.c : textIndent;
-        r31 platformParagraphStyle = paragraphStyle.e;
-        wl0 lineHeightStyle = paragraphStyle.f;
-        int lineBreak = paragraphStyle.g;
-        int resolvedLineBreak = lineBreak == 0 ? rl0.b : lineBreak;
-        int hyphens = paragraphStyle.h;
+        long lineHeight = paragraphStyle.lineHeight;
+        long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? ParagraphStyleDefaults.UNSPECIFIED_LINE_HEIGHT : lineHeight;
+        TextIndent textIndent = paragraphStyle.textIndent;
+        TextIndent resolvedTextIndent = textIndent == null ? TextIndent.none : textIndent;
+        PlatformParagraphStyle platformParagraphStyle = paragraphStyle.platformStyle;
+        LineHeightStyle lineHeightStyle = paragraphStyle.lineHeightStyle;
+        int lineBreak = paragraphStyle.lineBreak;
+        int resolvedLineBreak = lineBreak == 0 ? LineBreak.SIMPLE : lineBreak;
+        int hyphens = paragraphStyle.hyphens;
         int resolvedHyphens = hyphens == 0 ? 1 : hyphens;
-        qs1 textMotion = paragraphStyle.i;
-        qs1 resolvedTextMotion = textMotion == null ? qs1.c : textMotion;
-        y01 resolvedParagraphStyle = new y01(textAlign, textDirection, resolvedLineHeight, resolvedTextIndent,
+        TextMotion textMotion = paragraphStyle.textMotion;
+        TextMotion resolvedTextMotion = textMotion == null ? TextMotion.STATIC : textMotion;
+        ParagraphStyle resolvedParagraphStyle = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedTextIndent,
                 platformParagraphStyle, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedTextMotion);
-        e41 platformStyle = style.c;
+        PlatformTextStyle platformStyle = style.c;
         return new TextAppearance(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import android.view.WindowInsets;
 
 /**
- * Adds nothing. Host and insets pass straight to c12.
+ * Adds nothing. Host and insets pass straight to WindowInsetsCompatPlatformImpl.
  */
-public class InsetsCompatImpl extends c12 {
-  public InsetsCompatImpl(j12 host, WindowInsets windowInsets) {
+public class InsetsCompatImpl extends WindowInsetsCompatPlatformImpl {
+  public InsetsCompatImpl(WindowInsetsCompat host, WindowInsets windowInsets) {
     super(host, windowInsets);
   }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class InteractionModifierFactory implements Function3 {
-    public final hc0 $state;
+    public final Indication $state;
     public final boolean $enabled;
     public final boolean $readOnly;
     public final Action $onChange;
 
-    public InteractionModifierFactory(hc0 state, boolean enabled, boolean readOnly, Action onChange) {
+    public InteractionModifierFactory(Indication state, boolean enabled, boolean readOnly, Action onChange) {
         this.$state = state;
         this.$enabled = enabled;
         this.$readOnly = readOnly;
@@ -27,12 +27,12 @@ public final class InteractionModifierFactory implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         InteractionStream interactionSource = (InteractionStream) remembered;
-        UiModifier stateModifier = ec0.a(interactionSource, this.$state);
+        UiModifier stateModifier = IndicationModifiers.indication(interactionSource, this.$state);
         boolean readOnly = this.$readOnly;
         Action onChange = this.$onChange;
         boolean enabled = this.$enabled;
-        // The ae1 node gets the same interaction source that was passed to ec0.a.
-        UiModifier result = stateModifier.then(new ae1(enabled, interactionSource, null, readOnly, onChange));
+        // The SelectableElement node gets the same interaction source that was passed to IndicationModifiers.indication.
+        UiModifier result = stateModifier.then(new SelectableElement(enabled, interactionSource, null, readOnly, onChange));
         composer.endGroup(false);
         return result;
     }

@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Node that holds either the default or the reverse spec's node as currentNode, plus one dd1
+ * Node that holds either the default or the reverse spec's node as currentNode, plus one ScrollableNode
  * delegate kept in step with the parameters and the direction.
  */
-public final class LayoutDelegateNode extends DelegatingNode implements ip, ax0 {
-    public ed1 config;
+public final class LayoutDelegateNode extends DelegatingNode implements CompositionLocalConsumerModifierNode, ObserverModifierNode {
+    public ScrollableState config;
     public Orientation orientation;
-    public ot sizing;
+    public FlingBehavior sizing;
     public boolean reverse;
-    public z5 anchor;
+    public OverscrollFactory anchor;
     public InteractionStream layoutDir;
-    public ag flowDir;
+    public BringIntoViewSpec flowDir;
     public boolean clipToBounds;
-    public qu currentNode;
-    public y5 defaultSpec;
-    public y5 reverseSpec;
-    public dd1 delegate;
+    public DelegatableNode currentNode;
+    public OverscrollEffect defaultSpec;
+    public OverscrollEffect reverseSpec;
+    public ScrollableNode delegate;
     public boolean ltrOrVertical;
 
     @Override
@@ -32,7 +32,7 @@ public final class LayoutDelegateNode extends DelegatingNode implements ip, ax0 
         updateCurrent();
         // The delegate is created only once. Later changes reach it through h1.
         if (this.delegate == null) {
-            dd1 created = new dd1(this.reverse ? this.reverseSpec : this.defaultSpec, this.flowDir, this.sizing, this.layoutDir, this.orientation, this.config, this.clipToBounds, this.ltrOrVertical);
+            ScrollableNode created = new ScrollableNode(this.reverse ? this.reverseSpec : this.defaultSpec, this.flowDir, this.sizing, this.layoutDir, this.orientation, this.config, this.clipToBounds, this.ltrOrVertical);
             delegate(created);
             this.delegate = created;
         }
@@ -40,45 +40,45 @@ public final class LayoutDelegateNode extends DelegatingNode implements ip, ax0 
 
     @Override
     public final void onDetach() {
-        qu node = this.currentNode;
+        DelegatableNode node = this.currentNode;
         if (node != null) {
             undelegate(node);
         }
     }
 
     @Override
-    public final void J() {
-        // When the anchor is unchanged per cf0.h, nothing is reset.
-        z5 newAnchor = (z5) jp.v(this, b01.a);
+    public final void onObservedReadsChanged() {
+        // When the anchor is unchanged per LateinitAndComposeStatics.h, nothing is reset.
+        OverscrollFactory newAnchor = (OverscrollFactory) MetadataRepoLoaderCallback.currentValueOf(this, OverscrollLocals.localOverscrollFactory);
         if (NameUtils.areEqual(newAnchor, this.anchor)) {
             return;
         }
         this.anchor = newAnchor;
         // reverseSpec is cleared so a spec from the old anchor is not reused. In reverse mode,
-        // updateCurrent calls uq.O before reading it again.
+        // updateCurrent calls DownloadIconAndReadObserver.observeReads before reading it again.
         this.reverseSpec = null;
-        qu node = this.currentNode;
+        DelegatableNode node = this.currentNode;
         if (node != null) {
             undelegate(node);
         }
         this.currentNode = null;
         updateCurrent();
-        dd1 existing = this.delegate;
+        ScrollableNode existing = this.delegate;
         if (existing != null) {
-            existing.h1(this.reverse ? this.reverseSpec : this.defaultSpec, this.flowDir, this.sizing, this.layoutDir, this.orientation, this.config, this.clipToBounds, this.ltrOrVertical);
+            existing.update(this.reverse ? this.reverseSpec : this.defaultSpec, this.flowDir, this.sizing, this.layoutDir, this.orientation, this.config, this.clipToBounds, this.ltrOrVertical);
         }
     }
 
     // Delegates to the node of the active spec unless that node is already attached.
     public final void updateCurrent() {
-        qu node = this.currentNode;
+        DelegatableNode node = this.currentNode;
         if (node == null) {
             if (this.reverse) {
-                uq.O(this, new s71(5, this));
+                DownloadIconAndReadObserver.observeReads(this, new SnapshotObservationAction(5, this));
             }
-            y5 spec = this.reverse ? this.reverseSpec : this.defaultSpec;
+            OverscrollEffect spec = this.reverse ? this.reverseSpec : this.defaultSpec;
             if (spec != null) {
-                ModifierNode specNode = spec.i;
+                ModifierNode specNode = spec.node;
                 // A spec node whose node.isAttached is already true goes to neither delegate nor currentNode.
                 if (!specNode.node.isAttached) {
                     delegate(specNode);
@@ -97,12 +97,12 @@ public final class LayoutDelegateNode extends DelegatingNode implements ip, ax0 
     public final boolean isLtrOrVertical() {
         // When this.isAttached is false, the direction falls back to Ltr. The result is false only for Rtl
         // with a non-vertical orientation.
-        Direction direction = this.isAttached ? bp0.T(this).layoutDirection : Direction.Ltr;
+        Direction direction = this.isAttached ? ComposeUiMergedStatics.requireLayoutNode(this).layoutDirection : Direction.Ltr;
         Orientation currentOrientation = this.orientation;
         return direction != Direction.Rtl || currentOrientation == Orientation.Vertical;
     }
 
-    public final void updateParams(y5 spec, ag flowDir, ot sizing, InteractionStream layoutDir, Orientation orientation, ed1 config, boolean reverse, boolean clipToBounds) {
+    public final void updateParams(OverscrollEffect spec, BringIntoViewSpec flowDir, FlingBehavior sizing, InteractionStream layoutDir, Orientation orientation, ScrollableState config, boolean reverse, boolean clipToBounds) {
         boolean reverseChanged;
         boolean specChanged;
         this.config = config;
@@ -122,7 +122,7 @@ public final class LayoutDelegateNode extends DelegatingNode implements ip, ax0 
         // The active node is replaced when reverse flips, or when the default spec changed while
         // it is active. A new default spec in reverse mode keeps the current node.
         if (reverseChanged || (specChanged && !reverse)) {
-            qu node = this.currentNode;
+            DelegatableNode node = this.currentNode;
             if (node != null) {
                 undelegate(node);
             }
@@ -136,9 +136,9 @@ public final class LayoutDelegateNode extends DelegatingNode implements ip, ax0 
         // orientation and flowDir are already stored, so this check uses the new values.
         boolean forward = isLtrOrVertical();
         this.ltrOrVertical = forward;
-        dd1 existing = this.delegate;
+        ScrollableNode existing = this.delegate;
         if (existing != null) {
-            existing.h1(this.reverse ? this.reverseSpec : this.defaultSpec, flowDir, sizing, layoutDir, orientation, config, clipToBounds, forward);
+            existing.update(this.reverse ? this.reverseSpec : this.defaultSpec, flowDir, sizing, layoutDir, orientation, config, clipToBounds, forward);
         }
     }
 
@@ -148,13 +148,13 @@ public final class LayoutDelegateNode extends DelegatingNode implements ip, ax0 
         // Only a change of direction re-runs updateParams, with the stored values.
         if (this.ltrOrVertical != forward) {
             this.ltrOrVertical = forward;
-            ed1 currentConfig = this.config;
+            ScrollableState currentConfig = this.config;
             Orientation currentOrientation = this.orientation;
             boolean currentReverse = this.reverse;
             boolean currentClip = this.clipToBounds;
-            ot currentSizing = this.sizing;
+            FlingBehavior currentSizing = this.sizing;
             InteractionStream currentLayoutDir = this.layoutDir;
-            ag currentFlowDir = this.flowDir;
+            BringIntoViewSpec currentFlowDir = this.flowDir;
             updateParams(this.defaultSpec, currentFlowDir, currentSizing, currentLayoutDir, currentOrientation, currentConfig, currentReverse, currentClip);
         }
     }

@@ -6,9 +6,9 @@ package unnamed;
 public final class LazySupplierFactory implements Action {
 
     public final int kind;
-    public final xv source;
+    public final ActivityComponentHost source;
 
-    public LazySupplierFactory(xv source, int i) {
+    public LazySupplierFactory(ActivityComponentHost source, int i) {
         this.kind = i;
         this.source = source;
     }
@@ -16,14 +16,14 @@ public final class LazySupplierFactory implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        xv source = this.source;
+        ActivityComponentHost source = this.source;
         switch (i) {
             case 0:
-                yv created = new yv();
-                source.a().d(created);
+                LazyActivityPart created = new LazyActivityPart();
+                source.getPartRegistry().d(created);
                 return created;
             default:
-                return new qx0(new q(6, source));
+                return new OnBackPressedDispatcher(new BackPressedFallbackRunnable(6, source));
         }
     }
 }

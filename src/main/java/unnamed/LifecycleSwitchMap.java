@@ -1,26 +1,26 @@
 package unnamed;
 
 /**
- * Maps ON_START, ON_STOP, ON_RESUME and ON_PAUSE to case labels 1 to 4. Other xk0 values stay 0,
+ * Maps ON_START, ON_STOP, ON_RESUME and ON_PAUSE to case labels 1 to 4. Other LifecycleEvent values stay 0,
  * and a missing constant leaves only its own slot 0.
  */
 public abstract class LifecycleSwitchMap {
-    public static final int[] $SwitchMap$unnamed$xk0;
+    public static final int[] $SwitchMap$unnamed$LifecycleEvent;
 
     static {
-        int[] values = new int[xk0.values().length];
+        int[] values = new int[LifecycleEvent.values().length];
         try {
-            values[xk0.ON_START.ordinal()] = 1;
+            values[LifecycleEvent.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            values[xk0.ON_STOP.ordinal()] = 2;
+            values[LifecycleEvent.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            values[xk0.ON_RESUME.ordinal()] = 3;
+            values[LifecycleEvent.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            values[xk0.ON_PAUSE.ordinal()] = 4;
+            values[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$xk0 = values;
+        $SwitchMap$unnamed$LifecycleEvent = values;
     }
 }

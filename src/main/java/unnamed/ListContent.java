@@ -24,7 +24,7 @@ public final class ListContent implements Function3 {
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
-            Buttons.iconButton(this.contentAction, TagModifiers.testTag(EmptyModifier.INSTANCE, "refresh"), false, null, null, (Function2) (cc, ch) -> UiResources.icon(bp0.D(), "Refresh", cc), c, 1572864, 60);
+            Buttons.iconButton(this.contentAction, TagModifiers.testTag(EmptyModifier.INSTANCE, "refresh"), false, null, null, (Function2) (cc, ch) -> UiResources.icon(ComposeUiMergedStatics.refreshIcon(), "Refresh", cc), c, 1572864, 60);
             MutableStateHolder menuOpen = (MutableStateHolder) this.listState;
             Action openMenu = () -> {
                 menuOpen.setValue(Boolean.TRUE);

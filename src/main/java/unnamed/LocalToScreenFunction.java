@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LocalToScreenFunction extends BoundCallable implements Function1 {
-    public final lk0 node;
+    public final LegacyPlatformTextInputNode node;
 
-    public LocalToScreenFunction(lk0 node) {
-        super(1, d2.class, "localToScreen",
+    public LocalToScreenFunction(LegacyPlatformTextInputNode node) {
+        super(1, TweenAndCancelLabelStatics.class, "localToScreen",
                 "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V",
                 0);
         this.node = node;
@@ -16,8 +16,8 @@ public final class LocalToScreenFunction extends BoundCallable implements Functi
      */
     @Override
     public final Object invoke(Object arg) {
-        float[] matrix = ((hp0) arg).a;
-        TransferCoordinates coordinates = (TransferCoordinates) node.t.getValue();
+        float[] matrix = ((ComposeMatrix) arg).values;
+        TransferCoordinates coordinates = (TransferCoordinates) node.layoutCoordinatesState.getValue();
         // Only transform when the coordinates are still attached
         if (coordinates != null) {
             if (!coordinates.isAttached()) {

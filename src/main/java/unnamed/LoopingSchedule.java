@@ -4,14 +4,14 @@ package unnamed;
  * Repeats inner without end: b() always returns Long.MAX_VALUE, and every query maps the play time
  * into one cycle before delegating.
  */
-public final class LoopingSchedule implements yx1 {
-  public final ay1 inner;
+public final class LoopingSchedule implements VectorizedAnimationSpec {
+  public final VectorizedDurationBasedAnimationSpec inner;
   public final long offset;
   public final long cycleLength;
 
-  public LoopingSchedule(ay1 schedule) {
+  public LoopingSchedule(VectorizedDurationBasedAnimationSpec schedule) {
     this.inner = schedule;
-    long durationMillis = schedule.k() + schedule.o();
+    long durationMillis = schedule.getDurationMillis() + schedule.getDelayMillis();
     // The sum of k() and o() is scaled by 1,000,000. For example, 300 + 100 gives a cycle of
     // 400,000,000.
     this.cycleLength = durationMillis * 1_000_000L;
@@ -19,26 +19,26 @@ public final class LoopingSchedule implements yx1 {
   }
 
   @Override
-  public final boolean a() {
+  public final boolean isInfinite() {
     return true;
   }
 
   @Override
-  public final xa l(long now, xa scale, xa startingInset, xa paddingValues) {
+  public final AnimationVector getVelocityFromNanos(long now, AnimationVector scale, AnimationVector startingInset, AnimationVector paddingValues) {
     long elapsed = wrapTime(now);
-    xa stableInsets = tailSegment(now, scale, paddingValues, startingInset);
-    return inner.l(elapsed, scale, startingInset, stableInsets);
+    AnimationVector stableInsets = tailSegment(now, scale, paddingValues, startingInset);
+    return inner.getVelocityFromNanos(elapsed, scale, startingInset, stableInsets);
   }
 
   @Override
-  public final xa p(long now, xa scale, xa startingInset, xa paddingValues) {
+  public final AnimationVector getValueFromNanos(long now, AnimationVector scale, AnimationVector startingInset, AnimationVector paddingValues) {
     long elapsed = wrapTime(now);
-    xa stableInsets = tailSegment(now, scale, paddingValues, startingInset);
-    return inner.p(elapsed, scale, startingInset, stableInsets);
+    AnimationVector stableInsets = tailSegment(now, scale, paddingValues, startingInset);
+    return inner.getValueFromNanos(elapsed, scale, startingInset, stableInsets);
   }
 
   @Override
-  public final long b(xa scale, xa startingInset, xa paddingValues) {
+  public final long getDurationNanos(AnimationVector scale, AnimationVector startingInset, AnimationVector paddingValues) {
     return Long.MAX_VALUE;
   }
 
@@ -53,13 +53,13 @@ public final class LoopingSchedule implements yx1 {
     return adjustedTime - (adjustedTime / cycleLength) * cycleLength;
   }
 
-  public final xa tailSegment(
-          long now, xa startingInset, xa endingInset, xa stableInsets) {
+  public final AnimationVector tailSegment(
+          long now, AnimationVector startingInset, AnimationVector endingInset, AnimationVector stableInsets) {
     long offset = this.offset;
     // During the first cycle the given insets pass through. After it, they are replaced by inner's
     // value at the end of one cycle.
     return (now + offset <= cycleLength)
             ? endingInset
-            : inner.l(cycleLength - offset, startingInset, stableInsets, endingInset);
+            : inner.getVelocityFromNanos(cycleLength - offset, startingInset, stableInsets, endingInset);
   }
 }

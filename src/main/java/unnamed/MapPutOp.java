@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MapPutOp extends fz0 {
+public final class MapPutOp extends ChangeListOperation {
   /**
    * Shared instance: no int slots, two object slots, one extra.
    */
@@ -11,9 +11,9 @@ public final class MapPutOp extends fz0 {
   }
 
   @Override
-  public final void a(g80 args, ac applier, lj1 slots, g81 manager, gz0 context) {
+  public final void execute(OperationArgContainer args, Applier applier, SlotWriter slots, RememberEventDispatcher manager, OperationErrorContext context) {
     // Object slot 0 is the value and slot 1 the key. Both are passed to applier.m.
-    Object value = args.c(0);
-    applier.m((Function2) args.c(1), value);
+    Object value = args.getObject(0);
+    applier.apply((Function2) args.getObject(1), value);
   }
 }

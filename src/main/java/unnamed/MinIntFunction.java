@@ -4,7 +4,7 @@ public final class MinIntFunction extends BoundCallable implements Function2 {
     /**
      * Shared instance. The 2 matches the two arguments that g takes.
      */
-    public static final MinIntFunction INSTANCE = new MinIntFunction(2, kl.class, "min", "min(II)I", 1);
+    public static final MinIntFunction INSTANCE = new MinIntFunction(2, MergedMinChecklistStatics.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(Object first, Object second) {

@@ -6,10 +6,10 @@ package unnamed;
 public final class ParamsHolder {
     public Object value;
     public Function2 block;
-    public hp job;
+    public SendChannel job;
     public boolean finished;
     public boolean closed;
-    public e21 collector;
-    public e11 stateFlow;
+    public FlowCollector collector;
+    public ParcelableSnapshotMutableState stateFlow;
     public boolean started;
 }

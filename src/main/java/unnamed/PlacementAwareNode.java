@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Both callbacks default to doing nothing, so implementers override only what they need.
  */
-public interface PlacementAwareNode extends qp0, qu {
+public interface PlacementAwareNode extends LayoutAwareModifierNode, DelegatableNode {
     @Override
-    default void c(long size) {
+    default void onRemeasured(long size) {
         return;
     }
 

@@ -5,9 +5,9 @@ import android.os.Looper;
 
 public final class PopupActionFunction implements Function1 {
     public final int switchId;
-    public final w41 popup;
+    public final PopupLayout popup;
 
-    public PopupActionFunction(w41 popup, int switchId) {
+    public PopupActionFunction(PopupLayout popup, int switchId) {
         this.switchId = switchId;
         this.popup = popup;
     }
@@ -16,20 +16,20 @@ public final class PopupActionFunction implements Function1 {
     public final Object invoke(Object arg) {
         int switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
-        w41 popup = this.popup;
+        PopupLayout popup = this.popup;
         switch (switchId) {
             case 0:
                 {
                     // Branch 0 hands the popup the parent of the given coordinates, not the
                     // coordinates themselves.
                     TransferCoordinates parent = ((TransferCoordinates) arg).getParent();
-                    popup.q(parent);
+                    popup.updateParentLayoutCoordinates(parent);
                     return unit;
                 }
             case 1:
-                popup.setPopupContentSize_fhxjrPA((oe0) arg);
+                popup.setPopupContentSize_fhxjrPA((IntSize) arg);
                 // r() runs only after the new content size has been stored.
-                popup.r();
+                popup.updatePosition();
                 return unit;
             default:
                 {
@@ -45,7 +45,7 @@ public final class PopupActionFunction implements Function1 {
                         // If there is no handler and the thread has a looper, the action is not
                         // run.
                         if (postHandler != null) {
-                            postHandler.post(new z3(action, 3));
+                            postHandler.post(new PostedActionRunnable(action, 3));
                         }
                     }
                     return unit;

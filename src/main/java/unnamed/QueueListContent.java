@@ -27,7 +27,7 @@ public final class QueueListContent implements Function1 {
             row((QueueEntry) entries.get((Integer) index), (Composer) composer);
             return Unit.INSTANCE;
         };
-        ((sj0) listScope).a(entries.size(), index -> ((QueueEntry) entries.get((Integer) index)).transfer.id, null, new nn(-1406452781, true, row));
+        ((LazyListScope) listScope).items(entries.size(), index -> ((QueueEntry) entries.get((Integer) index)).transfer.id, null, new ComposableLambdaImpl(-1406452781, true, row));
         return Unit.INSTANCE;
     }
 

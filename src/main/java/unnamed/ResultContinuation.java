@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResultContinuation extends er {
+public final class ResultContinuation extends ContinuationImpl {
     public Object input;
-    public final ud1 owner;
+    public final SuspendFunctionOwner owner;
     public Object result;
     public int state;
 
-    public ResultContinuation(ud1 owner, er completion) {
+    public ResultContinuation(SuspendFunctionOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -14,9 +14,9 @@ public final class ResultContinuation extends er {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit is set as a flag before re-entering ud1.q. The lower bits of state are
+        // The sign bit is set as a flag before re-entering SuspendFunctionOwner.runWithFrame. The lower bits of state are
         // kept.
         this.state |= Integer.MIN_VALUE;
-        return ud1.q(this.owner, this);
+        return SuspendFunctionOwner.runWithFrame(this.owner, this);
     }
 }

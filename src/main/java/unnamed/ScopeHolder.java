@@ -1,8 +1,8 @@
 package unnamed;
 
-public abstract class ScopeHolder implements c02 {
+public abstract class ScopeHolder implements WindowInfo {
   /**
    * One instance shared by all subclasses, created when the class initializes.
    */
-  public static final MutableStateHolder defaultScope = States.mutableOf(new s41(0));
+  public static final MutableStateHolder defaultScope = States.mutableOf(new PointerKeyboardModifiers(0));
 }

@@ -3,10 +3,10 @@ package unnamed;
 public final class SelectionHandleInfo {
     public final HandleType handle;
     public final long position;
-    public final bf1 anchor;
+    public final SelectionHandleAnchor anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(HandleType handle, long position, bf1 anchor, boolean visible) {
+    public SelectionHandleInfo(HandleType handle, long position, SelectionHandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

@@ -4,7 +4,7 @@ package unnamed;
  * The server list screen's view model; state holds a ServerListState whose profiles are the
  * repository's saved servers, collected on the model's scope until it is cleared.
  */
-public final class ServerListModel extends gz1 implements EventSink {
+public final class ServerListModel extends ViewModel implements EventSink {
     public final MutableStateCell state;
 
     public ServerListModel(ServerRepository repository) {

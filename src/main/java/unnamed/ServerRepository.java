@@ -22,7 +22,7 @@ public final class ServerRepository {
     public ServerRepository(File folder) {
         this.file = new File(folder, "servers.txt");
         this.state = new MutableStateCell(new ServerSettings(load(this.file)));
-        this.settings = new a71(this.state);
+        this.settings = new ReadonlyStateFlow(this.state);
     }
 
     /**

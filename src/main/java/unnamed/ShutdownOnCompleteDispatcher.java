@@ -6,28 +6,28 @@ import java.util.concurrent.ThreadPoolExecutor;
  * After either call the executor is shut down, even if the delegate throws. Tasks submitted
  * afterwards are rejected.
  */
-public final class ShutdownOnCompleteDispatcher extends jp {
-  public final jp delegate;
+public final class ShutdownOnCompleteDispatcher extends MetadataRepoLoaderCallback {
+  public final MetadataRepoLoaderCallback delegate;
   public final ThreadPoolExecutor executor;
 
-  public ShutdownOnCompleteDispatcher(jp delegate, ThreadPoolExecutor executor) {
+  public ShutdownOnCompleteDispatcher(MetadataRepoLoaderCallback delegate, ThreadPoolExecutor executor) {
     this.delegate = delegate;
     this.executor = executor;
   }
 
-  @Override public void I(be payload) {
+  @Override public void onLoaded(MetadataRepo payload) {
     ThreadPoolExecutor executor = this.executor;
     try {
-      delegate.I(payload);
+      delegate.onLoaded(payload);
     } finally {
       executor.shutdown();
     }
   }
 
-  @Override public void H(Throwable exception) {
+  @Override public void onFailed(Throwable exception) {
     ThreadPoolExecutor executor = this.executor;
     try {
-      delegate.H(exception);
+      delegate.onFailed(exception);
     } finally {
       executor.shutdown();
     }

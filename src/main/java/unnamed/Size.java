@@ -29,8 +29,8 @@ public final class Size {
 
     public static String toText(long packed) {
         if (packed != (9205357640488583168L)) {
-            return StringConcat.concat5("Size(", bp0.a0(Float.intBitsToFloat((int) (packed >> 32))), ", ", bp0
-                    .a0(Float.intBitsToFloat((int) (packed & 4294967295L))), ")");
+            return StringConcat.concat5("Size(", ComposeUiMergedStatics.toStringAsFixed1(Float.intBitsToFloat((int) (packed >> 32))), ", ", ComposeUiMergedStatics
+                    .toStringAsFixed1(Float.intBitsToFloat((int) (packed & 4294967295L))), ")");
         }
         return "Size.Unspecified";
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SshAccountState extends gz1 {
+public final class SshAccountState extends ViewModel {
     public final ServerRepository accountStore;
     public final MutableStateCell formHolder;
-    public final a71 formFlow;
+    public final ReadonlyStateFlow formFlow;
 
     /**
      * The form is built once from the settings value read here; later settings changes don't
@@ -72,8 +72,8 @@ public final class SshAccountState extends gz1 {
         if (serverForm == null) {
             serverForm = new ServerForm(null, null, null, null, null, null, null, null, null, null, null, false, false, false, 65535);
         }
-        this.formHolder = dt.e(serverForm);
-        this.formFlow = np.p(this.formHolder);
+        this.formHolder = FlowAndCloseIconStatics.mutableStateFlow(serverForm);
+        this.formFlow = ModifierLocalMap.asStateFlow(this.formHolder);
     }
 
     /**

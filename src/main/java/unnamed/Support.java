@@ -54,12 +54,12 @@ public final class Support {
         composer.startReplaceGroup(key);
         Object lambda = composer.rememberedValue();
         if (lambda == Sentinel.EMPTY) {
-            lambda = new nn(key, true, block);
+            lambda = new ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
-            ((nn) lambda).update(block);
+            ((ComposableLambdaImpl) lambda).update(block);
         }
         composer.endGroup(false);
-        return (nn) lambda;
+        return (ComposableLambdaImpl) lambda;
     }
 }

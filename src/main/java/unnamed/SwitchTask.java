@@ -555,7 +555,7 @@ public final class SwitchTask implements Action {
                         if (handle == null) {
                             branch = -1;
                         } else {
-                            branch = mf1.$SwitchMap$unnamed$t90[handle.ordinal()];
+                            branch = HandleTypeWhenMappings.$SwitchMap$unnamed$HandleType[handle.ordinal()];
                         }
 
                         // Branch 1 uses the selection start and branch 2 uses its end. The other

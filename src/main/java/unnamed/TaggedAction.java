@@ -32,7 +32,7 @@ public final class TaggedAction implements Function1 {
     switch (kind) {
       case 0: {
         InteractionStream storage = (InteractionStream) this.first;
-        m51 consumed = (m51) this.second;
+        CompletionInteraction consumed = (CompletionInteraction) this.second;
         Throwable error = (Throwable) arg;
 
         // Runs on completion whatever the error. consumed is removed from storage even on failure.
@@ -40,101 +40,101 @@ public final class TaggedAction implements Function1 {
         return Unit.INSTANCE;
       }
       case 1: {
-        rk0 provider = (rk0) this.first;
-        j7 channel = (j7) this.second;
+        ScopeChannelProvider provider = (ScopeChannelProvider) this.first;
+        FlowOperatorChannel channel = (FlowOperatorChannel) this.second;
         TaskScope scope = (TaskScope) arg;
 
-        return new ld0(provider, new g7(0, channel));
+        return new ProviderChannelPair(provider, new ChannelBlockLambda(0, channel));
       }
       case 2: {
-        w41 player = (w41) this.first;
-        z41 playheadState = (z41) this.second;
-        qw provider = (qw) arg;
+        PopupLayout player = (PopupLayout) this.first;
+        PopupPositionProvider playheadState = (PopupPositionProvider) this.second;
+        DisposableEffectScope provider = (DisposableEffectScope) arg;
 
         player.setPositionProvider(playheadState);
-        player.r();
-        return new q7(0);
+        player.updatePosition();
+        return new NoOpDisposableResult(0);
       }
       case 3: {
-        ed host = (ed) this.first;
-        fd state = (fd) this.second;
-        e81 event = (e81) arg;
+        CollectionJobHolder host = (CollectionJobHolder) this.first;
+        PendingDeferredHolder state = (PendingDeferredHolder) this.second;
+        CollectionEndEvent event = (CollectionEndEvent) arg;
 
         // Both fields are nulled after use, so a repeated event skips both calls.
         Unit complete = Unit.INSTANCE;
-        lt1 collectionJob = host.q;
+        CancellableJobHandle collectionJob = host.collectionJob;
         if (collectionJob != null) {
-          collectionJob.b();
+          collectionJob.cancel();
         }
-        host.q = null;
-        xf0 delayedDeferred = state.b;
+        host.collectionJob = null;
+        JobSupport delayedDeferred = state.pendingDeferred;
         if (delayedDeferred != null) {
-          delayedDeferred.T(complete);
+          delayedDeferred.makeCompleting(complete);
         }
-        state.b = null;
+        state.pendingDeferred = null;
         return complete;
       }
       case 4: {
-        ld owner = (ld) this.first;
-        yn entry = (yn) this.second;
-        qw ref = (qw) arg;
+        BackHandlerDispatchers owner = (BackHandlerDispatchers) this.first;
+        BackHandlerCallbacks entry = (BackHandlerCallbacks) this.second;
+        DisposableEffectScope ref = (DisposableEffectScope) arg;
 
-        BackDispatcher nodeRef = owner.a;
+        BackDispatcher nodeRef = owner.navigationEventDispatcher;
         // Registration goes to owner.a when present. Otherwise owner.b is required, and if both
         // are null the call throws "Unreachable".
         if (nodeRef != null) {
-          BackDispatcher.addCallback(nodeRef, entry.b);
-          return new pd(0, owner, entry);
+          BackDispatcher.addCallback(nodeRef, entry.navigationEventCallback);
+          return new UndoingDisposableResult(0, owner, entry);
         }
-        qx0 modelOwner = owner.b;
+        OnBackPressedDispatcher modelOwner = owner.onBackPressedDispatcher;
         if (modelOwner == null) {
           Preconditions.checkState("Unreachable");
           return null;
         }
-        NavState callback = entry.a;
+        NavState callback = entry.onBackPressedCallback;
         callback.getClass();
-        mx0 callbackRef =
-                new mx0(callback, null);
-        lx0 disposable =
-                new lx0(callback, callbackRef);
+        OnBackPressedCallbackBridge callbackRef =
+                new OnBackPressedCallbackBridge(callback, null);
+        OnBackPressedForwardingCallback disposable =
+                new OnBackPressedForwardingCallback(callback, callbackRef);
         // The disposable joins callback.a before it is passed on, so the callback holds it from
         // the start.
         callback.cancellables.add(disposable);
-        BackDispatcher.addCallback(modelOwner.a(), disposable);
-        return new pd(0, owner, entry);
+        BackDispatcher.addCallback(modelOwner.getEventDispatcher(), disposable);
+        return new UndoingDisposableResult(0, owner, entry);
       }
       case 5: {
         MeasuredItem scope = (MeasuredItem) this.first;
-        ve node = (ve) this.second;
-        d31 placement = (d31) arg;
+        BlockGraphicsLayerModifier node = (BlockGraphicsLayerModifier) this.second;
+        PlacementScope placement = (PlacementScope) arg;
 
-        d31.l(placement, scope, node.q);
+        PlacementScope.placeWithLayer(placement, scope, node.layerBlock);
         return Unit.INSTANCE;
       }
       case 6: {
-        d7 ref = (d7) this.first;
-        mh canvas = (mh) this.second;
-        yh0 currentState = (yh0) arg;
+        ComposePath ref = (ComposePath) this.first;
+        Brush canvas = (Brush) this.second;
+        ContentDrawScope currentState = (ContentDrawScope) arg;
 
-        currentState.a();
-        dz.u(currentState, ref, canvas, 0.0f, null, 60);
+        currentState.drawContent();
+        DrawScopeDefaults.drawPathWithDefaults(currentState, ref, canvas, 0.0f, null, 60);
         return Unit.INSTANCE;
       }
       case 7: {
-        lz0 shape = (lz0) this.first;
-        mh dash = (mh) this.second;
-        yh0 scope = (yh0) arg;
+        GenericOutline shape = (GenericOutline) this.first;
+        Brush dash = (Brush) this.second;
+        ContentDrawScope scope = (ContentDrawScope) arg;
 
-        scope.a();
-        dz.u(scope, shape.e, dash, 0.0f, null, 60);
+        scope.drawContent();
+        DrawScopeDefaults.drawPathWithDefaults(scope, shape.path, dash, 0.0f, null, 60);
         return Unit.INSTANCE;
       }
       case 8: {
-        qf source = (qf) this.first;
-        mq listener = (mq) this.second;
+        ListenerRegistryOwner source = (ListenerRegistryOwner) this.first;
+        CompletionRemovedListener listener = (CompletionRemovedListener) this.second;
         Throwable error = (Throwable) arg;
 
-        source.a.j(listener);
+        source.registry.j(listener);
         return Unit.INSTANCE;
       }
       case 9: {
@@ -148,7 +148,7 @@ public final class TaggedAction implements Function1 {
           Coroutines.launch(
                   Coroutines.scopeOf(viewModel),
                   null,
-                  new p6(viewModel, ctx, uri, null, 5),
+                  new PickedFileUploadCoroutine(viewModel, ctx, uri, null, 5),
                   3
           );
         }
@@ -163,7 +163,7 @@ public final class TaggedAction implements Function1 {
         // request is made.
         name.getClass();
         viewModel.runOperation(
-                "Created " + name, new p8(viewModel, name, null, 2)
+                "Created " + name, new CreateFolderCoroutine(viewModel, name, null, 2)
         );
         showAddDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
@@ -192,20 +192,20 @@ public final class TaggedAction implements Function1 {
         files.getClass();
         String base = PathUtils.normalize(dirPath);
 
-        // Mutable counters shared with jp.P, which fills out and queues subdirectories. Top-level
+        // Mutable counters shared with MetadataRepoLoaderCallback.collectListingEntry, which fills out and queues subdirectories. Top-level
         // entries start at depth 1.
         ArrayList out = new ArrayList<>();
-        w71 sizeTotal = new w71();
-        x71 countTotal = new x71();
-        u71 truncated = new u71();
-        w71 estCount = new w71();
+        IntRef sizeTotal = new IntRef();
+        LongRef countTotal = new LongRef();
+        BooleanRef truncated = new BooleanRef();
+        IntRef estCount = new IntRef();
 
-        jc queue = new jc();
+        KotlinArrayDeque queue = new KotlinArrayDeque();
 
         Iterator iterator = files.iterator();
         while (iterator.hasNext()) {
           RemoteFileEntry next1 = (RemoteFileEntry) iterator.next();
-          jp.P(
+          MetadataRepoLoaderCallback.collectListingEntry(
                   estCount, sizeTotal, truncated, queue,
                   out, countTotal, base, next1, 1
           );
@@ -215,20 +215,20 @@ public final class TaggedAction implements Function1 {
           // The 5000 cap is checked only before expanding a directory. One listing can push out
           // past 5000, and truncated is set only when work remains at the cap.
           if (out.size() >= 5000) {
-            truncated.a = true;
+            truncated.element = true;
             break;
           }
-          s01 next = (s01) queue.removeFirst();
-          String currentPath = (String) next.a;
-          // Each queued pair carries its own depth. It is passed unchanged to jp.P for every child
+          Pair next = (Pair) queue.removeFirst();
+          String currentPath = (String) next.first;
+          // Each queued pair carries its own depth. It is passed unchanged to MetadataRepoLoaderCallback.collectListingEntry for every child
           // of that directory.
-          int currentBaseDepth = ((Number) next.b).intValue();
+          int currentBaseDepth = ((Number) next.second).intValue();
 
           iterator = client.list(currentPath).iterator();
           while (iterator.hasNext()) {
             RemoteFileEntry e2 = (RemoteFileEntry) iterator.next();
             int depth = currentBaseDepth;
-            jp.P(
+            MetadataRepoLoaderCallback.collectListingEntry(
                     estCount, sizeTotal, truncated, queue,
                     out, countTotal, base, e2, depth
             );
@@ -236,10 +236,10 @@ public final class TaggedAction implements Function1 {
         }
         return new BulkSummary(
                 out,
-                sizeTotal.a,
-                countTotal.a,
-                truncated.a,
-                estCount.a
+                sizeTotal.element,
+                countTotal.element,
+                truncated.element,
+                estCount.element
         );
       }
       case 13: {
@@ -255,15 +255,15 @@ public final class TaggedAction implements Function1 {
         return Unit.INSTANCE;
       }
       case 14: {
-        qk0 lkp = (qk0) this.first;
-        mh dash = (mh) this.second;
-        yh0 scope = (yh0) arg;
+        DualStateHighlightNode lkp = (DualStateHighlightNode) this.first;
+        Brush dash = (Brush) this.second;
+        ContentDrawScope scope = (ContentDrawScope) arg;
 
-        scope.a();
+        scope.drawContent();
         // Drawing happens only when either flag is true. scope.a() runs in both cases.
         if ((Boolean) lkp.s.getValue()
                 || (Boolean) lkp.t.getValue()) {
-          dz.V(
+          DrawScopeDefaults.drawRectWithDefaults(
                   scope, dash, 0L, 0L, 0.0f, null, 126
           );
         }
@@ -271,64 +271,64 @@ public final class TaggedAction implements Function1 {
       }
       case 15: {
         StateHolder tabs = (MutableStateHolder) this.first;
-        rc1 onClickTab = (rc1) this.second;
-        sj0 list = (sj0) arg;
+        LazyIndexedItemContent onClickTab = (LazyIndexedItemContent) this.second;
+        LazyListScope list = (LazyListScope) arg;
 
         list.getClass();
         // The item count follows the current tab list size at this call.
         int size = ((BrowserState) tabs.getValue()).entries.size();
-        no0 tabContent = new no0(7, onClickTab, tabs);
-        list.a(
+        AppScreenComposables tabContent = new AppScreenComposables(7, onClickTab, tabs);
+        list.items(
                 size,
                 null,
-                r7.e,
-                new nn(-2018983679, true, tabContent)
+                ContentTypeOrRestoreLambda.NULL_CONTENT_TYPE,
+                new ComposableLambdaImpl(-2018983679, true, tabContent)
         );
         return Unit.INSTANCE;
       }
       case 16: {
         InteractionStream s = (InteractionStream) this.first;
-        re0 production = (re0) this.second;
+        CompletionEmittedInteraction production = (CompletionEmittedInteraction) this.second;
         Throwable error = (Throwable) arg;
 
         s.tryEmit(production);
         return Unit.INSTANCE;
       }
       case 17: {
-        x90 line = (x90) this.first;
+        HandlerContext line = (HandlerContext) this.first;
         Runnable handler = (Runnable) this.second;
         Throwable err = (Throwable) arg;
 
         // The pending handler callback is removed on completion, with or without an error.
-        line.c.removeCallbacks(handler);
+        line.handler.removeCallbacks(handler);
         return Unit.INSTANCE;
       }
       case 18: {
-        xc0 mode = (xc0) this.first;
-        vc0 callback = (vc0) this.second;
-        qw current = (qw) arg;
+        CallbackRegisteringComposable mode = (CallbackRegisteringComposable) this.first;
+        RegisteredEffectCallback callback = (RegisteredEffectCallback) this.second;
+        DisposableEffectScope current = (DisposableEffectScope) arg;
 
-        // The callback is registered before the flag becomes true. The returned pd(2) carries
+        // The callback is registered before the flag becomes true. The returned UndoingDisposableResult(2) carries
         // both.
-        mode.a.b(callback);
-        mode.b.setValue(Boolean.TRUE);
-        return new pd(2, mode, callback);
+        mode.callbackRegistry.b(callback);
+        mode.callbackRegisteredState.setValue(Boolean.TRUE);
+        return new UndoingDisposableResult(2, mode, callback);
       }
 
       case 19: {
-        fk0 decoratorNode = (fk0) this.first;
+        SaveableStateHolderImpl decoratorNode = (SaveableStateHolderImpl) this.first;
         Object mRegistry = this.second;
-        qw metadata = (qw) arg;
+        DisposableEffectScope metadata = (DisposableEffectScope) arg;
 
-        decoratorNode.c.i(mRegistry);
-        return new pd(3, decoratorNode, mRegistry);
+        decoratorNode.registries.i(mRegistry);
+        return new UndoingDisposableResult(3, decoratorNode, mRegistry);
       }
       case 20: {
-        ya1 captured = (ya1) this.first;
-        wa1 decor = (wa1) this.second;
+        SaveableStateRegistry captured = (SaveableStateRegistry) this.first;
+        SaveableStateHolderOwner decor = (SaveableStateHolderOwner) this.second;
         Map<Object, Object> rawSpecs = (Map<Object, Object>) arg;
 
-        return new fk0(
+        return new SaveableStateHolderImpl(
                 captured,
                 rawSpecs,
                 decor
@@ -337,61 +337,61 @@ public final class TaggedAction implements Function1 {
       case 21: {
         AppContainer app = (AppContainer) this.first;
         NavigationHost ctx = (NavigationHost) this.second;
-        nu0 root = (nu0) arg;
+        NavGraphBuilder root = (NavGraphBuilder) arg;
 
-        no0 serversScreen = new no0(0, app, ctx);
-        nn serversContent = new nn(-430232225, true, serversScreen);
+        AppScreenComposables serversScreen = new AppScreenComposables(0, app, ctx);
+        ComposableLambdaImpl serversContent = new ComposableLambdaImpl(-430232225, true, serversScreen);
         Maps.v(root, "servers", serversContent);
-        no0 editByIdScreen = new no0(1, app, ctx);
-        nn editByIdContent = new nn(1581697046, true, editByIdScreen);
+        AppScreenComposables editByIdScreen = new AppScreenComposables(1, app, ctx);
+        ComposableLambdaImpl editByIdContent = new ComposableLambdaImpl(1581697046, true, editByIdScreen);
         // The edit route is registered both with and without the id argument, so both forms
         // resolve.
         Maps.v(root, "servers/edit?id={id}", editByIdContent);
-        no0 editScreen = new no0(2, app, ctx);
-        nn editContent = new nn(696961239, true, editScreen);
+        AppScreenComposables editScreen = new AppScreenComposables(2, app, ctx);
+        ComposableLambdaImpl editContent = new ComposableLambdaImpl(696961239, true, editScreen);
         Maps.v(root, "servers/edit", editContent);
-        no0 browseScreen = new no0(3, app, ctx);
-        nn browseContent = new nn(-187774568, true, browseScreen);
+        AppScreenComposables browseScreen = new AppScreenComposables(3, app, ctx);
+        ComposableLambdaImpl browseContent = new ComposableLambdaImpl(-187774568, true, browseScreen);
         Maps.v(root, "browse", browseContent);
-        no0 viewerScreen = new no0(4, app, ctx);
-        nn viewerContent = new nn(-1072510375, true, viewerScreen);
+        AppScreenComposables viewerScreen = new AppScreenComposables(4, app, ctx);
+        ComposableLambdaImpl viewerContent = new ComposableLambdaImpl(-1072510375, true, viewerScreen);
         Maps.v(root, "viewer?path={path}", viewerContent);
-        no0 transfersScreen = new no0(5, app, ctx);
-        nn transfersContent = new nn(-1957246182, true, transfersScreen);
+        AppScreenComposables transfersScreen = new AppScreenComposables(5, app, ctx);
+        ComposableLambdaImpl transfersContent = new ComposableLambdaImpl(-1957246182, true, transfersScreen);
         Maps.v(root, "transfers", transfersContent);
-        no0 settingsScreen = new no0(6, app, ctx);
-        nn settingsContent = new nn(1452985307, true, settingsScreen);
+        AppScreenComposables settingsScreen = new AppScreenComposables(6, app, ctx);
+        ComposableLambdaImpl settingsContent = new ComposableLambdaImpl(1452985307, true, settingsScreen);
         Maps.v(root, "settings", settingsContent);
         return Unit.INSTANCE;
       }
       case 22: {
-        wr0 attrMap = (wr0) this.first;
+        SnapshotInvalidationTracker attrMap = (SnapshotInvalidationTracker) this.first;
         TaskContinuation entry = (TaskContinuation) this.second;
 
-        attrMap.c.add(
-                new tr0(arg, entry)
+        attrMap.awaiters.add(
+                new InvalidationAwaiter(arg, entry)
         );
         return Unit.INSTANCE;
       }
       case 23: {
         Destination currentGraph = (Destination) this.first;
         NavController navController = ((NavigationHost) this.second).controller;
-        dv0 onDestinationChanged = (dv0) arg;
+        NavOptionsBuilder onDestinationChanged = (NavOptionsBuilder) arg;
 
         onDestinationChanged.getClass();
-        t20 min = onDestinationChanged.a;
+        AnimBuilder min = onDestinationChanged.a;
         // The counters are reset before every evaluation.
-        min.a = 0;
-        min.b = 0;
+        min.enter = 0;
+        min.exit = 0;
         if (currentGraph instanceof GraphDestination) {
           int index = Destination.e;
-          Iterator hierarchy = dq.I(currentGraph).iterator();
+          Iterator hierarchy = HierarchyAndExceptionStatics.hierarchy(currentGraph).iterator();
           while (true) {
             if (!hierarchy.hasNext()) {
               int indexAndTag = GraphDestination.g;
               GraphDestination graph = navController.graph;
               if (graph != null) {
-                Iterator destinations = Flows.fromNullable(graph, new a30(23, (byte) 0)).iterator();
+                Iterator destinations = Flows.fromNullable(graph, new GraphStartDestinationStep(23, (byte) 0)).iterator();
                 if (destinations.hasNext()) {
                   Object last;
 
@@ -399,12 +399,12 @@ public final class TaggedAction implements Function1 {
                   for (last = destinations.next(); destinations.hasNext(); last = destinations.next()) {
                   }
 
-                  onDestinationChanged.b = ((Destination) last).impl.id;
+                  onDestinationChanged.popUpToId = ((Destination) last).impl.id;
                   onDestinationChanged.c = true;
 
                   return Unit.INSTANCE;
                 }
-                a.t("Sequence is empty.");
+                SequenceFailures.noSuchElement("Sequence is empty.");
                 return null;
               }
               Preconditions.checkState("You must call setGraph() before calling getGraph()");
@@ -424,77 +424,77 @@ public final class TaggedAction implements Function1 {
       case 24: {
         BackDispatcher mIOScope = (BackDispatcher) this.first;
         BackCallback destination = (BackCallback) this.second;
-        qw dataValues = (qw) arg;
+        DisposableEffectScope dataValues = (DisposableEffectScope) arg;
 
         BackDispatcher.addCallback(
                 mIOScope,
                 destination
         );
-        return new k2(9, destination);
+        return new BackCallbackDisposeResult(9, destination);
       }
       case 25: {
         StateHolder intentUiState = (StateHolder) this.first;
-        eo backPressed = (eo) this.second;
-        qw metrics = (qw) arg;
+        EffectDisposeTarget backPressed = (EffectDisposeTarget) this.second;
+        DisposableEffectScope metrics = (DisposableEffectScope) arg;
 
         StateHolder snapshot = intentUiState;
-        return new pd(4, snapshot, backPressed);
+        return new UndoingDisposableResult(4, snapshot, backPressed);
       }
       case 26: {
         NavigationHost ctx = (NavigationHost) this.first;
-        fl0 controller = (fl0) this.second;
-        qw value = (qw) arg;
+        LifecycleOwner controller = (LifecycleOwner) this.second;
+        DisposableEffectScope value = (DisposableEffectScope) arg;
 
         ctx.getClass();
         controller.getClass();
 
         NavController navController = ctx.controller;
-        au0 requiredListener = navController.r;
+        LifecycleObserver requiredListener = navController.r;
         // Runs only when the controller changes. The listener moves from the old lifecycle to the
         // new one, so it is never attached to both.
         if (!controller.equals(navController.n)) {
-          fl0 lc = navController.n;
+          LifecycleOwner lc = navController.n;
           if (lc != null) {
-            il0 lifecycle = lc.g();
+            Lifecycle lifecycle = lc.getLifecycle();
             if (lifecycle != null) {
-              lifecycle.f(requiredListener);
+              lifecycle.removeObserver(requiredListener);
             }
           }
           navController.n = controller;
-          controller.g()
-                  .a(requiredListener);
+          controller.getLifecycle()
+                  .addObserver(requiredListener);
         }
-        return new q7(2);
+        return new NoOpDisposableResult(2);
       }
       case 27: {
-        k01 roundRectProgressIndicatorMeasurePolicy = (k01) this.first;
+        OffsetNode roundRectProgressIndicatorMeasurePolicy = (OffsetNode) this.first;
         MeasuredItem color = (MeasuredItem) this.second;
-        d31 onStartInfo = (d31) arg;
+        PlacementScope onStartInfo = (PlacementScope) arg;
 
-        // v picks between d31.j and d31.h. Both take the same radius and gap, converted with Q.
-        if (roundRectProgressIndicatorMeasurePolicy.v) {
-          float maxRadius = roundRectProgressIndicatorMeasurePolicy.q;
-          float gapSize = roundRectProgressIndicatorMeasurePolicy.r;
-          d31.j(
-                  onStartInfo, color, onStartInfo.Q(maxRadius),
-                  onStartInfo.Q(gapSize)
+        // v picks between PlacementScope.place and PlacementScope.placeRelative. Both take the same radius and gap, converted with Q.
+        if (roundRectProgressIndicatorMeasurePolicy.rtlAware) {
+          float maxRadius = roundRectProgressIndicatorMeasurePolicy.x;
+          float gapSize = roundRectProgressIndicatorMeasurePolicy.y;
+          PlacementScope.place(
+                  onStartInfo, color, onStartInfo.roundToPx(maxRadius),
+                  onStartInfo.roundToPx(gapSize)
           );
         } else {
-          float maxRadius = roundRectProgressIndicatorMeasurePolicy.q;
-          float gapSize = roundRectProgressIndicatorMeasurePolicy.r;
-          d31.h(
-                  onStartInfo, color, onStartInfo.Q(maxRadius),
-                  onStartInfo.Q(gapSize)
+          float maxRadius = roundRectProgressIndicatorMeasurePolicy.x;
+          float gapSize = roundRectProgressIndicatorMeasurePolicy.y;
+          PlacementScope.placeRelative(
+                  onStartInfo, color, onStartInfo.roundToPx(maxRadius),
+                  onStartInfo.roundToPx(gapSize)
           );
         }
         return Unit.INSTANCE;
       }
       case 28: {
-        hp pathWalkChannel = (hp) this.first;
+        SendChannel pathWalkChannel = (SendChannel) this.first;
         ScatterBuffer visited = (ScatterBuffer) this.second;
 
         // arg always goes to the channel. visited also receives it when present.
-        pathWalkChannel.z(arg);
+        pathWalkChannel.trySend(arg);
         if (visited != null) {
           visited.add(arg);
           return Unit.INSTANCE;
@@ -502,25 +502,25 @@ public final class TaggedAction implements Function1 {
         return Unit.INSTANCE;
       }
       default: {
-        k71 runner = (k71) this.first;
+        Recomposer runner = (Recomposer) this.first;
         Throwable throwable = (Throwable) this.second;
         Throwable cause = (Throwable) arg;
 
         // The whole update holds runner.c's lock, so e and the ShutDown state change together.
-        synchronized (runner.c) {
+        synchronized (runner.stateLock) {
           if (throwable != null && cause != null) {
-            // A CancellationException cause is never passed to dq.j with throwable.
+            // A CancellationException cause is never passed to HierarchyAndExceptionStatics.addSuppressed with throwable.
             if (cause instanceof CancellationException) {
               cause = null;
             }
             if (cause != null) {
-              dq.j(throwable, cause);
+              HierarchyAndExceptionStatics.addSuppressed(throwable, cause);
             }
           }
 
-          runner.e = throwable;
-          MutableStateCell state = runner.u;
-          g71 shutDown = g71.ShutDown;
+          runner.closeCause = throwable;
+          MutableStateCell state = runner.stateCell;
+          RecomposerState shutDown = RecomposerState.ShutDown;
           state.getClass();
           state.compareAndSet(null, shutDown);
         }

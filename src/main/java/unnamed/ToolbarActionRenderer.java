@@ -28,7 +28,7 @@ public final class ToolbarActionRenderer implements Function2 {
         switch (i) {
             case 0: {
                 String str = (String) first;
-                yr element = (yr) second;
+                CoroutineContextElement element = (CoroutineContextElement) second;
                 // These calls only force a NullPointerException when either argument is null,
                 // before any joining starts.
                 str.getClass();
@@ -42,7 +42,7 @@ public final class ToolbarActionRenderer implements Function2 {
             }
             case 1: {
                 StringBuilder sb = (StringBuilder) first;
-                mq0 item = (mq0) second;
+                ModifierElement item = (ModifierElement) second;
                 // The separator is added only once the builder holds more than one character. A
                 // builder seeded with one opening character, such as "[", gets no comma before its
                 // first item: "[" then "[a" then "[a, b".
@@ -80,7 +80,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The second argument is the label text. Kinds 14, 16, 18, 21 and 22 pass null
                     // there instead.
-                    IconViews.icon(bp0.D(), "Refresh", null, 0L, composer, 48, 12);
+                    IconViews.icon(ComposeUiMergedStatics.refreshIcon(), "Refresh", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconViews.icon(dt.u(), "Clear selection", null, 0L, composer, 48, 12);
+                    IconViews.icon(FlowAndCloseIconStatics.closeIcon(), "Clear selection", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The icon lives in a static field and is shared by every instance and every
                     // call. It is built once, on the first draw that finds the field null.
-                    VectorIcon icon = np.b;
+                    VectorIcon icon = ModifierLocalMap.selectAllIcon;
                     // Build the icon once and cache it.
                     if (icon == null) {
                         // All coordinates below lie inside the 24 by 24 box given here. A point
@@ -144,118 +144,118 @@ public final class ToolbarActionRenderer implements Function2 {
                         SolidFill fill = new SolidFill(Colors.black);
                         // Steps are recorded in call order, and each figure is ended by k before
                         // the next begins. Reordering the calls changes the drawn shape.
-                        r2 path = new r2(20);
-                        path.z(3.0f, 5.0f);
-                        path.v(2.0f);
-                        path.x(5.0f, 3.0f);
-                        path.n(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        path.k();
-                        path.z(3.0f, 13.0f);
-                        path.v(2.0f);
-                        path.K(-2.0f);
-                        path.x(3.0f, 11.0f);
-                        path.K(2.0f);
-                        path.k();
-                        path.z(7.0f, 21.0f);
-                        path.v(2.0f);
-                        path.K(-2.0f);
-                        path.x(7.0f, 19.0f);
-                        path.K(2.0f);
-                        path.k();
-                        path.z(3.0f, 9.0f);
-                        path.v(2.0f);
-                        path.x(5.0f, 7.0f);
-                        path.x(3.0f, 7.0f);
-                        path.K(2.0f);
-                        path.k();
-                        path.z(13.0f, 3.0f);
-                        path.v(-2.0f);
-                        path.K(2.0f);
-                        path.v(2.0f);
-                        path.x(13.0f, 3.0f);
-                        path.k();
-                        path.z(19.0f, 3.0f);
-                        path.K(2.0f);
-                        path.v(2.0f);
-                        path.n(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        path.k();
-                        path.z(5.0f, 21.0f);
-                        path.K(-2.0f);
-                        path.x(3.0f, 19.0f);
-                        path.n(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.k();
-                        path.z(3.0f, 17.0f);
-                        path.v(2.0f);
-                        path.K(-2.0f);
-                        path.x(3.0f, 15.0f);
-                        path.K(2.0f);
-                        path.k();
-                        path.z(9.0f, 3.0f);
-                        path.x(7.0f, 3.0f);
-                        path.K(2.0f);
-                        path.v(2.0f);
-                        path.x(9.0f, 3.0f);
-                        path.k();
-                        path.z(11.0f, 21.0f);
-                        path.v(2.0f);
-                        path.K(-2.0f);
-                        path.v(-2.0f);
-                        path.K(2.0f);
-                        path.k();
-                        path.z(19.0f, 13.0f);
-                        path.v(2.0f);
-                        path.K(-2.0f);
-                        path.v(-2.0f);
-                        path.K(2.0f);
-                        path.k();
-                        path.z(19.0f, 21.0f);
-                        path.n(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.v(-2.0f);
-                        path.K(2.0f);
-                        path.k();
-                        path.z(19.0f, 9.0f);
-                        path.v(2.0f);
-                        path.x(21.0f, 7.0f);
-                        path.v(-2.0f);
-                        path.K(2.0f);
-                        path.k();
-                        path.z(19.0f, 17.0f);
-                        path.v(2.0f);
-                        path.K(-2.0f);
-                        path.v(-2.0f);
-                        path.K(2.0f);
-                        path.k();
-                        path.z(15.0f, 21.0f);
-                        path.v(2.0f);
-                        path.K(-2.0f);
-                        path.v(-2.0f);
-                        path.K(2.0f);
-                        path.k();
-                        path.z(15.0f, 5.0f);
-                        path.v(2.0f);
-                        path.x(17.0f, 3.0f);
-                        path.v(-2.0f);
-                        path.K(2.0f);
-                        path.k();
-                        path.z(7.0f, 17.0f);
-                        path.v(10.0f);
-                        path.x(17.0f, 7.0f);
-                        path.x(7.0f, 7.0f);
-                        path.K(10.0f);
-                        path.k();
-                        path.z(9.0f, 9.0f);
-                        path.v(6.0f);
-                        path.K(6.0f);
-                        path.x(9.0f, 15.0f);
-                        path.x(9.0f, 9.0f);
-                        path.k();
+                        IconPathBuilder path = new IconPathBuilder(20);
+                        path.addMoveTo(3.0f, 5.0f);
+                        path.addHorizontalLineToRelative(2.0f);
+                        path.addLineTo(5.0f, 3.0f);
+                        path.addCurveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.addClose();
+                        path.addMoveTo(3.0f, 13.0f);
+                        path.addHorizontalLineToRelative(2.0f);
+                        path.addVerticalLineToRelative(-2.0f);
+                        path.addLineTo(3.0f, 11.0f);
+                        path.addVerticalLineToRelative(2.0f);
+                        path.addClose();
+                        path.addMoveTo(7.0f, 21.0f);
+                        path.addHorizontalLineToRelative(2.0f);
+                        path.addVerticalLineToRelative(-2.0f);
+                        path.addLineTo(7.0f, 19.0f);
+                        path.addVerticalLineToRelative(2.0f);
+                        path.addClose();
+                        path.addMoveTo(3.0f, 9.0f);
+                        path.addHorizontalLineToRelative(2.0f);
+                        path.addLineTo(5.0f, 7.0f);
+                        path.addLineTo(3.0f, 7.0f);
+                        path.addVerticalLineToRelative(2.0f);
+                        path.addClose();
+                        path.addMoveTo(13.0f, 3.0f);
+                        path.addHorizontalLineToRelative(-2.0f);
+                        path.addVerticalLineToRelative(2.0f);
+                        path.addHorizontalLineToRelative(2.0f);
+                        path.addLineTo(13.0f, 3.0f);
+                        path.addClose();
+                        path.addMoveTo(19.0f, 3.0f);
+                        path.addVerticalLineToRelative(2.0f);
+                        path.addHorizontalLineToRelative(2.0f);
+                        path.addCurveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.addClose();
+                        path.addMoveTo(5.0f, 21.0f);
+                        path.addVerticalLineToRelative(-2.0f);
+                        path.addLineTo(3.0f, 19.0f);
+                        path.addCurveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.addClose();
+                        path.addMoveTo(3.0f, 17.0f);
+                        path.addHorizontalLineToRelative(2.0f);
+                        path.addVerticalLineToRelative(-2.0f);
+                        path.addLineTo(3.0f, 15.0f);
+                        path.addVerticalLineToRelative(2.0f);
+                        path.addClose();
+                        path.addMoveTo(9.0f, 3.0f);
+                        path.addLineTo(7.0f, 3.0f);
+                        path.addVerticalLineToRelative(2.0f);
+                        path.addHorizontalLineToRelative(2.0f);
+                        path.addLineTo(9.0f, 3.0f);
+                        path.addClose();
+                        path.addMoveTo(11.0f, 21.0f);
+                        path.addHorizontalLineToRelative(2.0f);
+                        path.addVerticalLineToRelative(-2.0f);
+                        path.addHorizontalLineToRelative(-2.0f);
+                        path.addVerticalLineToRelative(2.0f);
+                        path.addClose();
+                        path.addMoveTo(19.0f, 13.0f);
+                        path.addHorizontalLineToRelative(2.0f);
+                        path.addVerticalLineToRelative(-2.0f);
+                        path.addHorizontalLineToRelative(-2.0f);
+                        path.addVerticalLineToRelative(2.0f);
+                        path.addClose();
+                        path.addMoveTo(19.0f, 21.0f);
+                        path.addCurveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.addHorizontalLineToRelative(-2.0f);
+                        path.addVerticalLineToRelative(2.0f);
+                        path.addClose();
+                        path.addMoveTo(19.0f, 9.0f);
+                        path.addHorizontalLineToRelative(2.0f);
+                        path.addLineTo(21.0f, 7.0f);
+                        path.addHorizontalLineToRelative(-2.0f);
+                        path.addVerticalLineToRelative(2.0f);
+                        path.addClose();
+                        path.addMoveTo(19.0f, 17.0f);
+                        path.addHorizontalLineToRelative(2.0f);
+                        path.addVerticalLineToRelative(-2.0f);
+                        path.addHorizontalLineToRelative(-2.0f);
+                        path.addVerticalLineToRelative(2.0f);
+                        path.addClose();
+                        path.addMoveTo(15.0f, 21.0f);
+                        path.addHorizontalLineToRelative(2.0f);
+                        path.addVerticalLineToRelative(-2.0f);
+                        path.addHorizontalLineToRelative(-2.0f);
+                        path.addVerticalLineToRelative(2.0f);
+                        path.addClose();
+                        path.addMoveTo(15.0f, 5.0f);
+                        path.addHorizontalLineToRelative(2.0f);
+                        path.addLineTo(17.0f, 3.0f);
+                        path.addHorizontalLineToRelative(-2.0f);
+                        path.addVerticalLineToRelative(2.0f);
+                        path.addClose();
+                        path.addMoveTo(7.0f, 17.0f);
+                        path.addHorizontalLineToRelative(10.0f);
+                        path.addLineTo(17.0f, 7.0f);
+                        path.addLineTo(7.0f, 7.0f);
+                        path.addVerticalLineToRelative(10.0f);
+                        path.addClose();
+                        path.addMoveTo(9.0f, 9.0f);
+                        path.addHorizontalLineToRelative(6.0f);
+                        path.addVerticalLineToRelative(6.0f);
+                        path.addLineTo(9.0f, 15.0f);
+                        path.addLineTo(9.0f, 9.0f);
+                        path.addClose();
                         // The recorded steps go into the builder with the fill, and only then is
                         // the icon built from it.
-                        VectorBuilder.addPath(builder, (ArrayList) path.b, fill);
+                        VectorBuilder.addPath(builder, (ArrayList) path.pathNodes, fill);
                         icon = builder.build();
                         // Stored before drawing, so later calls skip the whole build and reuse
                         // this object.
-                        np.b = icon;
+                        ModifierLocalMap.selectAllIcon = icon;
                     }
                     // Drawn with the label "Select all", unlike the other cached icons, which pass
                     // null.
@@ -269,9 +269,9 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Kinds 10, 16 and the default all draw the same uq.x() icon. They differ only
+                    // Kinds 10, 16 and the default all draw the same DownloadIconAndReadObserver.downloadIcon() icon. They differ only
                     // in label: "Download selected", none, and "Download".
-                    IconViews.icon(uq.x(), "Download selected", null, 0L, composer, 48, 12);
+                    IconViews.icon(DownloadIconAndReadObserver.downloadIcon(), "Download selected", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconViews.icon(xq.E(), "Delete selected", null, 0L, composer, 48, 12);
+                    IconViews.icon(DeleteIconAndRangeUtils.deleteIcon(), "Delete selected", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -301,7 +301,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconViews.icon(bp0.C(), "More options", null, 0L, composer, 48, 12);
+                    IconViews.icon(ComposeUiMergedStatics.moreVertIcon(), "More options", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -312,27 +312,27 @@ public final class ToolbarActionRenderer implements Function2 {
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same cache-on-first-use pattern as kind 9, using its own static field.
-                    VectorIcon icon = uq.c;
+                    VectorIcon icon = DownloadIconAndReadObserver.cachedHomeIcon;
                     if (icon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(Colors.black);
-                        r2 path = new r2(20);
-                        path.z(10.0f, 20.0f);
-                        path.K(-6.0f);
-                        path.v(4.0f);
-                        path.K(6.0f);
-                        path.v(5.0f);
-                        path.K(-8.0f);
-                        path.v(3.0f);
-                        path.x(12.0f, 3.0f);
-                        path.x(2.0f, 12.0f);
-                        path.v(3.0f);
-                        path.K(8.0f);
-                        path.k();
-                        VectorBuilder.addPath(builder, (ArrayList) path.b, fill);
+                        IconPathBuilder path = new IconPathBuilder(20);
+                        path.addMoveTo(10.0f, 20.0f);
+                        path.addVerticalLineToRelative(-6.0f);
+                        path.addHorizontalLineToRelative(4.0f);
+                        path.addVerticalLineToRelative(6.0f);
+                        path.addHorizontalLineToRelative(5.0f);
+                        path.addVerticalLineToRelative(-8.0f);
+                        path.addHorizontalLineToRelative(3.0f);
+                        path.addLineTo(12.0f, 3.0f);
+                        path.addLineTo(2.0f, 12.0f);
+                        path.addHorizontalLineToRelative(3.0f);
+                        path.addVerticalLineToRelative(8.0f);
+                        path.addClose();
+                        VectorBuilder.addPath(builder, (ArrayList) path.pathNodes, fill);
                         icon = builder.build();
-                        uq.c = icon;
+                        DownloadIconAndReadObserver.cachedHomeIcon = icon;
                     }
                     // A null label here and in kinds 16, 18, 21 and 22.
                     IconViews.icon(icon, null, null, 0L, composer, 48, 12);
@@ -355,7 +355,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconViews.icon(uq.x(), null, null, 0L, composer, 48, 12);
+                    IconViews.icon(DownloadIconAndReadObserver.downloadIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -375,45 +375,45 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Cached in kl.D. Replacing that field from elsewhere changes what every later
+                    // Cached in MergedMinChecklistStatics.checklistIcon. Replacing that field from elsewhere changes what every later
                     // call draws.
-                    VectorIcon icon = kl.D;
+                    VectorIcon icon = MergedMinChecklistStatics.checklistIcon;
                     if (icon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(Colors.black);
-                        r2 path = new r2(20);
-                        path.z(22.0f, 7.0f);
-                        path.v(-9.0f);
-                        path.K(2.0f);
-                        path.v(9.0f);
-                        path.J(7.0f);
-                        path.k();
-                        path.z(22.0f, 15.0f);
-                        path.v(-9.0f);
-                        path.K(2.0f);
-                        path.v(9.0f);
-                        path.J(15.0f);
-                        path.k();
-                        path.z(5.54f, 11.0f);
-                        path.x(2.0f, 7.46f);
-                        path.y(1.41f, -1.41f);
-                        path.y(2.12f, 2.12f);
-                        path.y(4.24f, -4.24f);
-                        path.y(1.41f, 1.41f);
-                        path.x(5.54f, 11.0f);
-                        path.k();
-                        path.z(5.54f, 19.0f);
-                        path.x(2.0f, 15.46f);
-                        path.y(1.41f, -1.41f);
-                        path.y(2.12f, 2.12f);
-                        path.y(4.24f, -4.24f);
-                        path.y(1.41f, 1.41f);
-                        path.x(5.54f, 19.0f);
-                        path.k();
-                        VectorBuilder.addPath(builder, (ArrayList) path.b, fill);
+                        IconPathBuilder path = new IconPathBuilder(20);
+                        path.addMoveTo(22.0f, 7.0f);
+                        path.addHorizontalLineToRelative(-9.0f);
+                        path.addVerticalLineToRelative(2.0f);
+                        path.addHorizontalLineToRelative(9.0f);
+                        path.addVerticalLineTo(7.0f);
+                        path.addClose();
+                        path.addMoveTo(22.0f, 15.0f);
+                        path.addHorizontalLineToRelative(-9.0f);
+                        path.addVerticalLineToRelative(2.0f);
+                        path.addHorizontalLineToRelative(9.0f);
+                        path.addVerticalLineTo(15.0f);
+                        path.addClose();
+                        path.addMoveTo(5.54f, 11.0f);
+                        path.addLineTo(2.0f, 7.46f);
+                        path.addLineToRelative(1.41f, -1.41f);
+                        path.addLineToRelative(2.12f, 2.12f);
+                        path.addLineToRelative(4.24f, -4.24f);
+                        path.addLineToRelative(1.41f, 1.41f);
+                        path.addLineTo(5.54f, 11.0f);
+                        path.addClose();
+                        path.addMoveTo(5.54f, 19.0f);
+                        path.addLineTo(2.0f, 15.46f);
+                        path.addLineToRelative(1.41f, -1.41f);
+                        path.addLineToRelative(2.12f, 2.12f);
+                        path.addLineToRelative(4.24f, -4.24f);
+                        path.addLineToRelative(1.41f, 1.41f);
+                        path.addLineTo(5.54f, 19.0f);
+                        path.addClose();
+                        VectorBuilder.addPath(builder, (ArrayList) path.pathNodes, fill);
                         icon = builder.build();
-                        kl.D = icon;
+                        MergedMinChecklistStatics.checklistIcon = icon;
                     }
                     IconViews.icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
@@ -445,39 +445,39 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VectorIcon icon = xo.g;
+                    VectorIcon icon = EllipsisPaddingsAndIcons.autoMirroredLogoutIcon;
                     if (icon == null) {
                         // Only this icon passes true in this slot, matching the "AutoMirrored"
                         // prefix in its name. The other cached icons pass false.
                         VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(Colors.black);
-                        r2 path = new r2(20);
-                        path.z(17.0f, 7.0f);
-                        path.y(-1.41f, 1.41f);
-                        path.x(18.17f, 11.0f);
-                        path.u(8.0f);
-                        path.K(2.0f);
-                        path.v(10.17f);
-                        path.y(-2.58f, 2.58f);
-                        path.x(17.0f, 17.0f);
-                        path.y(5.0f, -5.0f);
-                        path.k();
-                        path.z(4.0f, 5.0f);
-                        path.v(8.0f);
-                        path.J(3.0f);
-                        path.u(4.0f);
-                        path.n(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        path.K(14.0f);
-                        path.n(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.v(8.0f);
-                        path.K(-2.0f);
-                        path.u(4.0f);
-                        path.J(5.0f);
-                        path.k();
-                        VectorBuilder.addPath(builder, (ArrayList) path.b, fill);
+                        IconPathBuilder path = new IconPathBuilder(20);
+                        path.addMoveTo(17.0f, 7.0f);
+                        path.addLineToRelative(-1.41f, 1.41f);
+                        path.addLineTo(18.17f, 11.0f);
+                        path.addHorizontalLineTo(8.0f);
+                        path.addVerticalLineToRelative(2.0f);
+                        path.addHorizontalLineToRelative(10.17f);
+                        path.addLineToRelative(-2.58f, 2.58f);
+                        path.addLineTo(17.0f, 17.0f);
+                        path.addLineToRelative(5.0f, -5.0f);
+                        path.addClose();
+                        path.addMoveTo(4.0f, 5.0f);
+                        path.addHorizontalLineToRelative(8.0f);
+                        path.addVerticalLineTo(3.0f);
+                        path.addHorizontalLineTo(4.0f);
+                        path.addCurveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.addVerticalLineToRelative(14.0f);
+                        path.addCurveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.addHorizontalLineToRelative(8.0f);
+                        path.addVerticalLineToRelative(-2.0f);
+                        path.addHorizontalLineTo(4.0f);
+                        path.addVerticalLineTo(5.0f);
+                        path.addClose();
+                        VectorBuilder.addPath(builder, (ArrayList) path.pathNodes, fill);
                         icon = builder.build();
-                        xo.g = icon;
+                        EllipsisPaddingsAndIcons.autoMirroredLogoutIcon = icon;
                     }
                     IconViews.icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
@@ -509,43 +509,43 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Cached in xo.a_2, a different field from the xo.g used by kind 21. Both must
+                    // Cached in EllipsisPaddingsAndIcons.createNewFolderIcon, a different field from the EllipsisPaddingsAndIcons.autoMirroredLogoutIcon used by kind 21. Both must
                     // stay distinct, or one icon would stand in for the other.
-                    VectorIcon icon = xo.a_2;
+                    VectorIcon icon = EllipsisPaddingsAndIcons.createNewFolderIcon;
                     if (icon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.CreateNewFolder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(Colors.black);
-                        r2 path = new r2(20);
-                        path.z(20.0f, 6.0f);
-                        path.v(-8.0f);
-                        path.y(-2.0f, -2.0f);
-                        path.x(4.0f, 4.0f);
-                        path.n(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
-                        path.x(2.0f, 18.0f);
-                        path.n(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
-                        path.v(16.0f);
-                        path.n(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
-                        path.x(22.0f, 8.0f);
-                        path.n(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
-                        path.k();
-                        path.z(19.0f, 14.0f);
-                        path.v(-3.0f);
-                        path.K(3.0f);
-                        path.v(-2.0f);
-                        path.K(-3.0f);
-                        path.v(-3.0f);
-                        path.K(-2.0f);
-                        path.v(3.0f);
-                        path.x(14.0f, 9.0f);
-                        path.v(2.0f);
-                        path.K(3.0f);
-                        path.v(3.0f);
-                        path.K(2.0f);
-                        path.k();
-                        VectorBuilder.addPath(builder, (ArrayList) path.b, fill);
+                        IconPathBuilder path = new IconPathBuilder(20);
+                        path.addMoveTo(20.0f, 6.0f);
+                        path.addHorizontalLineToRelative(-8.0f);
+                        path.addLineToRelative(-2.0f, -2.0f);
+                        path.addLineTo(4.0f, 4.0f);
+                        path.addCurveToRelative(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
+                        path.addLineTo(2.0f, 18.0f);
+                        path.addCurveToRelative(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        path.addHorizontalLineToRelative(16.0f);
+                        path.addCurveToRelative(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
+                        path.addLineTo(22.0f, 8.0f);
+                        path.addCurveToRelative(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
+                        path.addClose();
+                        path.addMoveTo(19.0f, 14.0f);
+                        path.addHorizontalLineToRelative(-3.0f);
+                        path.addVerticalLineToRelative(3.0f);
+                        path.addHorizontalLineToRelative(-2.0f);
+                        path.addVerticalLineToRelative(-3.0f);
+                        path.addHorizontalLineToRelative(-3.0f);
+                        path.addVerticalLineToRelative(-2.0f);
+                        path.addHorizontalLineToRelative(3.0f);
+                        path.addLineTo(14.0f, 9.0f);
+                        path.addHorizontalLineToRelative(2.0f);
+                        path.addVerticalLineToRelative(3.0f);
+                        path.addHorizontalLineToRelative(3.0f);
+                        path.addVerticalLineToRelative(2.0f);
+                        path.addClose();
+                        VectorBuilder.addPath(builder, (ArrayList) path.pathNodes, fill);
                         icon = builder.build();
-                        xo.a_2 = icon;
+                        EllipsisPaddingsAndIcons.createNewFolderIcon = icon;
                     }
                     IconViews.icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
@@ -588,7 +588,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconViews.icon(q22.y(), "Back", null, 0L, composer, 48, 12);
+                    IconViews.icon(AutoMirroredArrowBackIcon.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -599,7 +599,7 @@ public final class ToolbarActionRenderer implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconViews.icon(uq.x(), "Download", null, 0L, composer, 48, 12);
+                    IconViews.icon(DownloadIconAndReadObserver.downloadIcon(), "Download", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,25 +4,25 @@ public interface ValueSource {
     Object read(ReadContext context);
 }
 
-final class BackwardsCompatLocalMap extends np {
-    public rq0 source;
+final class BackwardsCompatLocalMap extends ModifierLocalMap {
+    public ModifierLocalProvider source;
 
     /**
-     * Only kl.o is accepted here, and z() fails its check unless z4.k is that key.
+     * Only MergedMinChecklistStatics.SENTINEL_LOCAL_KEY is accepted here, and z() fails its check unless BlendModesAndDialogLayout.modifierLocalKey is that key.
      */
     @Override
-    public final boolean u(s61 key) {
+    public final boolean contains(ModifierLocal key) {
         this.source.getClass();
-        return key == kl.o;
+        return key == MergedMinChecklistStatics.SENTINEL_LOCAL_KEY;
     }
 
     @Override
-    public final Object z() {
-        s61 current = z4.k;
+    public final Object get() {
+        ModifierLocal current = BlendModesAndDialogLayout.modifierLocalKey;
         this.source.getClass();
-        if (current != kl.o) {
+        if (current != MergedMinChecklistStatics.SENTINEL_LOCAL_KEY) {
             Preconditions.checkState("Check failed.");
         }
-        return this.source.c.getValue();
+        return this.source.valueState.getValue();
     }
 }

@@ -120,7 +120,7 @@ public class BrowserViewModelTest {
         for (int i = 0; i < 5000; i++) {
             new File(home, "docs/sub/f" + i).createNewFile();
         }
-        new MenuClick(browser, new e11(true, c3.f0), 0).invoke();
+        new MenuClick(browser, new ParcelableSnapshotMutableState(true, JobKeyAndEqualityPolicies.referentialEqualityPolicy), 0).invoke();
         PendingAction big = await(s -> s.pendingAction != null).pendingAction;
         assertTrue(big.truncated);
         assertTrue(big.count >= 5000);

@@ -157,20 +157,20 @@ public class MainActivityTest {
         NavigationHost.navigate(host, "transfers");
         NavigationHost.navigate(host, "transfers");
         idle();
-        gz1 firstModel = first.viewModel(ServerListModel.class, () -> null);
-        gz1 secondModel = second.viewModel(ServerListModel.class, () -> null);
+        ViewModel firstModel = first.viewModel(ServerListModel.class, () -> null);
+        ViewModel secondModel = second.viewModel(ServerListModel.class, () -> null);
 
         // Pops both transfers entries down to the topmost servers entry, which stays.
         new NavigationAction(host, 6).invoke();
         idle();
         assertSame(second, top(activity));
-        assertTrue(((qf0) secondModel.getViewModelScope()).isActive());
+        assertTrue(((Job) secondModel.getViewModelScope()).isActive());
 
         activity.onBackPressed();
         idle();
         assertSame(first, top(activity));
-        assertFalse(((qf0) secondModel.getViewModelScope()).isActive());
-        assertTrue(((qf0) firstModel.getViewModelScope()).isActive());
+        assertFalse(((Job) secondModel.getViewModelScope()).isActive());
+        assertTrue(((Job) firstModel.getViewModelScope()).isActive());
         assertTrue(texts(content(activity)).contains("Home NAS"));
     }
 

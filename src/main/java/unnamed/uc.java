@@ -1,5 +1,0 @@
-package unnamed;
-
-public class uc {
-    public String a;
-}

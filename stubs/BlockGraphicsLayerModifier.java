@@ -1,0 +1,6 @@
+// Stand-in for the graphics-layer node of androidx.compose.ui.graphics (q = layerBlock).
+package unnamed;
+
+public abstract class BlockGraphicsLayerModifier extends ModifierNode {
+    public Function1 layerBlock;
+}

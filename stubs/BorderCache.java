@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.BorderCache.
+package unnamed;
+
+public interface BorderCache {
+}

@@ -1,0 +1,20 @@
+// Stand-in for a boxed int value class read by DispatchFunction1 kind 0 (a = value).
+package unnamed;
+
+public final class BoxedIntValueClass {
+    public final int value;
+
+    public BoxedIntValueClass(int a) {
+        this.value = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BoxedIntValueClass && ((BoxedIntValueClass) other).value == this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(this.value);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.gestures.BringIntoViewSpec.
+package unnamed;
+
+public interface BringIntoViewSpec {
+    Companion companion = new Companion();
+
+    final class Companion {
+    }
+}

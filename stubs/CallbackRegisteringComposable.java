@@ -1,0 +1,13 @@
+// Stand-in for a compose library composable holder with a callback registry a and a Boolean state b.
+package unnamed;
+
+public abstract class CallbackRegisteringComposable {
+    public Registry callbackRegistry;
+    public MutableStateHolder callbackRegisteredState;
+
+    public abstract void a(int changed, Composer composer);
+
+    public interface Registry {
+        void b(RegisteredEffectCallback callback);
+    }
+}

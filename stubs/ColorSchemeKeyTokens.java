@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens (the roles this app reads).
+package unnamed;
+
+public enum ColorSchemeKeyTokens {
+    OnPrimary,
+    OnSurface,
+    OnSurfaceVariant,
+    Primary
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ComposeNodeLifecycleCallback.
+package unnamed;
+
+public interface ComposeNodeLifecycleCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope.
+package unnamed;
+
+public interface DisposableEffectScope {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.EnterTransition (a = its TransitionData).
+package unnamed;
+
+public final class EnterTransition {
+    public final TransitionData data;
+
+    public EnterTransition(TransitionData data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.ExitTransition (a = its TransitionData).
+package unnamed;
+
+public final class ExitTransition {
+    public final TransitionData data;
+
+    public ExitTransition(TransitionData data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily (a = Default).
+package unnamed;
+
+public final class FontFamily {
+    public static final FontFamily DEFAULT = new FontFamily();
+
+    private FontFamily() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis (boxed int).
+package unnamed;
+
+public final class FontSynthesis {
+    public final int value;
+
+    public FontSynthesis(int a) {
+        this.value = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontSynthesis && ((FontSynthesis) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(value);
+    }
+}

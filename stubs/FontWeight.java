@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (c = Normal, e = Medium).
+package unnamed;
+
+public final class FontWeight {
+    public static final FontWeight NORMAL = new FontWeight();
+    public static final FontWeight MEDIUM = new FontWeight();
+
+    private FontWeight() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef.
+package unnamed;
+
+public final class IntRef {
+    public int element;
+
+    public IntRef() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LayoutAwareModifierNode (c = onRemeasured).
+package unnamed;
+
+public interface LayoutAwareModifierNode extends DelegatableNode {
+    void onRemeasured(long size);
+}

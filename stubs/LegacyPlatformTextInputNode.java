@@ -1,0 +1,6 @@
+// Stand-in for LegacyPlatformTextInputNode of androidx.compose.foundation.text.input.internal (t = layoutCoordinates state).
+package unnamed;
+
+public abstract class LegacyPlatformTextInputNode extends ModifierNode {
+    public MutableStateHolder layoutCoordinatesState;
+}

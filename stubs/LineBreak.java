@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.style.LineBreak (b = Simple, packed strategy | strictness << 8 | wordBreak << 16).
+package unnamed;
+
+public final class LineBreak {
+    public static final int SIMPLE = 1 | 3 << 8 | 1 << 16;
+}

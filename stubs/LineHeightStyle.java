@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.style.LineHeightStyle.
+package unnamed;
+
+public interface LineHeightStyle {
+}

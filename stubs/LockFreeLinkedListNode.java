@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.internal.LockFreeLinkedListNode.
+package unnamed;
+
+public abstract class LockFreeLinkedListNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.modifier.ModifierLocal.
+package unnamed;
+
+public interface ModifierLocal {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.navigation.NavGraphBuilder: the graph whose destinations Maps.v adds.
+package unnamed;
+
+public final class NavGraphBuilder {
+    public final GraphDestination graph;
+
+    public NavGraphBuilder(String startRoute) {
+        this.graph = new GraphDestination("navigation");
+        this.graph.startRoute = startRoute;
+    }
+}

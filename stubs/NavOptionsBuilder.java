@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder.
+package unnamed;
+
+public class NavOptionsBuilder {
+    public final AnimBuilder a = new AnimBuilder();
+    public int popUpToId;
+    public boolean c;
+}

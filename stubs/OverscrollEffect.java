@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.OverscrollEffect (i = its modifier node).
+package unnamed;
+
+public abstract class OverscrollEffect {
+    public final ModifierNode node;
+
+    protected OverscrollEffect(ModifierNode node) {
+        this.node = node;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ParagraphStyle defaults of androidx.compose.ui.text (a = line height Unspecified, b = TextAlign Unspecified).
+package unnamed;
+
+public final class ParagraphStyleDefaults {
+    public static final long UNSPECIFIED_LINE_HEIGHT = 0x7FC00000L;
+    public static final int UNSPECIFIED_TEXT_ALIGN = 0;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.PlatformTextStyle.
+package unnamed;
+
+public interface PlatformTextStyle {
+}

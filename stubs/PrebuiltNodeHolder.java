@@ -1,0 +1,6 @@
+// Stand-in for the holder of a pre-built node of androidx.compose.ui (c = node).
+package unnamed;
+
+public abstract class PrebuiltNodeHolder {
+    public ModifierNode node;
+}

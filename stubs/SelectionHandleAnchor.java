@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionHandleAnchor.
+package unnamed;
+
+public enum SelectionHandleAnchor {
+    Left,
+    Middle,
+    Right
+}

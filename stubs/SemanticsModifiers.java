@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics (a = Modifier.semantics(mergeDescendants, properties)).
+package unnamed;
+
+public final class SemanticsModifiers {
+    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, Function1 properties) {
+        return modifier.then(new SemanticsElement(mergeDescendants, properties));
+    }
+}

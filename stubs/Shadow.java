@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.Shadow (d = None).
+package unnamed;
+
+public final class Shadow {
+    public static final Shadow NONE = new Shadow();
+
+    private Shadow() {
+    }
+}

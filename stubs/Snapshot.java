@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.
+package unnamed;
+
+public interface Snapshot {
+}

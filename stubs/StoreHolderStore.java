@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library class (StoreHolder.store).
+package unnamed;
+
+public final class StoreHolderStore {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.style.TextDecoration (b = None).
+package unnamed;
+
+public final class TextDecoration {
+    public static final TextDecoration NONE = new TextDecoration();
+
+    private TextDecoration() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.style.TextGeometricTransform (c = None).
+package unnamed;
+
+public final class TextGeometricTransform {
+    public static final TextGeometricTransform none = new TextGeometricTransform();
+
+    private TextGeometricTransform() {
+    }
+}

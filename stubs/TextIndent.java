@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.style.TextIndent (c = None).
+package unnamed;
+
+public final class TextIndent {
+    public static final TextIndent none = new TextIndent();
+
+    private TextIndent() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner.
+package unnamed;
+
+public interface ViewModelStoreOwner {
+}

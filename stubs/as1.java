@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle.
-package unnamed;
-
-public interface as1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.LifecycleObserver as NavController's lifecycle observer.
-package unnamed;
-
-public interface au0 {
-}

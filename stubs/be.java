@@ -1,5 +1,0 @@
-// Stand-in for androidx.emoji2.text.MetadataRepo.
-package unnamed;
-
-public interface be {
-}

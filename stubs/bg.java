@@ -1,7 +1,0 @@
-// Stand-in for a compose default-background singleton (Defaults.defaultBackground).
-package unnamed;
-
-public final class bg {
-    public bg() {
-    }
-}

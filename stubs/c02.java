@@ -1,5 +1,0 @@
-// Stand-in for a library interface implemented by ScopeHolder.
-package unnamed;
-
-public interface c02 {
-}

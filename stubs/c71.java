@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (c = release).
-package unnamed;
-
-public interface c71 {
-    void c();
-}

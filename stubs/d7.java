@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Path.
-package unnamed;
-
-public interface d7 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a kotlinx.coroutines flow type held by ParamsHolder.
-package unnamed;
-
-public interface e21 {
-}

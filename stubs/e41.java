@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.text.PlatformTextStyle.
-package unnamed;
-
-public interface e41 {
-}

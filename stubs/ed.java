@@ -1,6 +1,0 @@
-// Stand-in for a compose-foundation node holding a collection job (TaggedAction kind 3).
-package unnamed;
-
-public class ed {
-    public lt1 q;
-}

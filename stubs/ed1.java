@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableState.
-package unnamed;
-
-public interface ed1 {
-    // Scrolls by delta pixels at once; returns the part consumed.
-    float dispatchRawDelta(float delta);
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.snapshots.Snapshot.
-package unnamed;
-
-public interface ek1 {
-}

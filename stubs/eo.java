@@ -1,5 +1,0 @@
-// Stand-in for a compose library object whose dispose is undone by pd kind 4 (TaggedAction kind 25).
-package unnamed;
-
-public interface eo {
-}

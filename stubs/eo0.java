@@ -1,6 +1,0 @@
-// Stand-in for a multi-kind compose-foundation strategy lambda (DispatchFunction2 kind 2); a is its kind.
-package unnamed;
-
-public class eo0 {
-    public int a;
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle.
-package unnamed;
-
-public interface ez {
-}

@@ -1,6 +1,0 @@
-// Stand-in for compose-foundation state holding a pending deferred (TaggedAction kind 3).
-package unnamed;
-
-public class fd {
-    public xf0 b;
-}

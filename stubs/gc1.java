@@ -1,8 +1,0 @@
-// Stand-in for ScatterSetWrapper of androidx.compose.runtime (a Set view over a MutableScatterSet).
-package unnamed;
-
-import java.util.AbstractSet;
-
-public abstract class gc1 extends AbstractSet {
-    public ScatterBuffer a;
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.ComposeNodeLifecycleCallback.
-package unnamed;
-
-public interface go {
-}

@@ -1,8 +1,0 @@
-// Stand-in for the TransformOrigin packing of androidx.compose.ui.graphics (b = TransformOrigin(x, y)).
-package unnamed;
-
-public final class go1 {
-    public static long b(float pivotFractionX, float pivotFractionY) {
-        return (long) Float.floatToRawIntBits(pivotFractionX) << 32 | Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL;
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.changelist.OperationErrorContext.
-package unnamed;
-
-public interface gz0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.Indication.
-package unnamed;
-
-public interface hc0 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for a material3 tokens object (read only for its class initialisation).
-package unnamed;
-
-public final class ia1 {
-    public ia1() {
-    }
-}

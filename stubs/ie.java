@@ -1,9 +1,0 @@
-// Stand-in for an unidentified compose library holder of one int constant.
-package unnamed;
-
-public final class ie {
-    public static int a;
-
-    private ie() {
-    }
-}

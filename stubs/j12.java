@@ -1,5 +1,0 @@
-// Stand-in for androidx.core.view.WindowInsetsCompat.
-package unnamed;
-
-public interface j12 {
-}

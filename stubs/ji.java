@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.draw.CacheDrawScope.
-package unnamed;
-
-public final class ji {
-}

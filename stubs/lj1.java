@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.SlotWriter.
-package unnamed;
-
-public interface lj1 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for LegacyPlatformTextInputNode of androidx.compose.foundation.text.input.internal (t = layoutCoordinates state).
-package unnamed;
-
-public abstract class lk0 extends ModifierNode {
-    public MutableStateHolder t;
-}

@@ -1,6 +1,0 @@
-// Stand-in for a kotlinx.coroutines Job handle; b() cancels it.
-package unnamed;
-
-public interface lt1 {
-    void b();
-}

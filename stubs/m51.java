@@ -1,5 +1,0 @@
-// Stand-in for a compose-foundation Interaction emitted when an effect completes (TaggedAction kind 0).
-package unnamed;
-
-public interface m51 extends InteractionEvent {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Brush.
-package unnamed;
-
-public interface mh {
-}

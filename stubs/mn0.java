@@ -1,5 +1,0 @@
-// Stand-in for an unidentified open library class (DefaultPolicy is its singleton).
-package unnamed;
-
-public abstract class mn0 {
-}

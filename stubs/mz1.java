@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner.
-package unnamed;
-
-public interface mz1 {
-}

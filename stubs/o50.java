@@ -1,6 +1,0 @@
-// Stand-in for the holder of a pre-built node of androidx.compose.ui (c = node).
-package unnamed;
-
-public abstract class o50 {
-    public ModifierNode c;
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.IntSize (boxed).
-package unnamed;
-
-public interface oe0 {
-}

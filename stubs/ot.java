@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.FlingBehavior.
-package unnamed;
-
-public interface ot {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.
-package unnamed;
-
-public interface ps {
-}

@@ -1,7 +1,0 @@
-// Stand-in for a compose-material node drawing while either of two Boolean states is true.
-package unnamed;
-
-public class qk0 {
-    public StateHolder s;
-    public StateHolder t;
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope.
-package unnamed;
-
-public interface qw {
-}

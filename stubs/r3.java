@@ -1,5 +1,0 @@
-// Stand-in for an unidentified library class (StoreHolder.store).
-package unnamed;
-
-public final class r3 {
-}

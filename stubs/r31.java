@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.text.PlatformParagraphStyle.
-package unnamed;
-
-public interface r31 {
-}

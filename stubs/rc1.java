@@ -1,5 +1,0 @@
-// Stand-in for the item content (LazyItemScope.(index) -> Unit) handed to the list rows of TaggedAction kind 15.
-package unnamed;
-
-public interface rc1 extends Function4 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a compose-foundation Interaction emitted when an effect completes (TaggedAction kind 16).
-package unnamed;
-
-public interface re0 extends InteractionEvent {
-}

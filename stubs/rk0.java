@@ -1,5 +1,0 @@
-// Stand-in for an unidentified compose library provider (TaggedAction kind 1).
-package unnamed;
-
-public interface rk0 {
-}

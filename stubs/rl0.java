@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.text.style.LineBreak (b = Simple, packed strategy | strictness << 8 | wordBreak << 16).
-package unnamed;
-
-public final class rl0 {
-    public static final int b = 1 | 3 << 8 | 1 << 16;
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.
-package unnamed;
-
-public interface ro {
-    Companion u = new Companion();
-
-    final class Companion {
-    }
-}

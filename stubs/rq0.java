@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.modifier.ModifierLocalProvider (c = the provided value's state).
-package unnamed;
-
-public abstract class rq0 {
-    public StateHolder c;
-}

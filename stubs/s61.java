@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.modifier.ModifierLocal.
-package unnamed;
-
-public interface s61 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.navigation.AnimBuilder.
-package unnamed;
-
-public class t20 {
-    public int a;
-    public int b;
-}

@@ -1,6 +1,0 @@
-// Stand-in for a compose-ui modifier node; Q0 is its update callback.
-package unnamed;
-
-public interface ud {
-    void Q0();
-}

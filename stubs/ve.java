@@ -1,6 +1,0 @@
-// Stand-in for the graphics-layer node of androidx.compose.ui.graphics (q = layerBlock).
-package unnamed;
-
-public abstract class ve extends ModifierNode {
-    public Function1 q;
-}

@@ -1,5 +1,0 @@
-// Stand-in for an unidentified compose library type (DispatchFunction1 kind 3).
-package unnamed;
-
-public interface w50 {
-}

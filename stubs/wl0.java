@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.text.style.LineHeightStyle.
-package unnamed;
-
-public interface wl0 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector.
-package unnamed;
-
-public abstract class xa {
-    public abstract float valueAt(int index);
-
-    public abstract int size();
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.BorderCache.
-package unnamed;
-
-public interface ye {
-}

@@ -1,7 +1,0 @@
-// Stand-in for activity-compose BackHandler's callbacks: a the OnBackPressedCallback (NavState), b its navigation event callback.
-package unnamed;
-
-public class yn {
-    public BackCallback b;
-    public NavState a;
-}

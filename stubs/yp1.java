@@ -1,6 +1,0 @@
-// Stand-in for a Compose UI holder of a text (b).
-package unnamed;
-
-public class yp1 {
-    public String b;
-}

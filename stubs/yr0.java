@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.selection.Selectable (c = getLayoutCoordinates).
-package unnamed;
-
-public interface yr0 {
-    TransferCoordinates c();
-}

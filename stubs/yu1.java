@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.text.input.TransformedText (b = offsetMapping).
-package unnamed;
-
-public final class yu1 {
-    public OffsetMap b;
-}

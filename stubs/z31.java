@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.text.PlatformSpanStyle.
-package unnamed;
-
-public interface z31 {
-}

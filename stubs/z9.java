@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope.
-package unnamed;
-
-public interface z9 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.internal.LockFreeLinkedListNode.
-package unnamed;
-
-public abstract class zm0 {
-}
