@@ -8,6 +8,6 @@ public interface ActivityComponentHost {
     void superOnBackPressed();
 
     interface Registry {
-        void d(LazyActivityPart part);
+        void register(LazyActivityPart part);
     }
 }

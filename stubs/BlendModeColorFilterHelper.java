@@ -1,4 +1,4 @@
-// Stand-in for the API 29 outline of androidx.compose.ui.graphics (g = API guard, d = new BlendModeColorFilter).
+// Stand-in for the API 29 outline of androidx.compose.ui.graphics.
 package unnamed;
 
 import android.graphics.BlendMode;

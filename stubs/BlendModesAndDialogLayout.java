@@ -64,7 +64,7 @@ public final class BlendModesAndDialogLayout {
     }
 
     /** DispatchFunction1's default branch: every lambda kind has its own case, so another kind has no work. */
-    public static Object k(Object arg) {
+    public static Object failUnknownKind(Object arg) {
         throw new IllegalArgumentException("DispatchFunction1 has no lambda of this kind");
     }
 

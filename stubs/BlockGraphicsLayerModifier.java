@@ -1,4 +1,4 @@
-// Stand-in for the graphics-layer node of androidx.compose.ui.graphics (q = layerBlock).
+// Stand-in for the graphics-layer node of androidx.compose.ui.graphics.
 package unnamed;
 
 public abstract class BlockGraphicsLayerModifier extends ModifierNode {

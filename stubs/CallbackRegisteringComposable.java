@@ -5,9 +5,9 @@ public abstract class CallbackRegisteringComposable {
     public Registry callbackRegistry;
     public MutableStateHolder callbackRegisteredState;
 
-    public abstract void a(int changed, Composer composer);
+    public abstract void content(int changed, Composer composer);
 
     public interface Registry {
-        void b(RegisteredEffectCallback callback);
+        void register(RegisteredEffectCallback callback);
     }
 }

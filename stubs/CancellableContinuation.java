@@ -10,7 +10,7 @@ public class CancellableContinuation implements TaskContinuation {
 
     public CancellableContinuation(TaskContinuation delegate) {
         this.delegate = delegate;
-        TaskJob job = (TaskJob) delegate.getContext().m(JobKeyAndEqualityPolicies.jobKey);
+        TaskJob job = (TaskJob) delegate.getContext().get(JobKeyAndEqualityPolicies.jobKey);
         this.cancelHandle = job == null ? null : job.invokeOnCancelling(this::cancel);
     }
 

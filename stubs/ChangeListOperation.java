@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.changelist.Operation (a = execute).
+// Stand-in for androidx.compose.runtime.changelist.Operation.
 package unnamed;
 
 public abstract class ChangeListOperation {

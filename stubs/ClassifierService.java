@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ClassifierService {
-    CoroutineContextElement m(CoroutineContextKey key);
+    CoroutineContextElement get(CoroutineContextKey key);
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (O = contains).
+// Stand-in for kotlin.collections.CollectionsKt.
 package unnamed;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for merged statics of androidx.compose.ui and kotlin.jvm.internal (N = Color.toArgb, p = TypeIntrinsics.beforeCheckcastToFunctionOfArity).
+// Stand-in for merged statics of androidx.compose.ui and kotlin.jvm.internal.
 package unnamed;
 
 public final class ColorArgbAndArityStatics {

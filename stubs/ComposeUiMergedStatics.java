@@ -1,4 +1,4 @@
-// Stand-in for merged statics of androidx.compose (a0 = Float.toStringAsFixed(1), C/D = Icons.Filled.MoreVert/Refresh, T = requireLayoutNode).
+// Stand-in for merged statics of androidx.compose.
 package unnamed;
 
 public final class ComposeUiMergedStatics {

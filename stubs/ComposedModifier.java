@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifier (c = factory).
+// Stand-in for androidx.compose.ui.ComposedModifier.
 package unnamed;
 
 public abstract class ComposedModifier implements ModifierElement {

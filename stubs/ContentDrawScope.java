@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (a = drawContent).
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope.
 package unnamed;
 
 public interface ContentDrawScope {

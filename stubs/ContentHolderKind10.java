@@ -1,4 +1,4 @@
-// Stand-in for a compose library content receiver passed to MetadataRepoLoaderCallback.c (DispatchFunction2 kind 10; b = Content(changed, composer)).
+// Stand-in for a compose library content receiver passed to MetadataRepoLoaderCallback.composeContentHolder (DispatchFunction2 kind 10).
 package unnamed;
 
 public interface ContentHolderKind10 {

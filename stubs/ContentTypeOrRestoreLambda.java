@@ -1,4 +1,4 @@
-// Stand-in for merged compose lambdas: e = the default contentType of LazyListScope.items (always null), f = a text saver's restore.
+// Stand-in for merged compose lambdas: the default contentType of LazyListScope.items (always null), a text saver's restore.
 package unnamed;
 
 public final class ContentTypeOrRestoreLambda implements Function1 {

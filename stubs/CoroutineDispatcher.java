@@ -17,7 +17,7 @@ public abstract class CoroutineDispatcher implements CoroutineContextElement {
     }
 
     @Override
-    public final CoroutineContextElement m(CoroutineContextKey key) {
+    public final CoroutineContextElement get(CoroutineContextKey key) {
         return key == KEY ? this : null;
     }
 }

@@ -42,6 +42,6 @@ public class Coroutines {
     }
 
     static void dispatch(TaskContinuation continuation, Object result) {
-        ((CoroutineDispatcher) continuation.getContext().m(CoroutineDispatcher.KEY)).dispatch(() -> continuation.resumeWith(result));
+        ((CoroutineDispatcher) continuation.getContext().get(CoroutineDispatcher.KEY)).dispatch(() -> continuation.resumeWith(result));
     }
 }

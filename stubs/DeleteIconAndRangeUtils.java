@@ -1,4 +1,4 @@
-// Stand-in for merged statics: E = Icons.Filled.Delete, V = kotlin's Int.until.
+// Stand-in for merged statics: Icons.Filled.Delete, kotlin's Int.until.
 package unnamed;
 
 public final class DeleteIconAndRangeUtils {

@@ -1,4 +1,4 @@
-// Stand-in for merged compose statics: x = Icons.Filled.Download, c = the cached Icons.Filled.Home, O = ObserverModifierNode.observeReads.
+// Stand-in for merged compose statics: Icons.Filled.Download, the cached Icons.Filled.Home, ObserverModifierNode.observeReads.
 package unnamed;
 
 public final class DownloadIconAndReadObserver {

@@ -1,4 +1,4 @@
-// Stand-in for merged statics of androidx.compose.ui.text and material icons (w/x = ellipsized left/right padding, g/a_2 = icon caches).
+// Stand-in for merged statics of androidx.compose.ui.text and material icons.
 package unnamed;
 
 import android.graphics.Paint;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterTransition (a = its TransitionData).
+// Stand-in for androidx.compose.animation.EnterTransition.
 package unnamed;
 
 public final class EnterTransition {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.ExitTransition (a = its TransitionData).
+// Stand-in for androidx.compose.animation.ExitTransition.
 package unnamed;
 
 public final class ExitTransition {

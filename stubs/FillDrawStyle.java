@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (a = the Fill object).
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill.
 package unnamed;
 
 public final class FillDrawStyle {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily (a = Default).
+// Stand-in for androidx.compose.ui.text.font.FontFamily.
 package unnamed;
 
 public final class FontFamily {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (c = Normal, e = Medium).
+// Stand-in for androidx.compose.ui.text.font.FontWeight.
 package unnamed;
 
 public final class FontWeight {

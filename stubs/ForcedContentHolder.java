@@ -1,4 +1,4 @@
-// Stand-in for a compose library content receiver passed to MetadataRepoLoaderCallback.m (DispatchFunction2 kind 8; b = Content(changed, composer)).
+// Stand-in for a compose library content receiver passed to MetadataRepoLoaderCallback.composeForcedContent (DispatchFunction2 kind 8).
 package unnamed;
 
 public interface ForcedContentHolder {

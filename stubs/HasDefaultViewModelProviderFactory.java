@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (d() = defaultViewModelCreationExtras).
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
 package unnamed;
 
 public interface HasDefaultViewModelProviderFactory {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under short method names (b = nodes); the work is PathBuilder's.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its own method names; the work is PathBuilder's.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for merged statics of kotlinx.coroutines and androidx.compose.runtime (V = Job.Key, a0 = neverEqualPolicy, f0 = referentialEqualityPolicy).
+// Stand-in for merged statics of kotlinx.coroutines and androidx.compose.runtime.
 package unnamed;
 
 public final class JobKeyAndEqualityPolicies {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutAwareModifierNode (c = onRemeasured).
+// Stand-in for androidx.compose.ui.node.LayoutAwareModifierNode.
 package unnamed;
 
 public interface LayoutAwareModifierNode extends DelegatableNode {

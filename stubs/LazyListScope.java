@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (a = items(count, key, contentType, itemContent)).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope.
 package unnamed;
 
 public interface LazyListScope {

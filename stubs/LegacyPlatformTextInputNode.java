@@ -1,4 +1,4 @@
-// Stand-in for LegacyPlatformTextInputNode of androidx.compose.foundation.text.input.internal (t = layoutCoordinates state).
+// Stand-in for LegacyPlatformTextInputNode of androidx.compose.foundation.text.input.internal.
 package unnamed;
 
 public abstract class LegacyPlatformTextInputNode extends ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.LineBreak (b = Simple, packed strategy | strictness << 8 | wordBreak << 16).
+// Stand-in for androidx.compose.ui.text.style.LineBreak.
 package unnamed;
 
 public final class LineBreak {

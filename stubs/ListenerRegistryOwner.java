@@ -5,6 +5,6 @@ public class ListenerRegistryOwner {
     public Registry registry;
 
     public interface Registry {
-        void j(CompletionRemovedListener listener);
+        void remove(CompletionRemovedListener listener);
     }
 }

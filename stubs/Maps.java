@@ -33,7 +33,7 @@ public final class Maps {
         return coordinator.wrapped;
     }
 
-    public static void v(NavGraphBuilder builder, String route, ComposableLambdaImpl content) {
+    public static void composable(NavGraphBuilder builder, String route, ComposableLambdaImpl content) {
         Destination destination = new Destination("composable");
         destination.impl.route = route;
         destination.content = content;

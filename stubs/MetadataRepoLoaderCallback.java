@@ -31,12 +31,12 @@ public abstract class MetadataRepoLoaderCallback {
     }
 
     /** Composes the holder's content with composer. */
-    public static void m(ForcedContentHolder content, Composer composer, int changed) {
+    public static void composeForcedContent(ForcedContentHolder content, Composer composer, int changed) {
         content.content(changed, composer);
     }
 
     /** Composes the holder's content with composer. */
-    public static void c(ContentHolderKind10 content, Composer composer, int changed) {
+    public static void composeContentHolder(ContentHolderKind10 content, Composer composer, int changed) {
         content.content(changed, composer);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.modifier.ModifierLocalMap (u = contains, z = get), which also holds unrelated statics (Q = CompositionLocalMap.read, G = runs a node's update callback, Y = RectF.toComposeRect, p = asStateFlow).
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalMap, which also holds unrelated statics.
 package unnamed;
 
 import android.graphics.RectF;

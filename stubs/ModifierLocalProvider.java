@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.modifier.ModifierLocalProvider (c = the provided value's state).
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalProvider.
 package unnamed;
 
 public abstract class ModifierLocalProvider {

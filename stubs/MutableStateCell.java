@@ -67,7 +67,7 @@ public class MutableStateCell implements StateFlow {
         @Override
         public Object invokeSuspend(Object result) {
             CommonUtils.throwOnFailure(result);
-            TaskJob job = (TaskJob) getContext().m(JobKeyAndEqualityPolicies.jobKey);
+            TaskJob job = (TaskJob) getContext().get(JobKeyAndEqualityPolicies.jobKey);
             while (true) {
                 Object current = flow.getValue();
                 if (!started || !NameUtils.areEqual(current, last)) {

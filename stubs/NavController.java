@@ -8,8 +8,8 @@ public class NavController {
     public final BackStack backStack = new BackStack();
     public NavigatorProvider navigatorProvider;
     public GraphDestination graph;
-    public LifecycleObserver r;
-    public LifecycleOwner n;
+    public LifecycleObserver lifecycleObserver;
+    public LifecycleOwner lifecycleOwner;
     /** The composable navigator's state: the back stack as published by notifyChange. */
     public final StackState state = new StackState();
     private List published = new ArrayList();

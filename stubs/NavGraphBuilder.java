@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraphBuilder: the graph whose destinations Maps.v adds.
+// Stand-in for androidx.navigation.NavGraphBuilder: the graph whose destinations Maps.composable adds.
 package unnamed;
 
 public final class NavGraphBuilder {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NavOptionsBuilder {
-    public final AnimBuilder a = new AnimBuilder();
+    public final AnimBuilder anim = new AnimBuilder();
     public int popUpToId;
     public boolean c;
 }

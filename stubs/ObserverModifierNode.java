@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ObserverModifierNode (J = onObservedReadsChanged).
+// Stand-in for androidx.compose.ui.node.ObserverModifierNode.
 package unnamed;
 
 public interface ObserverModifierNode extends DelegatableNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.changelist.OperationArgContainer (c = getObject).
+// Stand-in for androidx.compose.runtime.changelist.OperationArgContainer.
 package unnamed;
 
 public interface OperationArgContainer {

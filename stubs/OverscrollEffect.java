@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.OverscrollEffect (i = its modifier node).
+// Stand-in for androidx.compose.foundation.OverscrollEffect.
 package unnamed;
 
 public abstract class OverscrollEffect {

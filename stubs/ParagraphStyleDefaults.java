@@ -1,4 +1,4 @@
-// Stand-in for the ParagraphStyle defaults of androidx.compose.ui.text (a = line height Unspecified, b = TextAlign Unspecified).
+// Stand-in for the ParagraphStyle defaults of androidx.compose.ui.text.
 package unnamed;
 
 public final class ParagraphStyleDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Unit-valued keys of androidx.compose.ui.semantics.SemanticsProperties (x = IsPopup, y = IsDialog).
+// Stand-in for Unit-valued keys of androidx.compose.ui.semantics.SemanticsProperties.
 package unnamed;
 
 public final class PopupDialogSemanticsKeys {

@@ -1,4 +1,4 @@
-// Stand-in for the holder of a pre-built node of androidx.compose.ui (c = node).
+// Stand-in for the holder of a pre-built node of androidx.compose.ui.
 package unnamed;
 
 public abstract class PrebuiltNodeHolder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (c = release).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl.
 package unnamed;
 
 public interface RecomposeScopeImpl {

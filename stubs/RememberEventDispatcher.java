@@ -38,7 +38,7 @@ public class RememberEventDispatcher {
     public static final class Leaving {
         public final ArrayList items = new ArrayList();
 
-        public void b(Object item) {
+        public void add(Object item) {
             items.add(item);
         }
     }

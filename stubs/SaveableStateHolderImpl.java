@@ -1,4 +1,4 @@
-// Stand-in for compose's SaveableStateHolderImpl (parent registry, saved states, third ctor value; c = registries by key).
+// Stand-in for compose's SaveableStateHolderImpl (parent registry, saved states, third ctor value, registries by key).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -16,9 +16,9 @@ public final class SaveableStateHolderImpl {
         this.owner = owner;
     }
 
-    /** Registries by key; i(key) removes one. */
+    /** Registries by key; removeRegistry(key) removes one. */
     public static final class Registries extends LinkedHashMap {
-        public Object i(Object key) {
+        public Object removeRegistry(Object key) {
             return remove(key);
         }
     }

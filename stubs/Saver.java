@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver (i = save).
+// Stand-in for androidx.compose.runtime.saveable.Saver.
 package unnamed;
 
 public interface Saver {

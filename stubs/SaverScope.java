@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaverScope (b = the registry).
+// Stand-in for androidx.compose.runtime.saveable.SaverScope.
 package unnamed;
 
 public class SaverScope {

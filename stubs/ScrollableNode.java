@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableNode (h1 = update, C0 = coroutineScope).
+// Stand-in for androidx.compose.foundation.gestures.ScrollableNode.
 package unnamed;
 
 public final class ScrollableNode extends DelegatingNode {

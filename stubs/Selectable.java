@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.Selectable (c = getLayoutCoordinates).
+// Stand-in for androidx.compose.foundation.text.selection.Selectable.
 package unnamed;
 
 public interface Selectable {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's SelectableInfo (f = its TextLayoutResult; c(start, end) = a selection of that text).
+// Stand-in for compose-foundation's SelectableInfo.
 package unnamed;
 
 public abstract class SelectableInfo {
@@ -10,30 +10,30 @@ public abstract class SelectableInfo {
 
     public abstract Object createSelection(int start, int end);
 
-    /** TextLayoutResult as read here (a = layoutInput). */
+    /** TextLayoutResult as read here. */
     public static final class LayoutResultRef {
-        public final LayoutInputRef a;
+        public final LayoutInputRef layoutInput;
 
         public LayoutResultRef(LayoutInputRef a) {
-            this.a = a;
+            this.layoutInput = a;
         }
     }
 
-    /** TextLayoutInput as read here (a = text). */
+    /** TextLayoutInput as read here. */
     public static final class LayoutInputRef {
-        public final TextRef a;
+        public final TextRef text;
 
         public LayoutInputRef(TextRef a) {
-            this.a = a;
+            this.text = a;
         }
     }
 
-    /** AnnotatedString as read here (b = its plain text). */
+    /** AnnotatedString as read here: its plain text. */
     public static final class TextRef {
-        public final String b;
+        public final String text;
 
         public TextRef(String b) {
-            this.b = b;
+            this.text = b;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionRegistrarKt (a = hasSelection).
+// Stand-in for androidx.compose.foundation.text.selection.SelectionRegistrarKt.
 package unnamed;
 
 public final class SelectionRegistrars {

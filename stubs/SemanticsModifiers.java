@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics (a = Modifier.semantics(mergeDescendants, properties)).
+// Stand-in for androidx.compose.ui.semantics.
 package unnamed;
 
 public final class SemanticsModifiers {

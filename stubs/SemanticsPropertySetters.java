@@ -1,4 +1,4 @@
-// Stand-in for semantics setters of androidx.compose.ui.semantics (g = shape, f = role, i = selectableGroup).
+// Stand-in for semantics setters of androidx.compose.ui.semantics.
 package unnamed;
 
 public final class SemanticsPropertySetters {

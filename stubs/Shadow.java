@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shadow (d = None).
+// Stand-in for androidx.compose.ui.graphics.Shadow.
 package unnamed;
 
 public final class Shadow {

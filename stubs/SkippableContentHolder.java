@@ -1,4 +1,4 @@
-// Stand-in for a composable content holder of androidx.compose (b = Content(changed, composer)).
+// Stand-in for a composable content holder of androidx.compose.
 package unnamed;
 
 public interface SkippableContentHolder {

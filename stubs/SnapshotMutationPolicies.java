@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicyKt (j = structuralEqualityPolicy).
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicyKt.
 package unnamed;
 
 import java.util.Objects;

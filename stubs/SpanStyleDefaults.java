@@ -1,4 +1,4 @@
-// Stand-in for the SpanStyle defaults of androidx.compose.ui.text (a = 14.sp, b = 0.sp, c = Color.Transparent, d = the Color.Black style).
+// Stand-in for the SpanStyle defaults of androidx.compose.ui.text.
 package unnamed;
 
 public final class SpanStyleDefaults {

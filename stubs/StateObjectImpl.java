@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.StateObjectImpl (e = isReadIn).
+// Stand-in for androidx.compose.runtime.snapshots.StateObjectImpl.
 package unnamed;
 
 public interface StateObjectImpl {

@@ -19,8 +19,8 @@ public class TaskJob implements JobSupport, TaskContinuation, TaskScope {
     private boolean done;
 
     public TaskJob(ClassifierService parentContext, CoroutineDispatcher dispatcher, boolean scope, TaskContinuation caller) {
-        this.parent = parentContext == null ? null : (TaskJob) parentContext.m(JobKeyAndEqualityPolicies.jobKey);
-        CoroutineDispatcher inherited = parentContext == null ? null : (CoroutineDispatcher) parentContext.m(CoroutineDispatcher.KEY);
+        this.parent = parentContext == null ? null : (TaskJob) parentContext.get(JobKeyAndEqualityPolicies.jobKey);
+        CoroutineDispatcher inherited = parentContext == null ? null : (CoroutineDispatcher) parentContext.get(CoroutineDispatcher.KEY);
         this.dispatcher = dispatcher != null ? dispatcher : inherited != null ? inherited : Dispatchers.IO;
         this.scope = scope;
         this.caller = caller;
@@ -69,8 +69,8 @@ public class TaskJob implements JobSupport, TaskContinuation, TaskScope {
     }
 
     @Override
-    public CoroutineContextElement m(CoroutineContextKey key) {
-        return key == JobKeyAndEqualityPolicies.jobKey ? this : dispatcher.m(key);
+    public CoroutineContextElement get(CoroutineContextKey key) {
+        return key == JobKeyAndEqualityPolicies.jobKey ? this : dispatcher.get(key);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextDecoration (b = None).
+// Stand-in for androidx.compose.ui.text.style.TextDecoration.
 package unnamed;
 
 public final class TextDecoration {

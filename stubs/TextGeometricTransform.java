@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextGeometricTransform (c = None).
+// Stand-in for androidx.compose.ui.text.style.TextGeometricTransform.
 package unnamed;
 
 public final class TextGeometricTransform {

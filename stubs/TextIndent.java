@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextIndent (c = None).
+// Stand-in for androidx.compose.ui.text.style.TextIndent.
 package unnamed;
 
 public final class TextIndent {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult (c = getCursorRect).
+// Stand-in for androidx.compose.ui.text.TextLayoutResult.
 package unnamed;
 
 public interface TextLayoutResult {

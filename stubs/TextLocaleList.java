@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.intl.LocaleList (c = Empty).
+// Stand-in for androidx.compose.ui.text.intl.LocaleList.
 package unnamed;
 
 import java.util.Collections;

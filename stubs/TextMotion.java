@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextMotion (c = Static).
+// Stand-in for androidx.compose.ui.text.style.TextMotion.
 package unnamed;
 
 public final class TextMotion {

@@ -1,4 +1,4 @@
-// Stand-in for the TransformOrigin packing of androidx.compose.ui.graphics (b = TransformOrigin(x, y)).
+// Stand-in for the TransformOrigin packing of androidx.compose.ui.graphics.
 package unnamed;
 
 public final class TransformOriginPacking {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TransformedText (b = offsetMapping).
+// Stand-in for androidx.compose.ui.text.input.TransformedText.
 package unnamed;
 
 public final class TransformedText {

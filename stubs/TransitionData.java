@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.animation.TransitionData (a fade, b slide, c scale, d changeSize).
+// Stand-in for androidx.compose.animation.TransitionData.
 package unnamed;
 
 public final class TransitionData {
-    public final Fade a;
-    public final Object b;
-    public final Scale c;
-    public final ChangeSize d;
+    public final Fade fade;
+    public final Object slide;
+    public final Scale scale;
+    public final ChangeSize changeSize;
 
     public TransitionData(Fade fade, Object slide, Scale scale, ChangeSize changeSize) {
-        this.a = fade;
-        this.b = slide;
-        this.c = scale;
-        this.d = changeSize;
+        this.fade = fade;
+        this.slide = slide;
+        this.scale = scale;
+        this.changeSize = changeSize;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged compose statics: P = tween(), o = a dialog button's label content.
+// Stand-in for merged compose statics: tween(), a dialog button's label content.
 package unnamed;
 
 public final class TweenAndCancelLabelStatics {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TypographyLocals {
     public static final StaticLocal localTypography = new StaticLocal((Action) () ->
-            new TextStyles(TextAppearance.d, TextAppearance.d, TextAppearance.d));
+            new TextStyles(TextAppearance.DEFAULT, TextAppearance.DEFAULT, TextAppearance.DEFAULT));
 
     private TypographyLocals() {
     }

@@ -20,13 +20,13 @@ public final class BatteryLevelProvider extends KotlinLambda implements Function
       case 0: {
         int ordinal = ((EnterExitState) obj).ordinal();
         if (ordinal == 0) {
-          Fade start = ((EnterTransition) this.first).data.a;
+          Fade start = ((EnterTransition) this.first).data.fade;
           return Float.valueOf(start != null ? start.alpha : 1.0F);
         }
         if (ordinal == 1) {
           return Float.valueOf(1.0F);
         } else if (ordinal == 2) {
-          Fade end = ((ExitTransition) this.second).data.a;
+          Fade end = ((ExitTransition) this.second).data.fade;
           return Float.valueOf(end != null ? end.alpha : ((AlphaScaleFallback) this.third).alpha);
         } else {
           Log2.noWhenBranchMatched();
@@ -36,13 +36,13 @@ public final class BatteryLevelProvider extends KotlinLambda implements Function
       case 1: {
         int ordinal = ((EnterExitState) obj).ordinal();
         if (ordinal == 0) {
-          Scale start = ((EnterTransition) this.first).data.c;
+          Scale start = ((EnterTransition) this.first).data.scale;
           return Float.valueOf(start != null ? start.scale : 1.0F);
         }
         if (ordinal == 1) {
           return Float.valueOf(1.0F);
         } else if (ordinal == 2) {
-          Scale end = ((ExitTransition) this.second).data.c;
+          Scale end = ((ExitTransition) this.second).data.scale;
           return Float.valueOf(end != null ? end.scale : ((AlphaScaleFallback) this.third).scale);
         } else {
           Log2.noWhenBranchMatched();

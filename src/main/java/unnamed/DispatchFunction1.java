@@ -167,7 +167,7 @@ public final class DispatchFunction1 implements Function1 {
             }
             // Kinds without a case are delegated to BlendModesAndDialogLayout.modifierLocalKey.
             default: {
-                return BlendModesAndDialogLayout.k(arg0);
+                return BlendModesAndDialogLayout.failUnknownKind(arg0);
             }
         }
     }

@@ -33,7 +33,7 @@ public final class DispatchFunction2 implements Function2 {
                 int acc = (Integer) arg0;
                 CoroutineContextElement element = (CoroutineContextElement) arg1;
                 CoroutineContextKey key = element.getKey();
-                CoroutineContextElement collectElement = collector.collectContext.m(key);
+                CoroutineContextElement collectElement = collector.collectContext.get(key);
                 int result;
                 if (key != JobKeyAndEqualityPolicies.jobKey) {
                     if (element != collectElement) {
@@ -87,9 +87,9 @@ public final class DispatchFunction2 implements Function2 {
                 SelectableInfo scope = (SelectableInfo) arg0;
                 ((Boolean) arg1).booleanValue();
                 if (state.backwards) {
-                    return scope.createSelection(scope.textLayoutResult.a.a.b.length(), 0);
+                    return scope.createSelection(scope.textLayoutResult.layoutInput.text.text.length(), 0);
                 }
-                return scope.createSelection(0, scope.textLayoutResult.a.a.b.length());
+                return scope.createSelection(0, scope.textLayoutResult.layoutInput.text.text.length());
             }
             case 27: {
                 DeleteConfirmationSubject dialog = (DeleteConfirmationSubject) receiver;
@@ -177,7 +177,7 @@ public final class DispatchFunction2 implements Function2 {
                         manager.releasing = released;
                     }
                     released.add(instance);
-                    manager.leaving.b(instance);
+                    manager.leaving.add(instance);
                 }
                 if (arg1 instanceof BoxedNode) {
                     manager.forgetting((BoxedNode) arg1);
@@ -207,14 +207,14 @@ public final class DispatchFunction2 implements Function2 {
                 ForcedContentHolder content = (ForcedContentHolder) receiver;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                MetadataRepoLoaderCallback.m(content, composer, MetadataRepoLoaderCallback.updateChangedFlags(1));
+                MetadataRepoLoaderCallback.composeForcedContent(content, composer, MetadataRepoLoaderCallback.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 ContentHolderKind10 content = (ContentHolderKind10) receiver;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                MetadataRepoLoaderCallback.c(content, composer, MetadataRepoLoaderCallback.updateChangedFlags(1));
+                MetadataRepoLoaderCallback.composeContentHolder(content, composer, MetadataRepoLoaderCallback.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -228,7 +228,7 @@ public final class DispatchFunction2 implements Function2 {
                 CallbackRegisteringComposable content = (CallbackRegisteringComposable) receiver;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                content.a(MetadataRepoLoaderCallback.updateChangedFlags(1), composer);
+                content.content(MetadataRepoLoaderCallback.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             // Looks for any tracked value inside updated. The first hit is enough to take

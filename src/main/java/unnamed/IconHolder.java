@@ -137,8 +137,8 @@ public final class IconHolder {
      * styles pass through unchanged. An unhandled direction ordinal calls mu.m() and returns null.
      */
     public static final TextAppearance resolveDefaults(TextAppearance style, Direction direction) {
-        Object defaultStyle = TextAppearance.d;
-        SpanStyle spanStyle = style.a;
+        Object defaultStyle = TextAppearance.DEFAULT;
+        SpanStyle spanStyle = style.spanStyle;
         TextForegroundStyle defaultColor = SpanStyleDefaults.DEFAULT_COLOR_FOREGROUND_STYLE;
         TextForegroundStyle color = spanStyle.textForegroundStyle;
         TextForegroundStyle resolvedColor = color.equals(TextForegroundStyleDefaults.UNSPECIFIED) ? SpanStyleDefaults.DEFAULT_COLOR_FOREGROUND_STYLE : color;
@@ -193,7 +193,7 @@ public final class IconHolder {
                 resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, resolvedLetterSpacing,
                 resolvedBaselineShift, resolvedTransform, localeList, resolvedBackground, resolvedDecoration,
                 resolvedShadow, platformSpanStyle, resolvedDrawStyle);
-        ParagraphStyle paragraphStyle = style.b;
+        ParagraphStyle paragraphStyle = style.paragraphStyle;
         int paragraphDefault = ParagraphStyleDefaults.UNSPECIFIED_TEXT_ALIGN;
         int textAlign = paragraphStyle.textAlign;
         int fallbackDirection = 5;
@@ -242,7 +242,7 @@ public final class IconHolder {
         TextMotion resolvedTextMotion = textMotion == null ? TextMotion.STATIC : textMotion;
         ParagraphStyle resolvedParagraphStyle = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedTextIndent,
                 platformParagraphStyle, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedTextMotion);
-        PlatformTextStyle platformStyle = style.c;
+        PlatformTextStyle platformStyle = style.platformStyle;
         return new TextAppearance(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
     }
 }

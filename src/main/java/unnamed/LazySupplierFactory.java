@@ -20,7 +20,7 @@ public final class LazySupplierFactory implements Action {
         switch (i) {
             case 0:
                 LazyActivityPart created = new LazyActivityPart();
-                source.getPartRegistry().d(created);
+                source.getPartRegistry().register(created);
                 return created;
             default:
                 return new OnBackPressedDispatcher(new BackPressedFallbackRunnable(6, source));

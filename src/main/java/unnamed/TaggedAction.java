@@ -134,7 +134,7 @@ public final class TaggedAction implements Function1 {
         CompletionRemovedListener listener = (CompletionRemovedListener) this.second;
         Throwable error = (Throwable) arg;
 
-        source.registry.j(listener);
+        source.registry.remove(listener);
         return Unit.INSTANCE;
       }
       case 9: {
@@ -310,7 +310,7 @@ public final class TaggedAction implements Function1 {
 
         // The callback is registered before the flag becomes true. The returned UndoingDisposableResult(2) carries
         // both.
-        mode.callbackRegistry.b(callback);
+        mode.callbackRegistry.register(callback);
         mode.callbackRegisteredState.setValue(Boolean.TRUE);
         return new UndoingDisposableResult(2, mode, callback);
       }
@@ -320,7 +320,7 @@ public final class TaggedAction implements Function1 {
         Object mRegistry = this.second;
         DisposableEffectScope metadata = (DisposableEffectScope) arg;
 
-        decoratorNode.registries.i(mRegistry);
+        decoratorNode.registries.removeRegistry(mRegistry);
         return new UndoingDisposableResult(3, decoratorNode, mRegistry);
       }
       case 20: {
@@ -341,27 +341,27 @@ public final class TaggedAction implements Function1 {
 
         AppScreenComposables serversScreen = new AppScreenComposables(0, app, ctx);
         ComposableLambdaImpl serversContent = new ComposableLambdaImpl(-430232225, true, serversScreen);
-        Maps.v(root, "servers", serversContent);
+        Maps.composable(root, "servers", serversContent);
         AppScreenComposables editByIdScreen = new AppScreenComposables(1, app, ctx);
         ComposableLambdaImpl editByIdContent = new ComposableLambdaImpl(1581697046, true, editByIdScreen);
         // The edit route is registered both with and without the id argument, so both forms
         // resolve.
-        Maps.v(root, "servers/edit?id={id}", editByIdContent);
+        Maps.composable(root, "servers/edit?id={id}", editByIdContent);
         AppScreenComposables editScreen = new AppScreenComposables(2, app, ctx);
         ComposableLambdaImpl editContent = new ComposableLambdaImpl(696961239, true, editScreen);
-        Maps.v(root, "servers/edit", editContent);
+        Maps.composable(root, "servers/edit", editContent);
         AppScreenComposables browseScreen = new AppScreenComposables(3, app, ctx);
         ComposableLambdaImpl browseContent = new ComposableLambdaImpl(-187774568, true, browseScreen);
-        Maps.v(root, "browse", browseContent);
+        Maps.composable(root, "browse", browseContent);
         AppScreenComposables viewerScreen = new AppScreenComposables(4, app, ctx);
         ComposableLambdaImpl viewerContent = new ComposableLambdaImpl(-1072510375, true, viewerScreen);
-        Maps.v(root, "viewer?path={path}", viewerContent);
+        Maps.composable(root, "viewer?path={path}", viewerContent);
         AppScreenComposables transfersScreen = new AppScreenComposables(5, app, ctx);
         ComposableLambdaImpl transfersContent = new ComposableLambdaImpl(-1957246182, true, transfersScreen);
-        Maps.v(root, "transfers", transfersContent);
+        Maps.composable(root, "transfers", transfersContent);
         AppScreenComposables settingsScreen = new AppScreenComposables(6, app, ctx);
         ComposableLambdaImpl settingsContent = new ComposableLambdaImpl(1452985307, true, settingsScreen);
-        Maps.v(root, "settings", settingsContent);
+        Maps.composable(root, "settings", settingsContent);
         return Unit.INSTANCE;
       }
       case 22: {
@@ -379,7 +379,7 @@ public final class TaggedAction implements Function1 {
         NavOptionsBuilder onDestinationChanged = (NavOptionsBuilder) arg;
 
         onDestinationChanged.getClass();
-        AnimBuilder min = onDestinationChanged.a;
+        AnimBuilder min = onDestinationChanged.anim;
         // The counters are reset before every evaluation.
         min.enter = 0;
         min.exit = 0;
@@ -449,18 +449,18 @@ public final class TaggedAction implements Function1 {
         controller.getClass();
 
         NavController navController = ctx.controller;
-        LifecycleObserver requiredListener = navController.r;
+        LifecycleObserver requiredListener = navController.lifecycleObserver;
         // Runs only when the controller changes. The listener moves from the old lifecycle to the
         // new one, so it is never attached to both.
-        if (!controller.equals(navController.n)) {
-          LifecycleOwner lc = navController.n;
+        if (!controller.equals(navController.lifecycleOwner)) {
+          LifecycleOwner lc = navController.lifecycleOwner;
           if (lc != null) {
             Lifecycle lifecycle = lc.getLifecycle();
             if (lifecycle != null) {
               lifecycle.removeObserver(requiredListener);
             }
           }
-          navController.n = controller;
+          navController.lifecycleOwner = controller;
           controller.getLifecycle()
                   .addObserver(requiredListener);
         }
