@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.LaunchedEffectImpl.
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
 public final class LaunchedTask implements RememberObserver {
     private final TaskScope scope;
     private final Function2 block;
@@ -19,7 +21,7 @@ public final class LaunchedTask implements RememberObserver {
     @Override
     public void onForgotten() {
         if (job != null) {
-            job.cancel(new CancellationException2("The coroutine scope left the composition"));
+            job.cancel(new CancellationException("The coroutine scope left the composition"));
             job = null;
         }
     }

@@ -85,13 +85,13 @@ public class TaskJob implements JobSupport, TaskContinuation, TaskScope {
         }
         if (cause != null) {
             throw cause instanceof CancellationException ? (CancellationException) cause
-                    : new CancellationException2("Job is cancelling", cause);
+                    : (CancellationException) new CancellationException("Job is cancelling").initCause(cause);
         }
     }
 
     @Override
     public void cancel(CancellationException cause) {
-        cancelWith(cause != null ? cause : new CancellationException2("Job was cancelled"));
+        cancelWith(cause != null ? cause : new CancellationException("Job was cancelled"));
     }
 
     @Override
@@ -267,7 +267,7 @@ public class TaskJob implements JobSupport, TaskContinuation, TaskScope {
         @Override
         public void onFailure(Throwable cause) {
             child.cancelWith(cause instanceof CancellationException ? cause
-                    : new CancellationException2("Parent job is cancelling", cause));
+                    : (CancellationException) new CancellationException("Parent job is cancelling").initCause(cause));
         }
 
         @Override

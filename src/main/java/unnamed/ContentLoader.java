@@ -7,6 +7,7 @@ import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CodingErrorAction;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.concurrent.CancellationException;
 
 /**
  * One callback serves several jobs selected by id: 0 stats the path, 1 sets the state label, 2
@@ -45,7 +46,7 @@ public final class ContentLoader implements Function1 {
                         // A cancellation ends the download, but whatever bytes already arrived are
                         // still previewed.
                         remoteClient.download(str, byteArrayOutputStream, 0L, progressListener, cancellationToken);
-                    } catch (CancellationException2 unused) {
+                    } catch (CancellationException unused) {
                     }
                     // Reconnects only if the limit was hit and the connection dropped. Any
                     // reconnect failure is ignored so the preview is still returned.

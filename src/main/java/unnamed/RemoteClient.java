@@ -3,10 +3,11 @@ package unnamed;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 /**
  * A connection to one server over SFTP, FTP or FTPS. Paths are remote paths; failures are
- * RemoteClientExceptions and a cancel through the token is a CancellationException2.
+ * RemoteClientExceptions and a cancel through the token is a CancellationException.
  */
 public interface RemoteClient {
     void connect();

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import net.schmizz.sshj.SSHClient;
 import net.schmizz.sshj.sftp.FileAttributes;
@@ -229,13 +230,13 @@ public final class SftpRemoteClient implements RemoteClient {
                 Log2.connectionFailed(StringConcat.concat4("Connection to ", settings.host, " failed: ", e.getMessage()), e);
                 return null;
             } catch (IOException e) {
-                // An IOException that wraps a CancellationException2 is unwrapped and rethrown so
+                // An IOException that wraps a CancellationException is unwrapped and rethrown so
                 // cancellation reaches the caller; every other transport or I/O failure is thrown
                 // by Log2.connectionFailed.
-                if (e.getCause() instanceof CancellationException2) {
+                if (e.getCause() instanceof CancellationException) {
                     Throwable cause = e.getCause();
                     cause.getClass();
-                    throw (CancellationException2) cause;
+                    throw (CancellationException) cause;
                 }
                 Log2.connectionFailed(StringConcat.concat4("Connection to ", settings.host, " failed: ", e.getMessage()), e);
                 return null;
@@ -423,10 +424,10 @@ public final class SftpRemoteClient implements RemoteClient {
             } catch (TransportException e) {
                 Log2.connectionFailed(StringConcat.concat4("Connection to ", settings.host, " failed: ", e.getMessage()), e);
             } catch (IOException e) {
-                if (e.getCause() instanceof CancellationException2) {
+                if (e.getCause() instanceof CancellationException) {
                     Throwable cause = e.getCause();
                     cause.getClass();
-                    throw (CancellationException2) cause;
+                    throw (CancellationException) cause;
                 }
                 Log2.connectionFailed(StringConcat.concat4("Connection to ", settings.host, " failed: ", e.getMessage()), e);
             }
@@ -453,10 +454,10 @@ public final class SftpRemoteClient implements RemoteClient {
                 Log2.connectionFailed(StringConcat.concat4("Connection to ", settings.host, " failed: ", e.getMessage()), e);
                 return false;
             } catch (IOException e) {
-                if (e.getCause() instanceof CancellationException2) {
+                if (e.getCause() instanceof CancellationException) {
                     Throwable cause = e.getCause();
                     cause.getClass();
-                    throw (CancellationException2) cause;
+                    throw (CancellationException) cause;
                 }
                 Log2.connectionFailed(StringConcat.concat4("Connection to ", settings.host, " failed: ", e.getMessage()), e);
                 return false;
@@ -497,10 +498,10 @@ public final class SftpRemoteClient implements RemoteClient {
             } catch (TransportException e) {
                 Log2.connectionFailed(StringConcat.concat4("Connection to ", settings.host, " failed: ", e.getMessage()), e);
             } catch (IOException e) {
-                if (e.getCause() instanceof CancellationException2) {
+                if (e.getCause() instanceof CancellationException) {
                     Throwable cause = e.getCause();
                     cause.getClass();
-                    throw (CancellationException2) cause;
+                    throw (CancellationException) cause;
                 }
                 Log2.connectionFailed(StringConcat.concat4("Connection to ", settings.host, " failed: ", e.getMessage()), e);
             }
@@ -578,10 +579,10 @@ public final class SftpRemoteClient implements RemoteClient {
             } catch (TransportException e) {
                 Log2.connectionFailed(StringConcat.concat4("Connection to ", settings.host, " failed: ", e.getMessage()), e);
             } catch (IOException e) {
-                if (e.getCause() instanceof CancellationException2) {
+                if (e.getCause() instanceof CancellationException) {
                     Throwable cause = e.getCause();
                     cause.getClass();
-                    throw (CancellationException2) cause;
+                    throw (CancellationException) cause;
                 }
                 Log2.connectionFailed(StringConcat.concat4("Connection to ", settings.host, " failed: ", e.getMessage()), e);
             }
@@ -660,10 +661,10 @@ public final class SftpRemoteClient implements RemoteClient {
             } catch (TransportException e) {
                 Log2.connectionFailed(StringConcat.concat4("Connection to ", settings.host, " failed: ", e.getMessage()), e);
             } catch (IOException e) {
-                if (e.getCause() instanceof CancellationException2) {
+                if (e.getCause() instanceof CancellationException) {
                     Throwable cause = e.getCause();
                     cause.getClass();
-                    throw (CancellationException2) cause;
+                    throw (CancellationException) cause;
                 }
                 Log2.connectionFailed(StringConcat.concat4("Connection to ", settings.host, " failed: ", e.getMessage()), e);
             }
@@ -704,10 +705,10 @@ public final class SftpRemoteClient implements RemoteClient {
                 Log2.connectionFailed(StringConcat.concat4("Connection to ", settings.host, " failed: ", e.getMessage()), e);
                 return null;
             } catch (IOException e) {
-                if (e.getCause() instanceof CancellationException2) {
+                if (e.getCause() instanceof CancellationException) {
                     Throwable cause = e.getCause();
                     cause.getClass();
-                    throw (CancellationException2) cause;
+                    throw (CancellationException) cause;
                 }
                 Log2.connectionFailed(StringConcat.concat4("Connection to ", settings.host, " failed: ", e.getMessage()), e);
                 return null;
@@ -763,10 +764,10 @@ public final class SftpRemoteClient implements RemoteClient {
                 } catch (TransportException e) {
                     Log2.connectionFailed(StringConcat.concat4("Connection to ", settings.host, " failed: ", e.getMessage()), e);
                 } catch (IOException e) {
-                    if (e.getCause() instanceof CancellationException2) {
+                    if (e.getCause() instanceof CancellationException) {
                         Throwable cause = e.getCause();
                         cause.getClass();
-                        throw (CancellationException2) cause;
+                        throw (CancellationException) cause;
                     }
                     Log2.connectionFailed(StringConcat.concat4("Connection to ", settings.host, " failed: ", e.getMessage()), e);
                 }
@@ -785,10 +786,10 @@ public final class SftpRemoteClient implements RemoteClient {
                 } catch (TransportException e) {
                     Log2.connectionFailed(StringConcat.concat4("Connection to ", settings.host, " failed: ", e.getMessage()), e);
                 } catch (IOException e) {
-                    if (e.getCause() instanceof CancellationException2) {
+                    if (e.getCause() instanceof CancellationException) {
                         Throwable cause = e.getCause();
                         cause.getClass();
-                        throw (CancellationException2) cause;
+                        throw (CancellationException) cause;
                     }
                     Log2.connectionFailed(StringConcat.concat4("Connection to ", settings.host, " failed: ", e.getMessage()), e);
                 }

@@ -8,6 +8,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 /**
  * The transfer queue: its entries (a List of QueueEntry) in the tasks flow, and whether it is
@@ -158,7 +159,7 @@ public final class TaskQueue {
                 }
                 transfer(task, session.client, this.token);
                 outcome = new ValueMapper(18);
-            } catch (CancellationException2 e) {
+            } catch (CancellationException e) {
                 outcome = done -> QueueEntry.copy((QueueEntry) done, null, TransferStatus.CANCELLED, 0L, 0L, null, 29);
             } catch (Exception e) {
                 String message = e.getMessage();

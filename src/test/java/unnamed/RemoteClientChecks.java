@@ -16,6 +16,7 @@ import java.security.Security;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.CancellationException;
 
 import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
 import org.apache.sshd.common.keyprovider.KeyPairProvider;
@@ -136,7 +137,7 @@ final class RemoteClientChecks {
         try {
             client.download("/docs/big.bin", part, 0, preview(token, limitReached), token);
             fail("download not cancelled");
-        } catch (CancellationException2 e) {
+        } catch (CancellationException e) {
             assertEquals("Transfer cancelled", e.getMessage());
         }
         assertTrue(limitReached.value);
@@ -148,7 +149,7 @@ final class RemoteClientChecks {
         try {
             client.upload(new ByteArrayInputStream(big), "/docs/up.bin", big.length, 0, preview(uploadToken, new Flag()), uploadToken);
             fail("upload not cancelled");
-        } catch (CancellationException2 e) {
+        } catch (CancellationException e) {
             assertTrue(uploadToken.cancelled);
         }
         if (!client.isConnected()) {
