@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 
 // Composable lambdas selected by switchId; each branch reads the shared state holder.
 public final class ContentSwitchFunction implements Function2 {
@@ -262,7 +261,7 @@ public final class ContentSwitchFunction implements Function2 {
                             path.addCurveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
                             path.addReflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
                             path.addClose();
-                            VectorBuilder.addPath(builder, (ArrayList) path.pathNodes, fill);
+                            VectorBuilder.addPath(builder, path.pathNodes, fill);
                             icon = builder.build();
                             WrapTextIconCache.wrapTextIcon = icon;
                         }

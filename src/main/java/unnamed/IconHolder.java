@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.concurrent.Executors;
 
 public final class IconHolder {
@@ -104,7 +103,7 @@ public final class IconHolder {
         path.addLineToRelative(-7.0F, -7.0F);
         path.addLineTo(5.0F, 10.0F);
         path.addClose();
-        VectorBuilder.addPath(builder, (ArrayList) path.pathNodes, fill);
+        VectorBuilder.addPath(builder, path.pathNodes, fill);
         return IconHolder.uploadIcon = builder.build();
     }
 

@@ -74,7 +74,7 @@ public final class LayoutNodeState {
             LayoutNode layoutNode = layoutNodeState.owner;
             layoutNodeState.lookaheadMeasured = false;
             lookaheadDelegate.constraints = constraints;
-            SnapshotObserverHolder snapshotObserverHolder = ((ComposeHostView) NodeOwners.requireOwner(layoutNode)).getSnapshotObserver();
+            SnapshotObserverHolder snapshotObserverHolder = NodeOwners.requireOwner(layoutNode).getSnapshotObserver();
             Action measureBlock = lookaheadDelegate.measureBlock;
             Function1 onMeasureChange = snapshotObserverHolder.onMeasureChange;
             // Run the lookahead measurement while observing state reads

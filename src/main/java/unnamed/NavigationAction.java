@@ -5,7 +5,6 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Set;
 
@@ -71,10 +70,10 @@ public final class NavigationAction implements Action {
               impl.getClass();
               // An exact route match counts directly. Otherwise a deep-link match for "servers"
               // counts only if every key it carries is present in the entry's arguments.
-              if (!NameUtils.areEqual((String) impl.route, "servers")) {
+              if (!NameUtils.areEqual(impl.route, "servers")) {
                 DeepLinkMatch findMatch = impl.findMatch("servers");
                 z = false;
-                if (((Destination) impl.destination).equals(findMatch != null ? findMatch.destination : null)) {
+                if (impl.destination.equals(findMatch != null ? findMatch.destination : null)) {
                   // With no entry arguments, z stays false, so the entry is treated as a
                   // non-match.
                   if (arguments != null) {
@@ -87,7 +86,7 @@ public final class NavigationAction implements Action {
                           z = false;
                           break;
                         }
-                        if (MapUtils.toMap((LinkedHashMap) findMatch.destination.impl.arguments).get(key) != null) {
+                        if (MapUtils.toMap(findMatch.destination.impl.arguments).get(key) != null) {
                           // Leaves the whole search, so neither the log nor the pop runs and z2
                           // stays false.
                           Log2.noWhenBranchMatched();

@@ -13,7 +13,7 @@ public final class SshAccountState extends ViewModel {
         this.accountStore = sshAccount;
         ConnectionSettings sshConnectionSettings = null;
         if (accountId != null) {
-            ServerSettings settings = (ServerSettings) ((StateFlow) sshAccount.settings).getValue();
+            ServerSettings settings = (ServerSettings) sshAccount.settings.getValue();
 
             // The first server whose id matches (NameUtils.areEqual) wins.
             for (Object next : settings.servers()) {

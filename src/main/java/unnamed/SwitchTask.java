@@ -483,7 +483,7 @@ public final class SwitchTask implements Action {
                     CounterHolder holder = (CounterHolder)(this.first);
                     Trigger trigger = (Trigger)(this.second);
                     // Fires only when the counter is exactly 0.
-                    if (((AtomicCounter)holder.counter).get() == 0) {
+                    if (holder.counter.get() == 0) {
                         trigger.fire();
                     }
 

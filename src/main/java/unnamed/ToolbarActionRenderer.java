@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 
 /**
  * Renders one toolbar piece, chosen by kind. Kinds 0 and 1 join text, and kinds 2 to 28 draw
@@ -251,7 +250,7 @@ public final class ToolbarActionRenderer implements Function2 {
                         path.addClose();
                         // The recorded steps go into the builder with the fill, and only then is
                         // the icon built from it.
-                        VectorBuilder.addPath(builder, (ArrayList) path.pathNodes, fill);
+                        VectorBuilder.addPath(builder, path.pathNodes, fill);
                         icon = builder.build();
                         // Stored before drawing, so later calls skip the whole build and reuse
                         // this object.
@@ -330,7 +329,7 @@ public final class ToolbarActionRenderer implements Function2 {
                         path.addHorizontalLineToRelative(3.0f);
                         path.addVerticalLineToRelative(8.0f);
                         path.addClose();
-                        VectorBuilder.addPath(builder, (ArrayList) path.pathNodes, fill);
+                        VectorBuilder.addPath(builder, path.pathNodes, fill);
                         icon = builder.build();
                         DownloadIconAndReadObserver.cachedHomeIcon = icon;
                     }
@@ -411,7 +410,7 @@ public final class ToolbarActionRenderer implements Function2 {
                         path.addLineToRelative(1.41f, 1.41f);
                         path.addLineTo(5.54f, 19.0f);
                         path.addClose();
-                        VectorBuilder.addPath(builder, (ArrayList) path.pathNodes, fill);
+                        VectorBuilder.addPath(builder, path.pathNodes, fill);
                         icon = builder.build();
                         MergedMinChecklistStatics.checklistIcon = icon;
                     }
@@ -475,7 +474,7 @@ public final class ToolbarActionRenderer implements Function2 {
                         path.addHorizontalLineTo(4.0f);
                         path.addVerticalLineTo(5.0f);
                         path.addClose();
-                        VectorBuilder.addPath(builder, (ArrayList) path.pathNodes, fill);
+                        VectorBuilder.addPath(builder, path.pathNodes, fill);
                         icon = builder.build();
                         EllipsisPaddingsAndIcons.autoMirroredLogoutIcon = icon;
                     }
@@ -543,7 +542,7 @@ public final class ToolbarActionRenderer implements Function2 {
                         path.addHorizontalLineToRelative(3.0f);
                         path.addVerticalLineToRelative(2.0f);
                         path.addClose();
-                        VectorBuilder.addPath(builder, (ArrayList) path.pathNodes, fill);
+                        VectorBuilder.addPath(builder, path.pathNodes, fill);
                         icon = builder.build();
                         EllipsisPaddingsAndIcons.createNewFolderIcon = icon;
                     }

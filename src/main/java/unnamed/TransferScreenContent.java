@@ -84,7 +84,7 @@ public final class TransferScreenContent implements Function3 {
                      int fillType = VectorDefaults.defaultFillType;
                      SolidFill fill = new SolidFill(Colors.black);
                      PathBuilder path = new PathBuilder(20);
-                     ArrayList nodes = (ArrayList)path.nodes;
+                     ArrayList nodes = path.nodes;
                      path.moveTo(18.0F, 8.0F);
                      path.horizontalLineToRelative(-1.0F);
                      path.lineTo(17.0F, 6.0F);
@@ -125,7 +125,7 @@ public final class TransferScreenContent implements Function3 {
                      int fillType = VectorDefaults.defaultFillType;
                      SolidFill fill = new SolidFill(Colors.black);
                      PathBuilder path = new PathBuilder(20);
-                     ArrayList nodes = (ArrayList)path.nodes;
+                     ArrayList nodes = path.nodes;
                      path.moveTo(12.0F, 2.0F);
                      path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                      path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);

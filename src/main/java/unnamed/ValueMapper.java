@@ -32,7 +32,7 @@ public final class ValueMapper implements Function1 {
                 for (int i = 0; i < count; i++) {
                     // Entries that the item saver restores as null are dropped, so the restored
                     // list can be shorter than the saved one.
-                    SelectableItem item = (SelectableItem) ((Function1) saver.restore).invoke(savedItems.get(i));
+                    SelectableItem item = (SelectableItem) saver.restore.invoke(savedItems.get(i));
 
                     if (item != null) {
                         items.add(item);
