@@ -4,7 +4,7 @@ package unnamed;
 public final class TextAppearance {
     public static final TextAppearance DEFAULT = new TextAppearance(
             new SpanStyle(TextForegroundStyleDefaults.UNSPECIFIED, 0x7FC00000L, null, null, null, null, null, 0x7FC00000L, null, null, null, 0x10L, null, null, null, null),
-            new ParagraphStyle(0, 0, 0x7FC00000L, null, null, null, 0, 0, null), null);
+            new ParagraphStyle(0, 0, ParagraphStyleDefaults.UNSPECIFIED_LINE_HEIGHT, null, null, null, 0, 0, null), null);
     public final SpanStyle spanStyle;
     public final ParagraphStyle paragraphStyle;
     public final PlatformTextStyle platformStyle;

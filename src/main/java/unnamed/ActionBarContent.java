@@ -18,7 +18,7 @@ public final class ActionBarContent implements Function2 {
         Composer c = (Composer) composer;
         if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             String description = ((BrowserState) this.browserState.getValue()).path.equals("/") ? "Leave this server" : "Up";
-            Buttons.iconButton(this.action, TagModifiers.testTag(EmptyModifier.INSTANCE, "nav-up"), false, null, null, (Function2) (cc, ch) -> UiResources.icon(back, description, cc), c, 1572864, 60);
+            Buttons.iconButton(this.action, TagModifiers.testTag(EmptyModifier.INSTANCE, "nav-up"), false, null, null, (Function2) (iconComposer, iconChanged) -> UiResources.icon(back, description, iconComposer), c, 1572864, 60);
         } else {
             c.skipToGroupEnd();
         }

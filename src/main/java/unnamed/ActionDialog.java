@@ -8,58 +8,58 @@ public final class ActionDialog implements Function2 {
     public final int kind;
     public final RemoteFileEntry entry;
 
-    public ActionDialog(RemoteFileEntry remoteFileEntry, int i) {
-        this.kind = i;
+    public ActionDialog(RemoteFileEntry remoteFileEntry, int kind) {
+        this.kind = kind;
         this.entry = remoteFileEntry;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         RemoteFileEntry remoteFileEntry = this.entry;
         switch (this.kind) {
             case 0: {
-                Composer scope = (Composer) obj;
-                int flags = (Integer) obj2;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
                 // Content is emitted only when shouldRender agrees, given the low flag bit and
-                // whether the low two bits differ from 2. Otherwise the scope must be told to
+                // whether the low two bits differ from 2. Otherwise the composer must be told to
                 // skip.
-                if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Folders and files get different wording, so isDirectory must be accurate.
-                    TextViews.text(remoteFileEntry.isDirectory ? "Download folder" : "Download", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
+                    TextViews.text(remoteFileEntry.isDirectory ? "Download folder" : "Download", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    scope.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                Composer scope = (Composer) obj;
-                int flags = (Integer) obj2;
-                if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Shows only the name from PathUtils.fileName, not the full path.
-                    TextViews.text(StringConcat.concat3("Delete ", PathUtils.fileName(remoteFileEntry.path), "?"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
+                    TextViews.text(StringConcat.concat3("Delete ", PathUtils.fileName(remoteFileEntry.path), "?"), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    scope.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                Composer scope = (Composer) obj;
-                int flags = (Integer) obj2;
-                if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextViews.text(remoteFileEntry.isDirectory ? "This deletes the folder and everything inside it on the server." : "This deletes the file on the server.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextViews.text(remoteFileEntry.isDirectory ? "This deletes the folder and everything inside it on the server." : "This deletes the file on the server.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    scope.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Composer scope = (Composer) obj;
-                int flags = (Integer) obj2;
-                if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconViews.icon(Maps.actionsIcon(), "Actions for ".concat(PathUtils.fileName(remoteFileEntry.path)), null, 0L, scope, 0, 12);
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    IconViews.icon(Maps.actionsIcon(), "Actions for ".concat(PathUtils.fileName(remoteFileEntry.path)), null, 0L, composer, 0, 12);
                 } else {
-                    scope.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -48,7 +48,7 @@ public final class ActionTask extends BoundCallable implements Action {
                 ScatterBuffer eventNodes = invalidator.eventNodes;
                 FocusCoordinator coordinator = invalidator.owner;
                 FocusableNode element = coordinator.activeTarget();
-                FocusStatus newFocusState = FocusStatus.Inactive;
+                FocusStatus inactiveState = FocusStatus.Inactive;
                 if (element == null) {
                     // Nothing is focused: every pending event node becomes inactive.
                     Object[] slots = eventNodes.elements;
@@ -68,7 +68,7 @@ public final class ActionTask extends BoundCallable implements Action {
                                 int count = 8 - ((~(group - length)) >>> 31);
                                 for (int slot = 0; slot < count; slot++) {
                                     if ((word & 255) < 128) {
-                                        ((FocusObserverNode) slots[(group << 3) + slot]).dispatchFocusState(newFocusState);
+                                        ((FocusObserverNode) slots[(group << 3) + slot]).dispatchFocusState(inactiveState);
                                     }
                                     // Brings the next slot's byte into the low 8 bits. Only those
                                     // bits are tested, so the sign fill does not matter.
@@ -152,7 +152,7 @@ public final class ActionTask extends BoundCallable implements Action {
                                 int count = 8 - ((~(group - length)) >>> 31);
                                 for (int slot = 0; slot < count; slot++) {
                                     if ((word & 255) < 128) {
-                                        ((FocusObserverNode) slots[(group << 3) + slot]).dispatchFocusState(newFocusState);
+                                        ((FocusObserverNode) slots[(group << 3) + slot]).dispatchFocusState(inactiveState);
                                     }
                                     word >>= 8;
                                 }
@@ -168,7 +168,7 @@ public final class ActionTask extends BoundCallable implements Action {
                     }
                 }
                 // Focus is released when nothing is focused or the root target ends up Inactive.
-                if (coordinator.activeTarget() == null || coordinator.rootTarget.focusState() == newFocusState) {
+                if (coordinator.activeTarget() == null || coordinator.rootTarget.focusState() == inactiveState) {
                     coordinator.releaseFocus();
                 }
                 // If the focused element is not attached, no observer is notified, yet both sets
@@ -180,17 +180,17 @@ public final class ActionTask extends BoundCallable implements Action {
             case 14:
                 DownloadModel downloadModel = (DownloadModel) this.receiver;
                 MutableStateCell downloadState = downloadModel.state;
-                String url = ((ViewerState) downloadState.getValue()).path;
+                String remotePath = ((ViewerState) downloadState.getValue()).path;
                 AppContainer container = downloadModel.container;
                 TaskQueue queue = container.taskQueue;
-                // A fresh random id on every call, so repeated downloads of the same url queue
+                // A fresh random id on every call, so repeated downloads of the same path queue
                 // separate tasks.
                 String taskId = UUID.randomUUID().toString();
-                // The destination and the status text both use the file name taken from the url.
-                java.io.File destination = container.repository.localTarget(PathUtils.fileName(url));
-                Task task = new Task(taskId, TaskKind.DOWNLOAD, url, destination, false);
+                // The destination and the status text both use the file name taken from the path.
+                java.io.File destination = container.repository.localTarget(PathUtils.fileName(remotePath));
+                Task task = new Task(taskId, TaskKind.DOWNLOAD, remotePath, destination, false);
                 queue.enqueueAll(CollectionUtils.listOf(task));
-                downloadState.compareAndSet(null, ViewerState.copy$default((ViewerState) downloadState.getValue(), false, null, null, 0, 0L, false, false, false, null, "Downloading ".concat(PathUtils.fileName(url)), 1023));
+                downloadState.compareAndSet(null, ViewerState.copy$default((ViewerState) downloadState.getValue(), false, null, null, 0, 0L, false, false, false, null, "Downloading ".concat(PathUtils.fileName(remotePath)), 1023));
                 return Unit.INSTANCE;
             case 13:
                 MutableStateCell downloadState2 = ((DownloadModel) this.receiver).state;
@@ -245,17 +245,17 @@ public final class ActionTask extends BoundCallable implements Action {
                 return Unit.INSTANCE;
             case 5:
                 MutableStateCell selectionState = ((BrowserViewModel) this.receiver).state;
-                ArrayList entries2 = ((BrowserState) selectionState.getValue()).selectedEntries();
+                ArrayList toDelete = ((BrowserState) selectionState.getValue()).selectedEntries();
                 // An empty selection creates no pending delete.
-                if (!entries2.isEmpty()) {
+                if (!toDelete.isEmpty()) {
                     BrowserState current = (BrowserState) selectionState.getValue();
-                    int size2 = entries2.size();
+                    int deleteCount = toDelete.size();
                     long totalSize = 0L;
                     // Sizes are summed as a long; entries of 100 and 250 give 350.
-                    for (int index = 0; index < size2; index++) {
-                        totalSize += ((RemoteFileEntry) entries2.get(index)).size;
+                    for (int index = 0; index < deleteCount; index++) {
+                        totalSize += ((RemoteFileEntry) toDelete.get(index)).size;
                     }
-                    selectionState.compareAndSet(null, BrowserState.copy$default(current, null, null, false, null, null, null, null, null, null, new PendingAction(ActionType.DELETE, size2, totalSize, false, null, entries2, 16), 1023));
+                    selectionState.compareAndSet(null, BrowserState.copy$default(current, null, null, false, null, null, null, null, null, null, new PendingAction(ActionType.DELETE, deleteCount, totalSize, false, null, toDelete, 16), 1023));
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -13,44 +13,44 @@ public final class ArrayOrSingleIterator extends BaseListIterator {
         this.source = array;
     }
 
-    public ArrayOrSingleIterator(int size, Object obj) {
+    public ArrayOrSingleIterator(int startIndex, Object value) {
         // The first argument becomes the start index and the size is 1, so start at 0 to read
         // forward once or at 1 to read back once.
-        super(size, 1);
+        super(startIndex, 1);
         this.kind = 1;
-        this.source = obj;
+        this.source = value;
     }
 
     @Override
     public final Object next() {
-        Object obj = null;
+        Object element = null;
         switch (this.kind) {
             case 0:
                 if (hasNext()) {
                     Object[] array = (Object[]) this.source;
                     int i = this.index;
                     this.index = i + 1;
-                    obj = array[i];
+                    element = array[i];
                 } else {
                     // Past either end the failure helper is called and the index stays unchanged.
                     IterationFailures.noSuchElement();
                 }
-                return obj;
+                return element;
             default:
                 if (hasNext()) {
                     Object singleValue = this.source;
                     this.index++;
-                    obj = singleValue;
+                    element = singleValue;
                 } else {
                     IterationFailures.noSuchElement();
                 }
-                return obj;
+                return element;
         }
     }
 
     @Override
     public final Object previous() {
-        Object obj = null;
+        Object element = null;
         switch (this.kind) {
             case 0:
                 if (hasPrevious()) {
@@ -59,20 +59,20 @@ public final class ArrayOrSingleIterator extends BaseListIterator {
                     // same element.
                     int i = this.index - 1;
                     this.index = i;
-                    obj = array[i];
+                    element = array[i];
                 } else {
                     IterationFailures.noSuchElement();
                 }
-                return obj;
+                return element;
             default:
                 if (hasPrevious()) {
                     Object singleValue = this.source;
                     this.index--;
-                    obj = singleValue;
+                    element = singleValue;
                 } else {
                     IterationFailures.noSuchElement();
                 }
-                return obj;
+                return element;
         }
     }
 }

@@ -6,12 +6,12 @@ public final class BatteryLevelProvider extends KotlinLambda implements Function
   public final Object second;
   public final Object third;
 
-  public BatteryLevelProvider(Object obj, Object obj2, Object obj3, int kind) {
+  public BatteryLevelProvider(Object first, Object second, Object third, int kind) {
     super(1);
     this.kind = kind;
-    this.first = obj;
-    this.second = obj2;
-    this.third = obj3;
+    this.first = first;
+    this.second = second;
+    this.third = third;
   }
 
   @Override

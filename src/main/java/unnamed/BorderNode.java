@@ -12,10 +12,10 @@ public final class BorderNode extends DelegatingNode implements TargetNode {
         this.brush = brush;
         this.shape = shape;
         BorderCacheDrawBlock drawBlock = new BorderCacheDrawBlock(11, this);
-        CacheDrawModifierNode layerModifierNodeElement = new CacheDrawModifierNode(new CacheDrawScope(), drawBlock);
+        CacheDrawModifierNode cacheDrawNode = new CacheDrawModifierNode(new CacheDrawScope(), drawBlock);
         // delegate runs before rootLayer is assigned, so rootLayer is still null during that call.
-        delegate(layerModifierNodeElement);
-        this.rootLayer = layerModifierNodeElement;
+        delegate(cacheDrawNode);
+        this.rootLayer = cacheDrawNode;
     }
 
     @Override

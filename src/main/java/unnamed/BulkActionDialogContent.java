@@ -12,10 +12,10 @@ public final class BulkActionDialogContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         String body;
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
+        Composer composer = (Composer) first;
+        int changed = (Integer) second;
         // The second argument is false only when the low two bits of changed equal 2; if
         // shouldExecute says no, the whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -53,8 +53,7 @@ public final class BulkActionDialogContent implements Function2 {
             if (this.summary.truncated) {
                 composer.startReplaceGroup(133802324);
                 TextAppearance noteStyle = ((TextStyles) composer.consume(TypographyLocals.localTypography)).noteStyle;
-                String str = "The folder is larger than FreeFTP scanned, so the real total is higher than this.";
-                TextViews.text(str, TagModifiers.testTag(modifier, "bulk-truncated"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131068);
+                TextViews.text("The folder is larger than FreeFTP scanned, so the real total is higher than this.", TagModifiers.testTag(modifier, "bulk-truncated"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131068);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(134116168);

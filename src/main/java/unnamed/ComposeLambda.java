@@ -20,12 +20,12 @@ public final class ComposeLambda implements Function3 {
     public final Object extra;
     public final Object content;
 
-    public ComposeLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.scope = obj;
-        this.context = obj2;
-        this.extra = obj3;
-        this.content = obj4;
+    public ComposeLambda(Object scope, Object context, Object extra, Object content, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.context = context;
+        this.extra = extra;
+        this.content = content;
     }
 
     public ComposeLambda(Function2 labelAction, LabelOwner labelOwner, Function3 slotContent, Action clickAction) {
@@ -49,26 +49,25 @@ public final class ComposeLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i;
-        int i2 = this.kind;
         Unit unit = Unit.INSTANCE;
         UiModifier emptyModifier = EmptyModifier.INSTANCE;
         Sentinel empty = Sentinel.EMPTY;
-        Object obj4 = this.content;
-        Object obj5 = this.extra;
-        Object obj6 = this.context;
-        Object obj7 = this.scope;
+        Object content = this.content;
+        Object extra = this.extra;
+        Object context = this.context;
+        Object scope = this.scope;
         PrefetchRunner prefetchRunner = null;
-        switch (i2) {
+        switch (this.kind) {
             case 0:
-                PrefetchState prefetchState = (PrefetchState) obj7;
-                UiModifier modifier = (UiModifier) obj6;
-                LayoutMeasurer measurer = (LayoutMeasurer) obj5;
-                StateHolder providerState = (StateHolder) obj4;
-                SaveableHolder saveableHolder = (SaveableHolder) obj;
-                Composer composer = (Composer) obj2;
-                ((Integer) obj3).intValue();
+                PrefetchState prefetchState = (PrefetchState) scope;
+                UiModifier modifier = (UiModifier) context;
+                LayoutMeasurer measurer = (LayoutMeasurer) extra;
+                StateHolder providerState = (StateHolder) content;
+                SaveableHolder saveableHolder = (SaveableHolder) receiver;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // rememberedValue returns EMPTY on the first pass, and the new value is stored for
                 // later passes. Remembered slots are read in call order, so this sequence must
                 // stay the same on every pass.
@@ -174,54 +173,50 @@ public final class ComposeLambda implements Function3 {
                 Support.subcomposeLayout(subcomposeState, modifier3, (Function2) remembered7, composer, 8);
                 return unit;
             case 1:
-                BrowserViewModel presenter = (BrowserViewModel) obj7;
-                Action disconnectAction = (Action) obj6;
-                StateHolder screenState = (StateHolder) obj4;
-                StateHolder menuState = (StateHolder) obj5;
-                MenuScope menuScope = (MenuScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                BrowserViewModel presenter = (BrowserViewModel) scope;
+                Action disconnectAction = (Action) context;
+                StateHolder screenState = (StateHolder) content;
+                StateHolder menuState = (StateHolder) extra;
+                MenuScope menuScope = (MenuScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 menuScope.getClass();
                 // When the composer reports nothing to do, the whole menu group is skipped.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Object value = screenState.getValue();
+                if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The start-folder item is enabled only when the current path differs from the
                     // start path.
-                    boolean equals = ((BrowserState) value).path.equals(((BrowserState) screenState.getValue()).startPath);
-                    boolean notAtStart = !equals;
+                    boolean atStart = ((BrowserState) screenState.getValue()).path.equals(((BrowserState) screenState.getValue()).startPath);
+                    boolean notAtStart = !atStart;
                     UiModifier startFolderTag = TagModifiers.testTag(emptyModifier, "menu-start-folder");
-                    ComposableBlock startFolderText = Support.composableLambda(523111649, new FolderMenuContent(1, equals), composer2);
+                    ComposableBlock startFolderText = Support.composableLambda(523111649, new FolderMenuContent(1, atStart), composer2);
                     boolean presenterChanged = composer2.changedInstance(presenter);
                     Object startFolderClick = composer2.rememberedValue();
                     if (presenterChanged || startFolderClick == empty) {
                         startFolderClick = new MenuClick(presenter, menuState, 2);
                         composer2.updateRememberedValue(startFolderClick);
                     }
-                    BrowserViewModel presenter2 = presenter;
-                    MenuItems.dropdownMenuItem(startFolderText, (Action) startFolderClick, startFolderTag, Support.startFolderIcon, Support.composableLambda(-401939227, new FolderMenuContent(0, equals), composer2), notAtStart, null, null, composer2, 28038, 448);
-                    Object value2 = screenState.getValue();
+                    MenuItems.dropdownMenuItem(startFolderText, (Action) startFolderClick, startFolderTag, Support.startFolderIcon, Support.composableLambda(-401939227, new FolderMenuContent(0, atStart), composer2), notAtStart, null, null, composer2, 28038, 448);
                     // Download-all and select are enabled only when the listing has at least one
                     // entry.
-                    boolean hasEntries = !((BrowserState) value2).entries.isEmpty();
+                    boolean hasEntries = !((BrowserState) screenState.getValue()).entries.isEmpty();
                     UiModifier downloadAllTag = TagModifiers.testTag(emptyModifier, "menu-download-all");
                     ComposableBlock downloadAllText = Support.downloadAllText;
                     ComposableBlock downloadAllIcon = Support.downloadAllIcon;
-                    boolean presenterChanged2 = composer2.changedInstance(presenter2);
+                    boolean presenterChanged2 = composer2.changedInstance(presenter);
                     Object downloadAllClick = composer2.rememberedValue();
                     if (presenterChanged2 || downloadAllClick == empty) {
-                        downloadAllClick = new MenuClick(presenter2, menuState, 0);
+                        downloadAllClick = new MenuClick(presenter, menuState, 0);
                         composer2.updateRememberedValue(downloadAllClick);
                     }
                     MenuItems.dropdownMenuItem(downloadAllText, (Action) downloadAllClick, downloadAllTag, downloadAllIcon, null, hasEntries, null, null, composer2, 3462, 464);
-                    Object value3 = screenState.getValue();
-                    boolean hasEntries2 = !((BrowserState) value3).entries.isEmpty();
+                    boolean hasEntries2 = !((BrowserState) screenState.getValue()).entries.isEmpty();
                     UiModifier selectTag = TagModifiers.testTag(emptyModifier, "menu-select");
                     ComposableBlock selectText = Support.selectText;
                     ComposableBlock selectIcon = Support.selectIcon;
-                    boolean presenterChanged3 = composer2.changedInstance(presenter2);
+                    boolean presenterChanged3 = composer2.changedInstance(presenter);
                     Object selectClick = composer2.rememberedValue();
                     if (presenterChanged3 || selectClick == empty) {
-                        selectClick = new MenuClick(presenter2, menuState, 1);
+                        selectClick = new MenuClick(presenter, menuState, 1);
                         composer2.updateRememberedValue(selectClick);
                     }
                     MenuItems.dropdownMenuItem(selectText, (Action) selectClick, selectTag, selectIcon, null, hasEntries2, null, null, composer2, 3462, 464);
@@ -229,10 +224,10 @@ public final class ComposeLambda implements Function3 {
                     UiModifier disconnectTag = TagModifiers.testTag(emptyModifier, "menu-disconnect");
                     ComposableBlock disconnectText = Support.disconnectText;
                     ComposableBlock disconnectIcon = Support.disconnectIcon;
-                    boolean disconnectChanged = composer2.changedInstance(presenter2) | composer2.changed(disconnectAction);
+                    boolean disconnectChanged = composer2.changedInstance(presenter) | composer2.changed(disconnectAction);
                     Object disconnectClick = composer2.rememberedValue();
                     if (disconnectChanged || disconnectClick == empty) {
-                        disconnectClick = new PresenterCallback(presenter2, disconnectAction, menuState, 2);
+                        disconnectClick = new PresenterCallback(presenter, disconnectAction, menuState, 2);
                         composer2.updateRememberedValue(disconnectClick);
                     }
                     MenuItems.dropdownMenuItem(disconnectText, (Action) disconnectClick, disconnectTag, disconnectIcon, null, false, null, null, composer2, 3462, 496);
@@ -241,14 +236,13 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             case 2:
-                Object obj9 = this.scope;
                 Function3 slotContent = (Function3) this.extra;
-                Function2 labelAction = (Function2) obj9;
+                Function2 labelAction = (Function2) this.scope;
                 LabelOwner labelOwner = (LabelOwner) this.context;
-                Action clickAction = (Action) obj4;
-                LabelScope labelScope = (LabelScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int flags = ((Integer) obj3).intValue();
+                Action clickAction = (Action) content;
+                LabelScope labelScope = (LabelScope) receiver;
+                Composer composer3 = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
                 // When the caller gave no changed bits for labelScope, they are computed here: 4
                 // if it changed, 2 if not.
                 if ((flags & 6) == 0) {
@@ -262,14 +256,14 @@ public final class ComposeLambda implements Function3 {
                 if (composer3.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // The label is resolved on every pass, and a blank label fails the
                     // precondition before anything is rendered.
-                    String str = (String) labelAction.invoke(composer3, 0);
-                    if (TextUtils2.isBlank(str)) {
+                    String label = (String) labelAction.invoke(composer3, 0);
+                    if (TextUtils2.isBlank(label)) {
                         Preconditions.requireArgument("Label must not be blank");
                     }
                     labelOwner.getClass();
                     // Moves flag bits 1 to 3 into bits 10 to 12 and drops bit 0. Example: 6
                     // becomes 3072, and 7 also becomes 3072.
-                    UiSupport.labelRenderer.render(str, Boolean.TRUE, labelScope, slotContent, clickAction, composer3, (flags << 9) & 7168);
+                    UiSupport.labelRenderer.render(label, Boolean.TRUE, labelScope, slotContent, clickAction, composer3, (flags << 9) & 7168);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -279,17 +273,16 @@ public final class ComposeLambda implements Function3 {
                 FieldState fieldState = (FieldState) this.context;
                 EditValue fieldValue = (EditValue) this.extra;
                 OffsetMap offsetMap = (OffsetMap) this.content;
-                UiModifier modifier4 = (UiModifier) obj;
-                Composer composer4 = (Composer) obj2;
-                ((Integer) obj3).intValue();
+                UiModifier modifier4 = (UiModifier) receiver;
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 composer4.startGroup(-84507373);
-                Object blinkFlag = composer4.consume(Locals.LOCAL_CURSOR_BLINK);
-                boolean booleanValue = ((Boolean) blinkFlag).booleanValue();
-                boolean flagChanged = composer4.changedBoolean(booleanValue);
+                boolean blink = ((Boolean) composer4.consume(Locals.LOCAL_CURSOR_BLINK)).booleanValue();
+                boolean flagChanged = composer4.changedBoolean(blink);
                 Object remembered17 = composer4.rememberedValue();
                 // The cursor animation is recreated when the blink setting changes.
                 if (flagChanged || remembered17 == empty) {
-                    remembered17 = new CursorAnimation(booleanValue);
+                    remembered17 = new CursorAnimation(blink);
                     composer4.updateRememberedValue(remembered17);
                 }
                 CursorAnimation cursorAnimation = (CursorAnimation) remembered17;

@@ -24,11 +24,11 @@ public final class ConfigurableContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composer, Object callerChanged) {
+        ((Integer) callerChanged).intValue();
         // Bit 1 is always set in the flags before ChangedFlags.update.
         int changed = ChangedFlags.update(this.flags | 1);
-        ContentRenderer.render(this.scope, this.theme, this.enabled, this.shape, this.colors, this.typography, this.content, (Composer) obj, changed, this.mode);
+        ContentRenderer.render(this.scope, this.theme, this.enabled, this.shape, this.colors, this.typography, this.content, (Composer) composer, changed, this.mode);
         return Unit.INSTANCE;
     }
 }

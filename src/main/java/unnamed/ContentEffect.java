@@ -10,17 +10,17 @@ public final class ContentEffect implements Function2 {
     public final String subtitle;
     public final String title;
 
-    public ContentEffect(String str, boolean enabled, Function1 action, String str2, int i) {
-        this.title = str;
+    public ContentEffect(String title, boolean enabled, Function1 action, String subtitle, int i) {
+        this.title = title;
         this.enabled = enabled;
         this.action = action;
-        this.subtitle = str2;
+        this.subtitle = subtitle;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changed).intValue();
         // Fixed changed flags are passed to the row instead of the caller's flags.
         Rows.contentRow(this.title, this.enabled, this.action, this.subtitle, composer, ChangedFlags.update(3079));
         return Unit.INSTANCE;

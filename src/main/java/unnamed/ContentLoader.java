@@ -25,13 +25,13 @@ public final class ContentLoader implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         try {
-            String str = this.path;
+            String path = this.path;
             switch (this.id) {
                 case 0:
-                    return ((RemoteClient) arg).stat2(str);
+                    return ((RemoteClient) arg).stat2(path);
                 case 1: {
                     LockSink sink = (LockSink) arg;
-                    sink.put(SemanticKeys.stateLabel, str);
+                    sink.put(SemanticKeys.stateLabel, path);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -45,7 +45,7 @@ public final class ContentLoader implements Function1 {
                     try {
                         // A cancellation ends the download, but whatever bytes already arrived are
                         // still previewed.
-                        remoteClient.download(str, byteArrayOutputStream, 0L, progressListener, cancellationToken);
+                        remoteClient.download(path, byteArrayOutputStream, 0L, progressListener, cancellationToken);
                     } catch (CancellationException unused) {
                     }
                     // Reconnects only if the limit was hit and the connection dropped. Any
@@ -57,9 +57,9 @@ public final class ContentLoader implements Function1 {
                         }
                     }
                     byte[] data = byteArrayOutputStream.toByteArray();
-                    // Caps the preview at 1048576 bytes whatever the download produced.
-                    if (data.length > 1048576L) {
-                        data = Arrays.copyOf(data, 1048576);
+                    // Caps the preview at PREVIEW_LIMIT bytes whatever the download produced.
+                    if (data.length > ProgressListener.PREVIEW_LIMIT) {
+                        data = Arrays.copyOf(data, (int) ProgressListener.PREVIEW_LIMIT);
                     }
                     // truncated follows only the limit flag, not the copyOf cap above.
                     boolean truncated = limitReached.value;
@@ -69,22 +69,22 @@ public final class ContentLoader implements Function1 {
                     if (data.length != 0 && !ByteHelpers.startsWith(data, utf16LeBom) && !ByteHelpers.startsWith(data, utf16BeBom)) {
                         // Only the first 8000 bytes are sampled. For example, 2500 control bytes
                         // out of 8000 is 31%, so the data counts as binary.
-                        int min = Math.min(data.length, 8000);
+                        int sampleLength = Math.min(data.length, 8000);
                         int controlCount = 0;
                         boolean hasNul = false;
-                        for (int i2 = 0; i2 < min; i2++) {
-                            int i3 = data[i2] & 255;
-                            if (i3 == 0) {
+                        for (int i = 0; i < sampleLength; i++) {
+                            int b = data[i] & 255;
+                            if (b == 0) {
                                 hasNul = true;
                                 break;
                             }
                             // Tab, LF, FF, CR and ESC count as text. Other bytes below 32, and
                             // 127, count as control characters.
-                            if (i3 != 9 && i3 != 10 && i3 != 12 && i3 != 13 && i3 != 27 && (i3 < 32 || i3 == 127)) {
+                            if (b != 9 && b != 10 && b != 12 && b != 13 && b != 27 && (b < 32 || b == 127)) {
                                 controlCount++;
                             }
                         }
-                        if (hasNul || (double) controlCount / min > 0.3d) {
+                        if (hasNul || (double) controlCount / sampleLength > 0.3d) {
                             // Reports the size after the cap.
                             return new BinaryPreview((long) data.length);
                         }
@@ -120,8 +120,8 @@ public final class ContentLoader implements Function1 {
                     // For example, "a\nb\n" and "a\nb" both count 2.
                     if (text.length() != 0) {
                         int newlines = 0;
-                        for (int i5 = 0; i5 < text.length(); i5++) {
-                            if (text.charAt(i5) == '\n') {
+                        for (int i = 0; i < text.length(); i++) {
+                            if (text.charAt(i) == '\n') {
                                 newlines++;
                             }
                         }
@@ -131,24 +131,24 @@ public final class ContentLoader implements Function1 {
                 }
                 case 3: {
                     LockSink sink = (LockSink) arg;
-                    sink.put(SemanticKeys.contentLabels, CollectionUtils.listOf(str));
+                    sink.put(SemanticKeys.contentLabels, CollectionUtils.listOf(path));
                     SemanticSetters.setKind(sink, 5);
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     LockSink sink = (LockSink) arg;
-                    sink.put(SemanticKeys.contentLabels, CollectionUtils.listOf(str));
+                    sink.put(SemanticKeys.contentLabels, CollectionUtils.listOf(path));
                     return Unit.INSTANCE;
                 }
                 case 5: {
                     ServerForm serverForm = (ServerForm) arg;
                     serverForm.getClass();
                     StringBuilder sb = new StringBuilder();
-                    int length2 = str.length();
-                    for (int i6 = 0; i6 < length2; i6++) {
-                        char charAt = str.charAt(i6);
-                        if (Character.isDigit(charAt)) {
-                            sb.append(charAt);
+                    int length = path.length();
+                    for (int i = 0; i < length; i++) {
+                        char ch = path.charAt(i);
+                        if (Character.isDigit(ch)) {
+                            sb.append(ch);
                         }
                     }
                     // Keeps digits only, so "22a" becomes "22". The mask decides which other
@@ -157,7 +157,7 @@ public final class ContentLoader implements Function1 {
                 }
                 default: {
                     LockSink sink = (LockSink) arg;
-                    sink.put(SemanticKeys.tagLabel, str);
+                    sink.put(SemanticKeys.tagLabel, path);
                     return Unit.INSTANCE;
                 }
             }

@@ -4,7 +4,7 @@ package unnamed;
 // Composable lambdas selected by switchId; each branch reads the shared state holder.
 public final class ContentSwitchFunction implements Function2 {
     /**
-     * Selects the branch in g. Values 0 to 6 have their own cases, and any other value runs the
+     * Selects the branch in invoke. Values 0 to 6 have their own cases, and any other value runs the
      * default branch.
      */
     public final int switchId;
@@ -21,18 +21,17 @@ public final class ContentSwitchFunction implements Function2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        int switchId = this.switchId;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Sentinel empty = Sentinel.EMPTY;
         boolean flag = false;
         Unit unit = Unit.INSTANCE;
         MutableStateHolder state = this.state;
-        switch (switchId) {
+        switch (this.switchId) {
             case 0:
                 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    // Content is emitted only when N returns true, and Q() is called otherwise.
+                    // Content is emitted only when shouldExecute is true; otherwise skipToGroupEnd() runs.
                     // The second argument is false only when the low two bits of changed equal 2.
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         // The lambda is kept in the composer slot and created only while the slot
@@ -69,14 +68,14 @@ public final class ContentSwitchFunction implements Function2 {
                     // Center of the overlap, relative to the target, as a fraction of the target's size
                     if (targetLeft < right) {
                         // A target wholly right of bounds gives 0 and one wholly left gives 1. A
-                        // zero target.c() also gives 0, which avoids dividing by zero.
+                        // zero target.getWidth() also gives 0, which avoids dividing by zero.
                         if (targetRight <= left) {
                             fractionX = 1.0F;
                         } else if (target.getWidth() != 0) {
                             int max = Math.max(left, targetLeft);
                             // Example: bounds 50..150 and target 0..100 give max 50 and min 100,
                             // so the midpoint is (100 + 50) / 2 = 75. Subtracting 0 leaves 75, and
-                            // dividing by a target.c() of 100 gives 0.75. The midpoint uses
+                            // dividing by a target.getWidth() of 100 gives 0.75. The midpoint uses
                             // integer division, so an odd sum truncates before the float divide.
                             fractionX = (float) ((Math.min(bounds.right, targetRight) + max) / 2 - targetLeft) / target.getWidth();
                         } else {
@@ -86,7 +85,7 @@ public final class ContentSwitchFunction implements Function2 {
                         fractionX = 0.0F;
                     }
                     // The vertical axis follows the same rules: a target wholly below gives 0, and
-                    // a zero target.b() gives 0.
+                    // a zero target.getHeight() gives 0.
                     if (targetTop < bottom) {
                         if (targetBottom > top) {
                             if (target.getHeight() != 0) {
@@ -128,11 +127,11 @@ public final class ContentSwitchFunction implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Column with the directory title and its current path
                         LayoutPolicy measurePolicy = ColumnLayouts.columnPolicy(LateinitAndComposeStatics.arrangementTop, LayoutDefaults.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        // Y() is closed by p(true) after both texts, so the texts must stay
-                        // between those two calls.
+                        // startReusableNode() is closed by endGroup(true) after both texts, so the
+                        // texts must stay between those two calls.
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -141,7 +140,6 @@ public final class ContentSwitchFunction implements Function2 {
                         }
                         NodeUpdater.update(LayoutDefaults.setMeasurePolicy, composer, measurePolicy);
                         NodeUpdater.update(LayoutDefaults.setLocalMap, composer, locals);
-                        Integer keyHash = hashCode;
                         NodeUpdater.update(LayoutDefaults.setKeyHash, composer, keyHash);
                         NodeUpdater.updateKeyHash(composer);
                         NodeUpdater.update(LayoutDefaults.setModifier, composer, materialized);
@@ -179,7 +177,7 @@ public final class ContentSwitchFunction implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Column with the viewed file's name and, when available, its details
                         LayoutPolicy measurePolicy = ColumnLayouts.columnPolicy(LateinitAndComposeStatics.arrangementTop, LayoutDefaults.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
@@ -190,7 +188,6 @@ public final class ContentSwitchFunction implements Function2 {
                         }
                         NodeUpdater.update(LayoutDefaults.setMeasurePolicy, composer, measurePolicy);
                         NodeUpdater.update(LayoutDefaults.setLocalMap, composer, locals);
-                        Integer keyHash = hashCode;
                         NodeUpdater.update(LayoutDefaults.setKeyHash, composer, keyHash);
                         NodeUpdater.updateKeyHash(composer);
                         NodeUpdater.update(LayoutDefaults.setModifier, composer, materialized);
@@ -201,7 +198,7 @@ public final class ContentSwitchFunction implements Function2 {
                         // The subtitle appears only when neither loading nor failed is set.
                         if (!((ViewerState) state.getValue()).loading && !((ViewerState) state.getValue()).failed) {
                             // Each branch opens a group under its own key and closes it with
-                            // p(false), so the group structure matches whichever branch runs.
+                            // endGroup(false), so the group structure matches whichever branch runs.
                             composer.startReplaceGroup(2047576372);
                             // Example: a lineCount of 120 gives "120 lines · ", then the size as
                             // formatted by Helpers.formatSize, then " · " and the encoding.

@@ -17,28 +17,27 @@ public final class DeferredComposable implements Function2 {
    public final int flags;
 
    /**
-    * selectionController, controller, scope and body are stored in primary, secondary, tertiary
+    * shape, colors, contentPadding and body are stored in primary, secondary, tertiary
     * and extra. invoke casts them back from those same fields.
     */
-   public DeferredComposable(Action content, UiModifier modifier, boolean enabled, Shape selectionController, ScreenController controller, TagModifiers params, ContentPadding scope, Function3 body, int flags) {
+   public DeferredComposable(Action content, UiModifier modifier, boolean enabled, Shape shape, ScreenController colors, TagModifiers elevation, ContentPadding contentPadding, Function3 body, int flags) {
       super();
       this.kind = 0;
       this.content = content;
       this.modifier = modifier;
       this.enabled = enabled;
-      this.primary = selectionController;
-      this.secondary = controller;
-      this.tertiary = scope;
+      this.primary = shape;
+      this.secondary = colors;
+      this.tertiary = contentPadding;
       this.extra = body;
-      this.params = params;
+      this.params = elevation;
       this.flags = flags;
    }
 
    @Override
-   public final Object invoke(Object i, Object flags) {
-      int kind = this.kind;
+   public final Object invoke(Object composer, Object changed) {
       Unit unit = Unit.INSTANCE;
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             Controls.selectableContent(
                this.content,
@@ -49,7 +48,7 @@ public final class DeferredComposable implements Function2 {
                this.params,
                (ContentPadding)this.tertiary,
                (Function3)this.extra,
-               (Composer)i,
+               (Composer)composer,
                ChangedFlags.update(this.flags | 1)
             );
             return unit;
@@ -62,7 +61,7 @@ public final class DeferredComposable implements Function2 {
                this.modifier,
                this.enabled,
                (ItemList)this.extra,
-               (Composer)i,
+               (Composer)composer,
                ChangedFlags.update(this.flags | 1)
             );
             return unit;
@@ -73,13 +72,13 @@ public final class DeferredComposable implements Function2 {
     * Kind 1 keeps popupVisible in enabled and the two popup states in secondary and tertiary,
     * matching the casts in the default branch.
     */
-   public DeferredComposable(Browser browser, Action action, PopupState showInvalidSharePopup, PopupState showInvalidConfirmPopup, UiModifier contentModifier, boolean popupVisible, ItemList items, int flags) {
+   public DeferredComposable(Browser browser, Action action, PopupState sharePopup, PopupState confirmPopup, UiModifier contentModifier, boolean popupVisible, ItemList items, int flags) {
       super();
       this.kind = 1;
       this.primary = browser;
       this.content = action;
-      this.secondary = showInvalidSharePopup;
-      this.tertiary = showInvalidConfirmPopup;
+      this.secondary = sharePopup;
+      this.tertiary = confirmPopup;
       this.modifier = contentModifier;
       this.enabled = popupVisible;
       this.extra = items;

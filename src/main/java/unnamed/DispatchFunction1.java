@@ -112,7 +112,7 @@ public final class DispatchFunction1 implements Function1 {
                 return !(it instanceof ComposedModifier);
             }
             case 13: {
-                TextLayoutResult scope = (TextLayoutResult) arg0;
+                TextLayoutResult layoutResult = (TextLayoutResult) arg0;
                 int value = IntConstantHolder.a;
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -122,13 +122,13 @@ public final class DispatchFunction1 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                UpdatableModifierNode onOpenSurface = (UpdatableModifierNode) arg0;
-                onOpenSurface.getClass();
-                ModifierLocalMap.invokeUpdateCallback(onOpenSurface);
+                UpdatableModifierNode updatable = (UpdatableModifierNode) arg0;
+                updatable.getClass();
+                ModifierLocalMap.invokeUpdateCallback(updatable);
                 return Unit.INSTANCE;
             }
             case 26: {
-                AnimatedContentTransitionScope insets = (AnimatedContentTransitionScope) arg0;
+                AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) arg0;
                 return EnterExitTransitions.fadeIn(TweenAndCancelLabelStatics.tween(700, 6, null), 2);
             }
             // Kinds 20 and 21 always throw ClassCastException, whatever the argument.
@@ -152,7 +152,7 @@ public final class DispatchFunction1 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                AnimatedContentTransitionScope insets = (AnimatedContentTransitionScope) arg0;
+                AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) arg0;
                 return EnterExitTransitions.fadeOut(TweenAndCancelLabelStatics.tween(700, 6, null), 2);
             }
             case 12: {

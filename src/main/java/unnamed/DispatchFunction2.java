@@ -45,17 +45,17 @@ public final class DispatchFunction2 implements Function2 {
                     // For the key JobKeyAndEqualityPolicies.jobKey the instances may differ. The emitting element must then
                     // descend from the collector's own element.
                     Job collectJob = (Job) collectElement;
-                    Job cnt = (Job) element;
+                    Job job = (Job) element;
                     Job edge = null;
                     // Climb parents while the current element is a ScopeCoroutine other than collectJob. The
                     // walk stops at collectJob, at the first non-ScopeCoroutine element, or at a null parent,
                     // which leaves edge null.
-                    while (cnt != null) {
-                        if (cnt != collectJob && (cnt instanceof ScopeCoroutine)) {
-                            ChildHandle pe = ((ScopeCoroutine) cnt).getParentHandle();
-                            cnt = pe != null ? pe.getParent() : null;
+                    while (job != null) {
+                        if (job != collectJob && (job instanceof ScopeCoroutine)) {
+                            ChildHandle parentHandle = ((ScopeCoroutine) job).getParentHandle();
+                            job = parentHandle != null ? parentHandle.getParent() : null;
                         } else {
-                            edge = cnt;
+                            edge = job;
                             break;
                         }
                     }
@@ -309,22 +309,22 @@ public final class DispatchFunction2 implements Function2 {
                 // Wraps another saver and checks every item it returns before the list is kept.
                 Function2 saver = (Function2) receiver;
                 SaverScope scope = (SaverScope) arg0;
-                List result2 = (List) saver.invoke(scope, arg1);
+                List savedItems = (List) saver.invoke(scope, arg1);
                 int index = 0;
-                int size = result2.size();
+                int size = savedItems.size();
                 while (index < size) {
-                    Object item = result2.get(index);
-                    SaveableStateRegistry b = scope.registry;
-                    // Null items are not checked, and neither is anything when scope.b is null.
+                    Object item = savedItems.get(index);
+                    SaveableStateRegistry registry = scope.registry;
+                    // Null items are not checked, and neither is anything when scope.registry is null.
                     // The first rejected item aborts with its index in the message.
-                    if (item != null && b != null && !b.canBeSaved(item)) {
+                    if (item != null && registry != null && !registry.canBeSaved(item)) {
                         throw new IllegalArgumentException(("item at index " + index + " can't be saved: " + item).toString());
                     }
                     index++;
                 }
                 // An empty result is stored as null. Any other result is copied into a new
                 // ArrayList.
-                return result2.isEmpty() ? null : new ArrayList(result2);
+                return savedItems.isEmpty() ? null : new ArrayList(savedItems);
             }
             case 17: {
                 SnapshotInvalidationTracker tracker = (SnapshotInvalidationTracker) receiver;
@@ -454,13 +454,13 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 22: {
                 SelectionController manager = (SelectionController) receiver;
-                MenuBuilder bounds = (MenuBuilder) arg0;
+                MenuBuilder menu = (MenuBuilder) arg0;
                 Context context = (Context) arg1;
                 // With no pair, both selection parts are passed as null.
                 Pair pair = manager.getSelectedTextAndRange();
-                AnnotatedText first = pair != null ? (AnnotatedText) pair.first : null;
-                PackedRange second = pair != null ? (PackedRange) pair.second : null;
-                SelectionActions.addTextClassificationActions(bounds, context, false, first, second, manager.getTextClassifier(), new SelectionMenuItemsLambda(4, manager, context));
+                AnnotatedText selectedText = pair != null ? (AnnotatedText) pair.first : null;
+                PackedRange selectedRange = pair != null ? (PackedRange) pair.second : null;
+                SelectionActions.addTextClassificationActions(menu, context, false, selectedText, selectedRange, manager.getTextClassifier(), new SelectionMenuItemsLambda(4, manager, context));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -557,9 +557,9 @@ public final class DispatchFunction2 implements Function2 {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SpacedBy gc2 = new SpacedBy(8.0f, new AlignmentRule(3));
+                    SpacedBy arrangement = new SpacedBy(8.0f, new AlignmentRule(3));
                     EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-                    LayoutPolicy measurePolicy = ColumnLayouts.columnPolicy(gc2, LayoutDefaults.start, composer, 6);
+                    LayoutPolicy measurePolicy = ColumnLayouts.columnPolicy(arrangement, LayoutDefaults.start, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocalMap();
                     UiModifier composedModifiers = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -577,11 +577,8 @@ public final class DispatchFunction2 implements Function2 {
                     NodeUpdater.update(LayoutDefaults.setKeyHash, composer, Integer.valueOf(hash));
                     NodeUpdater.updateKeyHash(composer);
                     NodeUpdater.update(LayoutDefaults.setModifier, composer, composedModifiers);
-                    String text2 = StringConcat.concat2(prompt.settings.host, " presented a host key FreeFTP has not seen before.");
-                    TextViews.text(text2, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    String text3 = prompt.fingerprint;
-                    FontWeight hostKeyTextStyle = FontWeight.MEDIUM;
-                    TextViews.text(text3, null, 0L, 0L, hostKeyTextStyle, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextViews.text(StringConcat.concat2(prompt.settings.host, " presented a host key FreeFTP has not seen before."), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(prompt.fingerprint, null, 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     TextViews.text("Only continue if this matches the fingerprint your server reports.", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     composer.endGroup(true);
                     return Unit.INSTANCE;
@@ -609,23 +606,23 @@ public final class DispatchFunction2 implements Function2 {
                 retry:
                 while (true) {
                     Object current = observer.pendingChanges.get();
-                    Collection updated2;
+                    Collection merged;
                     if (current == null) {
-                        updated2 = changed;
+                        merged = changed;
                     } else if (current instanceof Set) {
-                        updated2 = CollectionUtils.listOf(new Set[]{(Set) current, changed});
+                        merged = CollectionUtils.listOf(new Set[]{(Set) current, changed});
                     } else {
                         if (!(current instanceof List)) {
                             ComposeRuntimeErrors.composeRuntimeError("Unexpected notification");
                             Log2.noWhenBranchMatched();
                             return null;
                         }
-                        updated2 = CollectionUtils.concat((Collection) current, CollectionUtils.listOf(changed));
+                        merged = CollectionUtils.concat((Collection) current, CollectionUtils.listOf(changed));
                     }
                     // If observer.b no longer holds current, the merge is rebuilt from the fresh
                     // value. If it still holds current, the compareAndSet is retried with the same
                     // merge.
-                    while (!observer.pendingChanges.compareAndSet(current, updated2)) {
+                    while (!observer.pendingChanges.compareAndSet(current, merged)) {
                         if (observer.pendingChanges.get() != current) {
                             continue retry;
                         }

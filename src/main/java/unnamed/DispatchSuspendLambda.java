@@ -20,14 +20,14 @@ public final class DispatchSuspendLambda extends CoroutineTask implements Functi
      */
     @Override
     public final TaskContinuation create(TaskContinuation completion, Object receiver) {
-        DispatchSuspendLambda deliverDelayed = new DispatchSuspendLambda(this.$duration, completion);
-        deliverDelayed.L$0 = receiver;
-        return deliverDelayed;
+        DispatchSuspendLambda task = new DispatchSuspendLambda(this.$duration, completion);
+        task.L$0 = receiver;
+        return task;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // kp.J handles the incoming result before target.d gets the stored duration.
+        // throwOnFailure handles the incoming result before performScroll gets the stored duration.
         CommonUtils.throwOnFailure(result);
         ScrollingLogic target = ((NestedScrollScope) this.L$0).scrollingLogic;
         target.performScroll(target.outerStateScope, this.$duration, 1);

@@ -9,17 +9,16 @@ public final class EventCollector implements EventSink {
     public final int kind;
     public final ItemList items;
 
-    public EventCollector(ItemList itemList, int i) {
-        this.kind = i;
+    public EventCollector(ItemList itemList, int kind) {
+        this.kind = kind;
         this.items = itemList;
     }
 
     @Override
     public final Object emit(Object obj, TaskContinuation continuation) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         ItemList itemList = this.items;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 InteractionEvent event = (InteractionEvent) obj;
                 if (event instanceof HoverEnter) {

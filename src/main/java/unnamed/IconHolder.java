@@ -26,8 +26,8 @@ public final class IconHolder {
     }
 
     /**
-     * Builds a rectangle density.Q(2.0F) wide at the rect's left edge, mirrored against width when
-     * rtl. Without a layout the rect starts from q71.e. Example: width 100, left 10 and thickness
+     * Builds a rectangle density.roundToPx(2.0F) wide at the rect's left edge, mirrored against width when
+     * rtl. Without a layout the rect starts from Bounds.EMPTY. Example: width 100, left 10 and thickness
      * 2 give 10 to 12, or 88 to 90 when rtl.
      */
     public static final Bounds cursorRect(PlacementScope density, int offset, TransformedText text, TextLayoutResult layout, boolean rtl, int width) {
@@ -133,7 +133,7 @@ public final class IconHolder {
 
     /**
      * Returns a copy of style with every unset field replaced by a concrete default; the platform
-     * styles pass through unchanged. An unhandled direction ordinal calls mu.m() and returns null.
+     * styles pass through unchanged. An unhandled direction ordinal calls Log2.noWhenBranchMatched() and returns null.
      */
     public static final TextAppearance resolveDefaults(TextAppearance style, Direction direction) {
         Object defaultStyle = TextAppearance.DEFAULT;
@@ -197,7 +197,7 @@ public final class IconHolder {
         int textAlign = paragraphStyle.textAlign;
         int fallbackDirection = 5;
         // An alignment of 0 becomes 5.
-        if (textAlign == 0) {
+        if (textAlign == ParagraphStyleDefaults.UNSPECIFIED_TEXT_ALIGN) {
             textAlign = 5;
         }
         int textDirection = paragraphStyle.textDirection;

@@ -6,10 +6,10 @@ import java.util.Map;
 public final class InheritableMapLocal extends InheritableThreadLocal {
     @Override
     public final Object childValue(Object parentValue) {
-        Map hashMap = (Map) parentValue;
-        if (hashMap == null) {
+        Map parentMap = (Map) parentValue;
+        if (parentMap == null) {
             return null;
         }
-        return new HashMap(hashMap);
+        return new HashMap(parentMap);
     }
 }

@@ -6,8 +6,8 @@ public final class InteractionModifierFactory implements Function3 {
     public final boolean $readOnly;
     public final Action $onChange;
 
-    public InteractionModifierFactory(Indication state, boolean enabled, boolean readOnly, Action onChange) {
-        this.$state = state;
+    public InteractionModifierFactory(Indication indication, boolean enabled, boolean readOnly, Action onChange) {
+        this.$state = indication;
         this.$enabled = enabled;
         this.$readOnly = readOnly;
         this.$onChange = onChange;
@@ -27,12 +27,12 @@ public final class InteractionModifierFactory implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         InteractionStream interactionSource = (InteractionStream) remembered;
-        UiModifier stateModifier = IndicationModifiers.indication(interactionSource, this.$state);
+        UiModifier indicationModifier = IndicationModifiers.indication(interactionSource, this.$state);
         boolean readOnly = this.$readOnly;
         Action onChange = this.$onChange;
         boolean enabled = this.$enabled;
         // The SelectableElement node gets the same interaction source that was passed to IndicationModifiers.indication.
-        UiModifier result = stateModifier.then(new SelectableElement(enabled, interactionSource, null, readOnly, onChange));
+        UiModifier result = indicationModifier.then(new SelectableElement(enabled, interactionSource, null, readOnly, onChange));
         composer.endGroup(false);
         return result;
     }

@@ -98,14 +98,13 @@ public final class LayoutDelegateNode extends DelegatingNode implements Composit
         // When this.isAttached is false, the direction falls back to Ltr. The result is false only for Rtl
         // with a non-vertical orientation.
         Direction direction = this.isAttached ? ComposeUiMergedStatics.requireLayoutNode(this).layoutDirection : Direction.Ltr;
-        Orientation currentOrientation = this.orientation;
-        return direction != Direction.Rtl || currentOrientation == Orientation.Vertical;
+        return direction != Direction.Rtl || this.orientation == Orientation.Vertical;
     }
 
-    public final void updateParams(OverscrollEffect spec, BringIntoViewSpec flowDir, FlingBehavior sizing, InteractionStream layoutDir, Orientation orientation, ScrollableState config, boolean reverse, boolean clipToBounds) {
+    public final void updateParams(OverscrollEffect spec, BringIntoViewSpec bringIntoViewSpec, FlingBehavior flingBehavior, InteractionStream interactionSource, Orientation orientation, ScrollableState scrollState, boolean reverse, boolean clipToBounds) {
         boolean reverseChanged;
         boolean specChanged;
-        this.config = config;
+        this.config = scrollState;
         this.orientation = orientation;
         if (this.reverse != reverse) {
             this.reverse = reverse;
@@ -130,15 +129,15 @@ public final class LayoutDelegateNode extends DelegatingNode implements Composit
             updateCurrent();
         }
         this.clipToBounds = clipToBounds;
-        this.sizing = sizing;
-        this.layoutDir = layoutDir;
-        this.flowDir = flowDir;
+        this.sizing = flingBehavior;
+        this.layoutDir = interactionSource;
+        this.flowDir = bringIntoViewSpec;
         // orientation and flowDir are already stored, so this check uses the new values.
         boolean forward = isLtrOrVertical();
         this.ltrOrVertical = forward;
         ScrollableNode existing = this.delegate;
         if (existing != null) {
-            existing.update(this.reverse ? this.reverseSpec : this.defaultSpec, flowDir, sizing, layoutDir, orientation, config, clipToBounds, forward);
+            existing.update(this.reverse ? this.reverseSpec : this.defaultSpec, bringIntoViewSpec, flingBehavior, interactionSource, orientation, scrollState, clipToBounds, forward);
         }
     }
 
@@ -148,14 +147,7 @@ public final class LayoutDelegateNode extends DelegatingNode implements Composit
         // Only a change of direction re-runs updateParams, with the stored values.
         if (this.ltrOrVertical != forward) {
             this.ltrOrVertical = forward;
-            ScrollableState currentConfig = this.config;
-            Orientation currentOrientation = this.orientation;
-            boolean currentReverse = this.reverse;
-            boolean currentClip = this.clipToBounds;
-            FlingBehavior currentSizing = this.sizing;
-            InteractionStream currentLayoutDir = this.layoutDir;
-            BringIntoViewSpec currentFlowDir = this.flowDir;
-            updateParams(this.defaultSpec, currentFlowDir, currentSizing, currentLayoutDir, currentOrientation, currentConfig, currentReverse, currentClip);
+            updateParams(this.defaultSpec, this.flowDir, this.sizing, this.layoutDir, this.orientation, this.config, this.reverse, this.clipToBounds);
         }
     }
 }

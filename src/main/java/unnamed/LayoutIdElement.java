@@ -6,8 +6,8 @@ package unnamed;
 final class LayoutIdElement extends ModifierNodeElement {
     public final String layoutId;
 
-    public LayoutIdElement(String str) {
-        this.layoutId = str;
+    public LayoutIdElement(String layoutId) {
+        this.layoutId = layoutId;
     }
 
     @Override

@@ -62,12 +62,12 @@ public final class LayoutNodeElement extends ModifierNodeElement {
     public final void update(ModifierNode node) {
         ModifierNodeChain chain = (ModifierNodeChain) node;
         // Compare before the assignments below, which would otherwise make the check always true.
-        boolean isFirstNodeType = chain.nodeType == this.nodeType;
+        boolean sameNodeType = chain.nodeType == this.nodeType;
         chain.nodeType = this.nodeType;
         chain.version = this.version;
         chain.arguments = this.arguments;
         // The child handlers only need rebuilding when the node type changed
-        if (!isFirstNodeType) {
+        if (!sameNodeType) {
             NodeType nodeType = chain.nodeType;
             ChainChild firstHead = new ChainChild(chain, 2);
             ChainChild firstTail = new ChainChild(chain, 3);

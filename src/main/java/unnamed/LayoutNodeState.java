@@ -48,8 +48,7 @@ public final class LayoutNodeState {
                 setMeasurePending(true);
             }
         }
-        LayoutState layoutState2 = LayoutState.LookaheadLayingOut;
-        if (layoutState == layoutState2) {
+        if (layoutState == LayoutState.LookaheadLayingOut) {
             LookaheadDelegate lookaheadDelegate = this.lookaheadDelegate;
             // A missing lookahead delegate counts as not laying out children, so lookahead measure
             // is flagged.
@@ -66,7 +65,6 @@ public final class LayoutNodeState {
      * runs and returns to Idle afterwards.
      */
     public final void measureLookahead(long constraints) {
-        LayoutState layoutState;
         LookaheadDelegate lookaheadDelegate = this.lookaheadDelegate;
         if (lookaheadDelegate != null) {
             LayoutNodeState layoutNodeState = lookaheadDelegate.layoutState;
@@ -91,51 +89,50 @@ public final class LayoutNodeState {
             } else {
                 layoutNodeState.nodeDelegate.parentMeasureDirty = true;
             }
-            layoutState = LayoutState.Idle;
-            layoutNodeState.state = layoutState;
+            layoutNodeState.state = LayoutState.Idle;
         }
     }
 
     // Propagates the change between zero and non-zero pending requests up to the parent
     public final void updateMeasureCount(int count) {
-        int i = this.measureRequestCount;
-        boolean z = false;
+        int oldCount = this.measureRequestCount;
+        boolean becameZero = false;
         this.measureRequestCount = count;
         // Only a change between zero and non-zero reaches the parent, and this repeats up the
         // tree. Example: 2→3 stays local, 0→1 adds one to the parent, and 1→0 takes one away.
-        if ((i == 0) != (count == 0)) {
+        if ((oldCount == 0) != (count == 0)) {
             LayoutNode parent = this.owner.getParent();
             LayoutNodeState layoutNodeState = parent != null ? parent.nodeState : null;
             if (layoutNodeState != null) {
                 if (count == 0) {
-                    z = true;
+                    becameZero = true;
                 }
-                int i2 = layoutNodeState.measureRequestCount;
-                if (z) {
-                    layoutNodeState.updateMeasureCount(i2 - 1);
+                int parentCount = layoutNodeState.measureRequestCount;
+                if (becameZero) {
+                    layoutNodeState.updateMeasureCount(parentCount - 1);
                 } else {
-                    layoutNodeState.updateMeasureCount(i2 + 1);
+                    layoutNodeState.updateMeasureCount(parentCount + 1);
                 }
             }
         }
     }
 
     public final void updateLookaheadCount(int count) {
-        int i = this.lookaheadRequestCount;
-        boolean z = false;
+        int oldCount = this.lookaheadRequestCount;
+        boolean becameZero = false;
         this.lookaheadRequestCount = count;
-        if ((i == 0) != (count == 0)) {
+        if ((oldCount == 0) != (count == 0)) {
             LayoutNode parent = this.owner.getParent();
             LayoutNodeState layoutNodeState = parent != null ? parent.nodeState : null;
             if (layoutNodeState != null) {
                 if (count == 0) {
-                    z = true;
+                    becameZero = true;
                 }
-                int i2 = layoutNodeState.lookaheadRequestCount;
-                if (z) {
-                    layoutNodeState.updateLookaheadCount(i2 - 1);
+                int parentCount = layoutNodeState.lookaheadRequestCount;
+                if (becameZero) {
+                    layoutNodeState.updateLookaheadCount(parentCount - 1);
                 } else {
-                    layoutNodeState.updateLookaheadCount(i2 + 1);
+                    layoutNodeState.updateLookaheadCount(parentCount + 1);
                 }
             }
         }
@@ -146,23 +143,23 @@ public final class LayoutNodeState {
      * the first flag turns on or the last turns off. Example: measure on gives +1, layout on gives
      * 0, measure off gives 0, layout off gives -1.
      */
-    public final void setMeasurePending(boolean z) {
-        if (this.measureRequested != z) {
-            this.measureRequested = z;
-            if (z && !this.layoutRequested) {
+    public final void setMeasurePending(boolean pending) {
+        if (this.measureRequested != pending) {
+            this.measureRequested = pending;
+            if (pending && !this.layoutRequested) {
                 updateMeasureCount(this.measureRequestCount + 1);
-            } else if (!z && !this.layoutRequested) {
+            } else if (!pending && !this.layoutRequested) {
                 updateMeasureCount(this.measureRequestCount - 1);
             }
         }
     }
 
-    public final void setLayoutPending(boolean z) {
-        if (this.layoutRequested != z) {
-            this.layoutRequested = z;
-            if (z && !this.measureRequested) {
+    public final void setLayoutPending(boolean pending) {
+        if (this.layoutRequested != pending) {
+            this.layoutRequested = pending;
+            if (pending && !this.measureRequested) {
                 updateMeasureCount(this.measureRequestCount + 1);
-            } else if (!z && !this.measureRequested) {
+            } else if (!pending && !this.measureRequested) {
                 updateMeasureCount(this.measureRequestCount - 1);
             }
         }
@@ -171,23 +168,23 @@ public final class LayoutNodeState {
     /**
      * Same pairing rule for the lookahead measure and layout flags.
      */
-    public final void setLookaheadMeasurePending(boolean z) {
-        if (this.lookaheadMeasureRequested != z) {
-            this.lookaheadMeasureRequested = z;
-            if (z && !this.lookaheadLayoutRequested) {
+    public final void setLookaheadMeasurePending(boolean pending) {
+        if (this.lookaheadMeasureRequested != pending) {
+            this.lookaheadMeasureRequested = pending;
+            if (pending && !this.lookaheadLayoutRequested) {
                 updateLookaheadCount(this.lookaheadRequestCount + 1);
-            } else if (!z && !this.lookaheadLayoutRequested) {
+            } else if (!pending && !this.lookaheadLayoutRequested) {
                 updateLookaheadCount(this.lookaheadRequestCount - 1);
             }
         }
     }
 
-    public final void setLookaheadLayoutPending(boolean z) {
-        if (this.lookaheadLayoutRequested != z) {
-            this.lookaheadLayoutRequested = z;
-            if (z && !this.lookaheadMeasureRequested) {
+    public final void setLookaheadLayoutPending(boolean pending) {
+        if (this.lookaheadLayoutRequested != pending) {
+            this.lookaheadLayoutRequested = pending;
+            if (pending && !this.lookaheadMeasureRequested) {
                 updateLookaheadCount(this.lookaheadRequestCount + 1);
-            } else if (!z && !this.lookaheadMeasureRequested) {
+            } else if (!pending && !this.lookaheadMeasureRequested) {
                 updateLookaheadCount(this.lookaheadRequestCount - 1);
             }
         }
@@ -214,26 +211,26 @@ public final class LayoutNodeState {
         if (lookaheadDelegate == null) {
             return;
         }
-        LayoutNodeState layoutNodeState2 = lookaheadDelegate.layoutState;
-        if (lookaheadDelegate.parentData == null && layoutNodeState2.getCoordinator().getLookaheadDelegate().coordinator.getParentData() == null) {
+        LayoutNodeState lookaheadNodeState = lookaheadDelegate.layoutState;
+        if (lookaheadDelegate.parentData == null && lookaheadNodeState.getCoordinator().getLookaheadDelegate().coordinator.getParentData() == null) {
             return;
         }
         if (lookaheadDelegate.parentDataDirty) {
             lookaheadDelegate.parentDataDirty = false;
-            lookaheadDelegate.parentData = layoutNodeState2.getCoordinator().getLookaheadDelegate().coordinator.getParentData();
+            lookaheadDelegate.parentData = lookaheadNodeState.getCoordinator().getLookaheadDelegate().coordinator.getParentData();
             // The outermost lookahead root asks its parent for a regular remeasure. Other nodes
             // ask for a lookahead remeasure.
             if (LayoutNodes.isOutermostLookaheadRoot(this.owner)) {
-                LayoutNode parent2 = this.owner.getParent();
-                if (parent2 != null) {
-                    LayoutNode.requestRemeasure(parent2, false, 7);
+                LayoutNode parent = this.owner.getParent();
+                if (parent != null) {
+                    LayoutNode.requestRemeasure(parent, false, 7);
                     return;
                 }
                 return;
             }
-            LayoutNode parent3 = this.owner.getParent();
-            if (parent3 != null) {
-                LayoutNode.requestLookaheadRemeasure(parent3, false, 7);
+            LayoutNode parent = this.owner.getParent();
+            if (parent != null) {
+                LayoutNode.requestLookaheadRemeasure(parent, false, 7);
             }
         }
     }

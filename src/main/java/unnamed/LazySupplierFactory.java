@@ -8,16 +8,15 @@ public final class LazySupplierFactory implements Action {
     public final int kind;
     public final ActivityComponentHost source;
 
-    public LazySupplierFactory(ActivityComponentHost source, int i) {
-        this.kind = i;
+    public LazySupplierFactory(ActivityComponentHost source, int kind) {
+        this.kind = kind;
         this.source = source;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         ActivityComponentHost source = this.source;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 LazyActivityPart created = new LazyActivityPart();
                 source.getPartRegistry().register(created);

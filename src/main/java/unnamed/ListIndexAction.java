@@ -17,19 +17,19 @@ public final class ListIndexAction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        int intValue;
+        int index;
         switch (this.kind) {
             case 0:
-                intValue = ((Number) o).intValue();
-                this.items.get(intValue);
+                index = ((Number) o).intValue();
+                this.items.get(index);
                 break;
             case 1:
-                intValue = ((Number) o).intValue();
-                this.items.get(intValue);
+                index = ((Number) o).intValue();
+                this.items.get(index);
                 break;
             default:
-                intValue = ((Number) o).intValue();
-                this.items.get(intValue);
+                index = ((Number) o).intValue();
+                this.items.get(index);
                 break;
         }
         return null;

@@ -30,7 +30,6 @@ public final class LongQuad {
 
     @Override
     public final int hashCode() {
-        int seed = ColorValues.HASH_SEED;
         int c = Hashing.mixLong(Hashing.mixLong(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
         return Long.hashCode(this.fourth) + c;
     }

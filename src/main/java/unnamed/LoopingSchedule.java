@@ -11,10 +11,10 @@ public final class LoopingSchedule implements VectorizedAnimationSpec {
 
   public LoopingSchedule(VectorizedDurationBasedAnimationSpec schedule) {
     this.inner = schedule;
-    long durationMillis = schedule.getDurationMillis() + schedule.getDelayMillis();
+    long cycleMillis = schedule.getDurationMillis() + schedule.getDelayMillis();
     // The sum of k() and o() is scaled by 1,000,000. For example, 300 + 100 gives a cycle of
     // 400,000,000.
-    this.cycleLength = durationMillis * 1_000_000L;
+    this.cycleLength = cycleMillis * 1_000_000L;
     this.offset = 0L;
   }
 
@@ -24,21 +24,21 @@ public final class LoopingSchedule implements VectorizedAnimationSpec {
   }
 
   @Override
-  public final AnimationVector getVelocityFromNanos(long now, AnimationVector scale, AnimationVector startingInset, AnimationVector paddingValues) {
+  public final AnimationVector getVelocityFromNanos(long now, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
     long elapsed = wrapTime(now);
-    AnimationVector stableInsets = tailSegment(now, scale, paddingValues, startingInset);
-    return inner.getVelocityFromNanos(elapsed, scale, startingInset, stableInsets);
+    AnimationVector startVelocity = tailSegment(now, initialValue, initialVelocity, targetValue);
+    return inner.getVelocityFromNanos(elapsed, initialValue, targetValue, startVelocity);
   }
 
   @Override
-  public final AnimationVector getValueFromNanos(long now, AnimationVector scale, AnimationVector startingInset, AnimationVector paddingValues) {
+  public final AnimationVector getValueFromNanos(long now, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
     long elapsed = wrapTime(now);
-    AnimationVector stableInsets = tailSegment(now, scale, paddingValues, startingInset);
-    return inner.getValueFromNanos(elapsed, scale, startingInset, stableInsets);
+    AnimationVector startVelocity = tailSegment(now, initialValue, initialVelocity, targetValue);
+    return inner.getValueFromNanos(elapsed, initialValue, targetValue, startVelocity);
   }
 
   @Override
-  public final long getDurationNanos(AnimationVector scale, AnimationVector startingInset, AnimationVector paddingValues) {
+  public final long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
     return Long.MAX_VALUE;
   }
 
@@ -54,12 +54,12 @@ public final class LoopingSchedule implements VectorizedAnimationSpec {
   }
 
   public final AnimationVector tailSegment(
-          long now, AnimationVector startingInset, AnimationVector endingInset, AnimationVector stableInsets) {
+          long now, AnimationVector initialValue, AnimationVector initialVelocity, AnimationVector targetValue) {
     long offset = this.offset;
-    // During the first cycle the given insets pass through. After it, they are replaced by inner's
+    // During the first cycle the given velocity passes through. After it, it is replaced by inner's
     // value at the end of one cycle.
     return (now + offset <= cycleLength)
-            ? endingInset
-            : inner.getVelocityFromNanos(cycleLength - offset, startingInset, stableInsets, endingInset);
+            ? initialVelocity
+            : inner.getVelocityFromNanos(cycleLength - offset, initialValue, targetValue, initialVelocity);
   }
 }

@@ -12,7 +12,7 @@ public final class MapPutOp extends ChangeListOperation {
 
   @Override
   public final void execute(OperationArgContainer args, Applier applier, SlotWriter slots, RememberEventDispatcher manager, OperationErrorContext context) {
-    // Object slot 0 is the value and slot 1 the key. Both are passed to applier.m.
+    // Object slot 0 is the value and slot 1 the key. Both are passed to applier.apply.
     Object value = args.getObject(0);
     applier.apply((Function2) args.getObject(1), value);
   }

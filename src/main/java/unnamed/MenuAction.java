@@ -13,19 +13,19 @@ public final class MenuAction implements Action {
     public final BrowserViewModel owner;
     public final RemoteFileEntry payload;
 
-    public MenuAction(BrowserViewModel directoryPresenter, RemoteFileEntry remoteFileEntry, int i) {
-        this.kind = i;
+    public MenuAction(BrowserViewModel directoryPresenter, RemoteFileEntry remoteFileEntry, int kind) {
+        this.kind = kind;
         this.owner = directoryPresenter;
         this.payload = remoteFileEntry;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         RemoteFileEntry remoteFileEntry = this.payload;
         BrowserViewModel directoryPresenter = this.owner;
-        switch (i) {
+        switch (kind) {
             case 0:
                 if (remoteFileEntry.isDirectory) {
                     directoryPresenter.openDirectory(remoteFileEntry.path);
@@ -52,10 +52,10 @@ public final class MenuAction implements Action {
                 } else {
                     TaskQueue taskQueue = appContainer.taskQueue;
                     String transferId = UUID.randomUUID().toString();
-                    String path2 = remoteFileEntry.path;
+                    String remotePath = remoteFileEntry.path;
                     ServerRepository repository = appContainer.repository;
-                    java.io.File source = repository.localTarget(PathUtils.fileName(path2));
-                    taskQueue.enqueueAll(CollectionUtils.listOf(new Task(transferId, TaskKind.DOWNLOAD, path2, source, false)));
+                    java.io.File destination = repository.localTarget(PathUtils.fileName(remotePath));
+                    taskQueue.enqueueAll(CollectionUtils.listOf(new Task(transferId, TaskKind.DOWNLOAD, remotePath, destination, false)));
                     MutableStateCell stateHolder2 = directoryPresenter.state;
                     // The status message is set only after the task has been queued.
                     stateHolder2.compareAndSet(null, BrowserState.copy$default((BrowserState) stateHolder2.getValue(), null, null, false, "Downloading " + PathUtils.fileName(remoteFileEntry.path), null, null, null, null, null, null, 2023));

@@ -12,32 +12,32 @@ public final class MenuBar implements Function3 {
     public final Action deleteAction;
     public final StateHolder navigator;
 
-    public MenuBar(RemoteFileEntry state, Action viewAction, Action downloadAction, Action renameAction, Action deleteAction, StateHolder navigator) {
-        this.state = state;
+    public MenuBar(RemoteFileEntry entry, Action viewAction, Action downloadAction, Action renameAction, Action deleteAction, StateHolder menuState) {
+        this.state = entry;
         this.viewAction = viewAction;
         this.downloadAction = downloadAction;
         this.renameAction = renameAction;
         this.deleteAction = deleteAction;
-        this.navigator = navigator;
+        this.navigator = menuState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
         MenuScope scope;
         Composer composer;
 
-        scope = (MenuScope) obj;
-        composer = (Composer) obj1;
-        int flags = (Integer) obj2;
+        scope = (MenuScope) scopeArg;
+        composer = (Composer) composerArg;
+        int flags = (Integer) changed;
         // When shouldExecute returns false, the whole group is skipped and the earlier output is
         // kept.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            RemoteFileEntry state = this.state;
-            UiModifier ids = EmptyModifier.INSTANCE;
-            StateHolder data = this.navigator;
+            RemoteFileEntry entry = this.state;
+            UiModifier modifier = EmptyModifier.INSTANCE;
+            StateHolder menuState = this.navigator;
             Sentinel empty = Sentinel.EMPTY;
 
-            if (state.isDirectory) {
+            if (entry.isDirectory) {
                 // Each branch opens its own replace group and closes it, so switching between file
                 // and directory replaces the content.
                 composer.startReplaceGroup(-2140140279);
@@ -52,41 +52,41 @@ public final class MenuBar implements Function3 {
                 // a fixed order.
                 Object viewHandler = composer.rememberedValue();
                 if (viewChanged || viewHandler == empty) {
-                    // Each handler gets a distinct index from 0 to 3 and the same navigator.
-                    viewHandler = new MenuClickHandler(viewAction, data, 0);
+                    // Each handler gets a distinct index from 0 to 3 and the same menuState.
+                    viewHandler = new MenuClickHandler(viewAction, menuState, 0);
                     composer.updateRememberedValue(viewHandler);
                 }
                 // Test tags name each item, for example menu-view.
-                MenuItems.dropdownMenuItem(viewLabel, (Action) viewHandler, TagModifiers.testTag(ids, "menu-view"), null, null, false, null, null, composer, 390, 504);
+                MenuItems.dropdownMenuItem(viewLabel, (Action) viewHandler, TagModifiers.testTag(modifier, "menu-view"), null, null, false, null, null, composer, 390, 504);
                 composer.endGroup(false);
             }
-            ComposableBlock downloadLabel = Support.composableLambda(1343962249, new ActionDialog(state, 0), composer);
+            ComposableBlock downloadLabel = Support.composableLambda(1343962249, new ActionDialog(entry, 0), composer);
             Action downloadAction = this.downloadAction;
             boolean downloadChanged = composer.changed(downloadAction);
             Object downloadHandler = composer.rememberedValue();
             if (downloadChanged || downloadHandler == empty) {
-                downloadHandler = new MenuClickHandler(downloadAction, data, 1);
+                downloadHandler = new MenuClickHandler(downloadAction, menuState, 1);
                 composer.updateRememberedValue(downloadHandler);
             }
-            MenuItems.dropdownMenuItem(downloadLabel, (Action) downloadHandler, TagModifiers.testTag(ids, "menu-download"), null, null, false, null, null, composer, 390, 504);
+            MenuItems.dropdownMenuItem(downloadLabel, (Action) downloadHandler, TagModifiers.testTag(modifier, "menu-download"), null, null, false, null, null, composer, 390, 504);
             ComposableBlock renameLabel = MenuLabels.RENAME;
             Action renameAction = this.renameAction;
             boolean renameChanged = composer.changed(renameAction);
             Object renameHandler = composer.rememberedValue();
             if (renameChanged || renameHandler == empty) {
-                renameHandler = new MenuClickHandler(renameAction, data, 2);
+                renameHandler = new MenuClickHandler(renameAction, menuState, 2);
                 composer.updateRememberedValue(renameHandler);
             }
-            MenuItems.dropdownMenuItem(renameLabel, (Action) renameHandler, TagModifiers.testTag(ids, "menu-rename"), null, null, false, null, null, composer, 390, 504);
+            MenuItems.dropdownMenuItem(renameLabel, (Action) renameHandler, TagModifiers.testTag(modifier, "menu-rename"), null, null, false, null, null, composer, 390, 504);
             ComposableBlock deleteLabel = MenuLabels.DELETE;
             Action deleteAction = this.deleteAction;
             boolean deleteChanged = composer.changed(deleteAction);
             Object deleteHandler = composer.rememberedValue();
             if (deleteChanged || deleteHandler == empty) {
-                deleteHandler = new MenuClickHandler(deleteAction, data, 3);
+                deleteHandler = new MenuClickHandler(deleteAction, menuState, 3);
                 composer.updateRememberedValue(deleteHandler);
             }
-            MenuItems.dropdownMenuItem(deleteLabel, (Action) deleteHandler, TagModifiers.testTag(ids, "menu-delete"), null, null, false, null, null, composer, 390, 504);
+            MenuItems.dropdownMenuItem(deleteLabel, (Action) deleteHandler, TagModifiers.testTag(modifier, "menu-delete"), null, null, false, null, null, composer, 390, 504);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,14 +6,14 @@ public final class ModifiedLayoutNode extends LayoutNodeWrapper {
     public DrawCache drawCache;
 
     static {
-        PaintSpec apply = LayoutUtils.newPaint();
+        PaintSpec paint = LayoutUtils.newPaint();
         int mode = Colors.defaultMode;
-        apply.setColor(Colors.accent);
+        paint.setColor(Colors.accent);
         // One-pixel stroke; drawContent insets the rectangle by half of it so the line stays
         // inside the node.
-        apply.setStrokeWidth(1.0F);
-        apply.setStyle(1);
-        layoutBoundsPaint = apply;
+        paint.setStrokeWidth(1.0F);
+        paint.setStyle(1);
+        layoutBoundsPaint = paint;
     }
 
     public ModifiedLayoutNode(LayoutNode layoutNode, LayoutModifier modifier) {
@@ -32,9 +32,8 @@ public final class ModifiedLayoutNode extends LayoutNodeWrapper {
 
     @Override
     public final void drawContent(DrawCanvas canvas, DrawLayer layer) {
-        LayoutNodeWrapper wrapped = this.wrapped;
         // Wrapped content is drawn first so the bounds outline lands on top of it.
-        wrapped.draw(canvas, layer);
+        this.wrapped.draw(canvas, layer);
         if (NodeOwners.requireOwner(this.layoutNode).getShowLayoutBounds()) {
             LayoutNodeWrapper inner = this.wrapped;
             // Outline the node only where it differs from the wrapped node's bounds
@@ -64,12 +63,12 @@ public final class ModifiedLayoutNode extends LayoutNodeWrapper {
 
     @Override
     public final int getAlignmentLine(AlignLine alignmentLine) {
-        LookaheadWrapper drawCache = this.drawCache;
-        if (drawCache == null) {
+        LookaheadWrapper lookaheadDelegate = this.drawCache;
+        if (lookaheadDelegate == null) {
             return AlignmentCalc.compute(this, alignmentLine);
         }
         // Lines missing from the cached map give Integer.MIN_VALUE.
-        AlignmentMap childAlignmentLines = drawCache.alignmentLines;
+        AlignmentMap childAlignmentLines = lookaheadDelegate.alignmentLines;
         int index = childAlignmentLines.indexOf(alignmentLine);
         if (index >= 0) {
             return childAlignmentLines.values[index];
@@ -115,22 +114,22 @@ public final class ModifiedLayoutNode extends LayoutNodeWrapper {
     }
 
     @Override
-    public final int maxIntrinsicHeight(int v) {
-        return this.modifier.maxIntrinsicHeight(this, this.wrapped, v);
+    public final int maxIntrinsicHeight(int width) {
+        return this.modifier.maxIntrinsicHeight(this, this.wrapped, width);
     }
 
     @Override
-    public final int maxIntrinsicWidth(int v) {
-        return this.modifier.maxIntrinsicWidth(this, this.wrapped, v);
+    public final int maxIntrinsicWidth(int height) {
+        return this.modifier.maxIntrinsicWidth(this, this.wrapped, height);
     }
 
     @Override
-    public final int minIntrinsicHeight(int v) {
-        return this.modifier.minIntrinsicHeight(this, this.wrapped, v);
+    public final int minIntrinsicHeight(int width) {
+        return this.modifier.minIntrinsicHeight(this, this.wrapped, width);
     }
 
     @Override
-    public final int minIntrinsicWidth(int v) {
-        return this.modifier.minIntrinsicWidth(this, this.wrapped, v);
+    public final int minIntrinsicWidth(int height) {
+        return this.modifier.minIntrinsicWidth(this, this.wrapped, height);
     }
 }

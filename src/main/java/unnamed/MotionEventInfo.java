@@ -23,34 +23,34 @@ public final class MotionEventInfo {
         int type;
         this.pointers = list;
         this.inputEvent = holder;
-        MotionEvent action;
+        MotionEvent classifiedEvent;
         // getClassification needs API 29, and the short-circuit skips the call below it.
-        if (Build.VERSION.SDK_INT >= 29 && (action = getMotionEvent()) != null) {
-            classificationValue = action.getClassification();
+        if (Build.VERSION.SDK_INT >= 29 && (classifiedEvent = getMotionEvent()) != null) {
+            classificationValue = classifiedEvent.getClassification();
         } else {
             classificationValue = 0;
         }
         this.classification = classificationValue;
-        MotionEvent motionEvent = getMotionEvent();
-        this.buttonState = motionEvent != null ? motionEvent.getButtonState() : 0;
-        MotionEvent motionEvent2 = getMotionEvent();
-        this.metaState = motionEvent2 != null ? motionEvent2.getMetaState() : 0;
-        MotionEvent motionEvent3 = getMotionEvent();
-        if (motionEvent3 != null) {
+        MotionEvent buttonEvent = getMotionEvent();
+        this.buttonState = buttonEvent != null ? buttonEvent.getButtonState() : 0;
+        MotionEvent metaEvent = getMotionEvent();
+        this.metaState = metaEvent != null ? metaEvent.getMetaState() : 0;
+        MotionEvent event = getMotionEvent();
+        if (event != null) {
             // classification 3 is a two-finger swipe, 5 a pinch
-            if (Build.VERSION.SDK_INT >= 34 && motionEvent3.getClassification() == 3) {
+            if (Build.VERSION.SDK_INT >= 34 && event.getClassification() == 3) {
                 twoFingerSwipe = true;
             } else {
                 twoFingerSwipe = false;
             }
-            if (Build.VERSION.SDK_INT >= 34 && motionEvent3.getClassification() == 5) {
+            if (Build.VERSION.SDK_INT >= 34 && event.getClassification() == 5) {
                 pinch = true;
             } else {
                 pinch = false;
             }
             // Masked actions: 0 down, 1 up, 2 move, 5 and 6 secondary pointer down and up, 7 hover
             // move, 8 scroll, 9 and 10 hover enter and exit. Any other action maps to 0.
-            switch (motionEvent3.getActionMasked()) {
+            switch (event.getActionMasked()) {
                 case 0:
                     if (twoFingerSwipe) {
                         type = 10;

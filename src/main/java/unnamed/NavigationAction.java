@@ -15,15 +15,15 @@ public final class NavigationAction implements Action {
   public final int step;
   public final NavigationHost navigator;
 
-  public NavigationAction(NavigationHost navigationHost, int i) {
-    this.step = i;
+  public NavigationAction(NavigationHost navigationHost, int step) {
+    this.step = step;
     this.navigator = navigationHost;
   }
 
   @Override
   public final Object invoke() {
-    boolean z;
-    boolean z2;
+    boolean matches;
+    boolean result;
     switch (this.step) {
       case 0:
         this.navigator.navigateUp();
@@ -51,11 +51,10 @@ public final class NavigationAction implements Action {
         NavController navController = navigationHost.controller;
         navController.getClass();
         BackStack backStack = navController.backStack;
-        boolean z3 = !backStack.isEmpty();
-        Object obj = null;
-        z2 = false;
-        if (z3) {
-          ArrayList arrayList = new ArrayList();
+        Object target = null;
+        result = false;
+        if (!backStack.isEmpty()) {
+          ArrayList navigators = new ArrayList();
           ListIterator listIterator = backStack.listIterator(backStack.getSize());
           // Walk the back stack from the top; entries above the "servers" entry are collected for popping.
           searchLoop:
@@ -71,23 +70,23 @@ public final class NavigationAction implements Action {
               // An exact route match counts directly. Otherwise a deep-link match for "servers"
               // counts only if every key it carries is present in the entry's arguments.
               if (!NameUtils.areEqual(impl.route, "servers")) {
-                DeepLinkMatch findMatch = impl.findMatch("servers");
-                z = false;
-                if (impl.destination.equals(findMatch != null ? findMatch.destination : null)) {
-                  // With no entry arguments, z stays false, so the entry is treated as a
+                DeepLinkMatch match = impl.findMatch("servers");
+                matches = false;
+                if (impl.destination.equals(match != null ? match.destination : null)) {
+                  // With no entry arguments, matches stays false, so the entry is treated as a
                   // non-match.
                   if (arguments != null) {
-                    BaseBundle bundle = findMatch.args;
+                    BaseBundle bundle = match.args;
                     if (bundle != null) {
-                      z = true;
+                      matches = true;
                       Set<String> keys = bundle.keySet();
                       for (String key : keys) {
                         if (!arguments.containsKey(key)) {
-                          z = false;
+                          matches = false;
                           break;
                         }
-                        if (MapUtils.toMap(findMatch.destination.impl.arguments).get(key) != null) {
-                          // Leaves the whole search, so neither the log nor the pop runs and z2
+                        if (MapUtils.toMap(match.destination.impl.arguments).get(key) != null) {
+                          // Leaves the whole search, so neither the log nor the pop runs and result
                           // stays false.
                           Log2.noWhenBranchMatched();
                           break searchLoop;
@@ -95,39 +94,39 @@ public final class NavigationAction implements Action {
                       }
                     }
                   } else {
-                    findMatch.getClass();
+                    match.getClass();
                   }
                 }
               } else {
-                z = true;
+                matches = true;
               }
-              if (!z) {
+              if (!matches) {
                 // Non-matching entries are recorded from the top down and are the ones popped
                 // above the match.
-                arrayList.add(navController.navigatorProvider.getNavigator(entry.destination.navigatorName));
+                navigators.add(navController.navigatorProvider.getNavigator(entry.destination.navigatorName));
                 continue;
               }
             } else {
-              // The stack was exhausted without a match, so obj stays null and the miss is only
+              // The stack was exhausted without a match, so target stays null and the miss is only
               // logged.
               entry = null;
             }
             if (entry != null) {
-              obj = entry.destination;
+              target = entry.destination;
             }
-            if (obj == null) {
-              StringBuilder append = new StringBuilder().append("Ignoring popBackStack to route ");
-              append.append("servers");
-              append.append(" as it was not found on the current back stack");
-              Log.i("NavController", append.toString());
+            if (target == null) {
+              StringBuilder message = new StringBuilder().append("Ignoring popBackStack to route ");
+              message.append("servers");
+              message.append(" as it was not found on the current back stack");
+              Log.i("NavController", message.toString());
             } else {
-              z2 = navController.popBackStack(arrayList, (Destination) obj, false, false);
+              result = navController.popBackStack(navigators, (Destination) target, false, false);
             }
             break;
           }
         }
         // Listeners are notified only when a pop actually happened.
-        if (z2) {
+        if (result) {
           navController.notifyChange();
         }
         break;
@@ -144,38 +143,38 @@ public final class NavigationAction implements Action {
       // Any step outside 0 to 9 lands here.
       default:
         NavState navState = this.navigator.navState;
-        NavigationHost navigationHost2 = this.navigator;
-        if (navigationHost2.attached) {
+        NavigationHost host = this.navigator;
+        if (host.attached) {
           // Enabled only when more than one non-graph entry is on the back stack.
-          BackStack backStack2 = navigationHost2.controller.backStack;
-          int i = 0;
-          if (backStack2 == null || !backStack2.isEmpty()) {
-            Iterator it3 = backStack2.iterator();
-            int i2 = 0;
+          BackStack stack = host.controller.backStack;
+          int screenCount = 0;
+          if (stack == null || !stack.isEmpty()) {
+            Iterator it = stack.iterator();
+            int count = 0;
             while (true) {
-              if (!it3.hasNext()) {
+              if (!it.hasNext()) {
                 break;
               }
-              BackStackEntry next = (BackStackEntry) it3.next();
+              BackStackEntry next = (BackStackEntry) it.next();
               if (!(next.destination instanceof GraphDestination)) {
-                int i3 = i2 + 1;
+                int newCount = count + 1;
                 // A wrapped counter turns negative, so this fails loudly instead of returning a
                 // wrong count.
-                if (i3 < 0) {
+                if (newCount < 0) {
                   throw new ArithmeticException("Count overflow has happened.");
                 }
-                i2 = i3;
+                count = newCount;
               }
             }
-            i = i2;
+            screenCount = count;
           }
           // For example, a graph plus two screens counts 2 and enables; a graph plus one screen
           // counts 1 and disables.
-          z2 = i > 1;
+          result = screenCount > 1;
         } else {
-          z2 = false;
+          result = false;
         }
-        navState.setEnabled(z2);
+        navState.setEnabled(result);
         break;
     }
     return Unit.INSTANCE;

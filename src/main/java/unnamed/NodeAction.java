@@ -15,11 +15,11 @@ public final class NodeAction implements Action {
     public final Object invoke() {
         // getClass() throws on null settings or a null callback before anything is submitted.
         // submit always receives false as its second argument.
-        ConnectionSettings c = this.node;
-        c.getClass();
-        Action onDismiss = this.onComplete;
-        onDismiss.getClass();
-        this.manager.submit(c, false, onDismiss);
+        ConnectionSettings settings = this.node;
+        settings.getClass();
+        Action callback = this.onComplete;
+        callback.getClass();
+        this.manager.submit(settings, false, callback);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class NodeDelegate {
      * With no active target node on the parent, this recurses up through parents. It returns EMPTY
      * once no parent is left.
      */
-    public final Bounds measure(LayoutNodeWrapper otherDelegate) {
+    public final Bounds measure(LayoutNodeWrapper coordinator) {
         NodeDelegate parent = getParent();
         if (parent == null) { return Bounds.EMPTY; }
         ModifierNode head = parent.layoutNode.nodes.head;
@@ -97,7 +97,7 @@ public final class NodeDelegate {
         if (target != null) {
             wrapper = Maps.requireWrapper(target, 8);
         }
-        return wrapper == null ? parent.measure(otherDelegate) : wrapper.localBoundsOf(otherDelegate, true);
+        return wrapper == null ? parent.measure(coordinator) : wrapper.localBoundsOf(coordinator, true);
     }
 
     /**
@@ -145,21 +145,21 @@ public final class NodeDelegate {
             if (parent != null) return parent.getCoordinator();
             return null;
         }
-        TargetNode findTargetNode = findTargetNode();
-        if (findTargetNode != null) return Maps.requireWrapper(findTargetNode, 8);
+        TargetNode target = findTargetNode();
+        if (target != null) return Maps.requireWrapper(target, 8);
         return this.layoutNode.nodes.outerWrapper;
     }
 
     /**
-     * Only entries appended by this call, from size to size2, are examined. Nested calls append
-     * more, so size2 is fixed before the loop. Lookahead delegates are leaves, and clearing ones
+     * Only entries appended by this call, from start to end, are examined. Nested calls append
+     * more, so end is fixed before the loop. Lookahead delegates are leaves, and clearing ones
      * are not entered.
      */
     public final void collectLeaves(ArrayList layers, ArrayList resultCollector) {
-        int size = layers.size();
+        int start = layers.size();
         collectTargets(layers, false);
-        int size2 = layers.size();
-        for (int i = size; i < size2; i++) {
+        int end = layers.size();
+        for (int i = start; i < end; i++) {
             NodeDelegate nodeDelegate = (NodeDelegate) layers.get(i);
             if (nodeDelegate.isLookahead()) {
                 resultCollector.add(nodeDelegate);
@@ -309,13 +309,13 @@ public final class NodeDelegate {
     public final List collect(boolean mergingEnabled, boolean sortByLayout) {
         // Clearing hides all children unless merging was enabled by the caller.
         if (!mergingEnabled && this.info.clearing) return EmptyItems.INSTANCE;
-        ArrayList arrayList = new ArrayList();
+        ArrayList layers = new ArrayList();
         if (isLookahead()) {
-            ArrayList arrayList2 = new ArrayList();
-            collectLeaves(arrayList, arrayList2);
-            return arrayList2;
+            ArrayList leaves = new ArrayList();
+            collectLeaves(layers, leaves);
+            return leaves;
         }
-        return collectTargets(arrayList, sortByLayout);
+        return collectTargets(layers, sortByLayout);
     }
 
     /**
@@ -328,8 +328,8 @@ public final class NodeDelegate {
         merged.merging = this.info.merging;
         merged.clearing = this.info.clearing;
         merged.values.putAll(this.info.values);
-        ArrayList arrayList = new ArrayList();
-        collectInfo(arrayList, merged);
+        ArrayList layers = new ArrayList();
+        collectInfo(layers, merged);
         return merged;
     }
 
@@ -338,42 +338,42 @@ public final class NodeDelegate {
      * Failing that, the nearest ancestor with kind 8 is used, and null comes back at the root.
      */
     public final NodeDelegate getParent() {
-        LayoutNode findBufferingSubCompositionLayoutNode;
+        LayoutNode ancestor;
         NodeDelegate nodeDelegate = this.parent;
         if (nodeDelegate != null) return nodeDelegate;
         LayoutNode layoutNode = this.layoutNode;
         search: {
             if (this.includeSelf) {
-                findBufferingSubCompositionLayoutNode = layoutNode.getParent();
-                while (findBufferingSubCompositionLayoutNode != null) {
-                    NodeInfo parentInfo = findBufferingSubCompositionLayoutNode.getNodeInfo();
+                ancestor = layoutNode.getParent();
+                while (ancestor != null) {
+                    NodeInfo parentInfo = ancestor.getNodeInfo();
                     if (parentInfo != null && parentInfo.merging) break search;
-                    findBufferingSubCompositionLayoutNode = findBufferingSubCompositionLayoutNode.getParent();
+                    ancestor = ancestor.getParent();
                 }
             }
-            findBufferingSubCompositionLayoutNode = null;
+            ancestor = null;
         }
-        if (findBufferingSubCompositionLayoutNode == null) {
-            findBufferingSubCompositionLayoutNode = layoutNode.getParent();
+        if (ancestor == null) {
+            ancestor = layoutNode.getParent();
             while (true) {
-                if (findBufferingSubCompositionLayoutNode == null) {
-                    findBufferingSubCompositionLayoutNode = null;
+                if (ancestor == null) {
+                    ancestor = null;
                     break;
                 }
-                if (findBufferingSubCompositionLayoutNode.nodes.has(8)) break;
-                findBufferingSubCompositionLayoutNode = findBufferingSubCompositionLayoutNode.getParent();
+                if (ancestor.nodes.has(8)) break;
+                ancestor = ancestor.getParent();
             }
         }
-        if (findBufferingSubCompositionLayoutNode == null) return null;
-        return NodeDelegates.create(findBufferingSubCompositionLayoutNode, this.includeSelf);
+        if (ancestor == null) return null;
+        return NodeDelegates.create(ancestor, this.includeSelf);
     }
 
     public final Bounds createOutline() {
-        TargetNode findTargetNode = findTargetNode();
+        TargetNode target = findTargetNode();
         // Without a target node, this returns the outer wrapper's bounds in root. Otherwise the
         // presence of EXTENDED in values selects the bounds variant.
-        if (findTargetNode == null) return this.layoutNode.nodes.outerWrapper.getBoundsInRoot();
-        ModifierNode modifierNode = ((ModifierNode) findTargetNode).node;
+        if (target == null) return this.layoutNode.nodes.outerWrapper.getBoundsInRoot();
+        ModifierNode modifierNode = ((ModifierNode) target).node;
         AccessibilityKey accessibilityKey = BoundsKeys.EXTENDED;
         Object value = this.info.values.get(accessibilityKey);
         return BoundsUtils.boundsOf(modifierNode, value != null, true);
@@ -395,10 +395,10 @@ public final class NodeDelegate {
         // Clearing stops the whole subtree. Lookahead descendants are skipped together with
         // everything below them.
         if (this.info.clearing) return;
-        int size = layers.size();
+        int start = layers.size();
         collectTargets(layers, false);
-        int size2 = layers.size();
-        for (int i = size; i < size2; i++) {
+        int end = layers.size();
+        for (int i = start; i < end; i++) {
             NodeDelegate nodeDelegate = (NodeDelegate) layers.get(i);
             if (!nodeDelegate.isLookahead()) {
                 mergedInfo.mergeFrom(nodeDelegate.info);
@@ -424,10 +424,10 @@ public final class NodeDelegate {
             AccessibilityKey accessibilityKey = SemanticKeys.contentLabels;
             if (values.contains(accessibilityKey)) {
                 if (!layers.isEmpty() && nodeInfo.merging) {
-                    List list = (List) values.get(accessibilityKey);
-                    String str = list != null ? (String) CollectionUtils.firstOrNull(list) : null;
-                    if (str != null) {
-                        layers.add(0, createDelegate(null, new ContentLoader(str, 4)));
+                    List labels = (List) values.get(accessibilityKey);
+                    String label = labels != null ? (String) CollectionUtils.firstOrNull(labels) : null;
+                    if (label != null) {
+                        layers.add(0, createDelegate(null, new ContentLoader(label, 4)));
                     }
                 }
             }

@@ -14,7 +14,6 @@ public final class ParentGetter extends BoundCallable implements Function1 {
     ViewParent parent = (ViewParent) target;
     // Throws NullPointerException before getParent when target is null.
     parent.getClass();
-    ViewParent grandParent = parent.getParent();
-    return grandParent;
+    return parent.getParent();
   }
 }

@@ -45,9 +45,9 @@ public final class PinnableItem {
         if (this.pinCount <= 0) {
             Preconditions.checkState("Release should only be called once");
         }
-        int i = this.pinCount - 1;
-        this.pinCount = i;
-        if (i == 0) {
+        int remaining = this.pinCount - 1;
+        this.pinCount = remaining;
+        if (remaining == 0) {
             this.owner.items.remove(this);
             PinnableItem pinnableItem = this.pinnedParent;
             if (pinnableItem != null) {

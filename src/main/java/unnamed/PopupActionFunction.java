@@ -14,10 +14,9 @@ public final class PopupActionFunction implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        int switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
         PopupLayout popup = this.popup;
-        switch (switchId) {
+        switch (this.switchId) {
             case 0:
                 {
                     // Branch 0 hands the popup the parent of the given coordinates, not the
@@ -28,7 +27,7 @@ public final class PopupActionFunction implements Function1 {
                 }
             case 1:
                 popup.setPopupContentSize_fhxjrPA((IntSize) arg);
-                // r() runs only after the new content size has been stored.
+                // updatePosition() runs only after the new content size has been stored.
                 popup.updatePosition();
                 return unit;
             default:

@@ -21,11 +21,11 @@ public final class RingBufferSlotReleaser implements Releasable {
         synchronized (ringBuffer) {
             // Sequences below the lowest live one are already gone, so there is nothing to clear.
             if (this.sequence >= ringBuffer.lowestSequence()) {
-                Object[] values = ringBuffer.slots;
+                Object[] slots = ringBuffer.slots;
                 long sequence = this.sequence;
                 // Clear the slot only if it still holds this releaser
-                if (values[(int) sequence & values.length - 1] == this) {
-                    Helpers.setSlot(values, sequence, Helpers.NO_VALUE);
+                if (slots[(int) sequence & slots.length - 1] == this) {
+                    Helpers.setSlot(slots, sequence, Helpers.NO_VALUE);
                     ringBuffer.trim();
                 }
             }

@@ -30,8 +30,7 @@ public final class SelectionHandleInfo {
 
     @Override
     public final String toString() {
-        long position = this.position;
         // position is shown through cx0.g rather than as the raw long.
-        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + PackedOffset.toText(position) + ", anchor=" + this.anchor + ", visible=" + this.visible + ")";
+        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + PackedOffset.toText(this.position) + ", anchor=" + this.anchor + ", visible=" + this.visible + ")";
     }
 }

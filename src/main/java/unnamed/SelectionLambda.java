@@ -119,16 +119,16 @@ public final class SelectionLambda implements Function2 {
             return unit;
          }
          default: {
-            Function2 first = (Function2) selection;
-            Function3 second = (Function3) scope;
-            Function2 stateFunction = (Function2) state;
-            Function2 callbackFunction = (Function2) callbacks;
-            PanelConfig config = (PanelConfig) onAction;
-            Function2 contentFunction = (Function2) content;
+            Function2 topBar = (Function2) selection;
+            Function3 body = (Function3) scope;
+            Function2 snackbarHost = (Function2) state;
+            Function2 floatingButton = (Function2) callbacks;
+            PanelConfig insets = (PanelConfig) onAction;
+            Function2 bottomBar = (Function2) content;
             Composer composer = (Composer) arg0;
             // Here mode travels as the first argument rather than as the flags.
             int flags = ChangedFlags.update(1);
-            PanelScreens.show(this.mode, first, second, stateFunction, callbackFunction, config, contentFunction, composer, flags);
+            PanelScreens.show(this.mode, topBar, body, snackbarHost, floatingButton, insets, bottomBar, composer, flags);
             return unit;
          }
       }

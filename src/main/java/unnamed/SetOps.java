@@ -41,18 +41,17 @@ public abstract class SetOps extends SetsSupport {
      * Zero arguments give the shared empty set and one gives a singleton. More arguments give a
      * LinkedHashSet with duplicates collapsed, so the kind of set returned depends on the count.
      */
-    public static Set setOf(Object... objArr) {
-        if (objArr.length <= 0) {
+    public static Set setOf(Object... elements) {
+        if (elements.length <= 0) {
             return EmptySetValue.INSTANCE;
         }
-        if (objArr.length != 1) {
-            LinkedHashSet linkedHashSet = new LinkedHashSet(MapSizing.capacity(objArr.length));
-            for (Object element : objArr) {
+        if (elements.length != 1) {
+            LinkedHashSet linkedHashSet = new LinkedHashSet(MapSizing.capacity(elements.length));
+            for (Object element : elements) {
                 linkedHashSet.add(element);
             }
             return linkedHashSet;
         }
-        Set singleton = Collections.singleton(objArr[0]);
-        return singleton;
+        return Collections.singleton(elements[0]);
     }
 }

@@ -13,7 +13,6 @@ public final class SetValueAction implements Action {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         RemoteFileEntry entry = this.$fileEntry;
         MutableStateHolder holder = this.$path;

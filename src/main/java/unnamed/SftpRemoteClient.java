@@ -54,8 +54,7 @@ public final class SftpRemoteClient implements RemoteClient {
         Protocol protocol = settings.protocol;
         // Only SFTP settings are accepted; any other protocol fails at construction.
         if (protocol != Protocol.SFTP) {
-            String message = "SftpRemoteClient does not speak " + protocol;
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException("SftpRemoteClient does not speak " + protocol);
         }
     }
 
@@ -215,10 +214,9 @@ public final class SftpRemoteClient implements RemoteClient {
                     target = null;
                 }
                 int permissionsMask = attributes.getMode().getPermissionsMask();
-                Integer boxedMask = permissionsMask;
                 // A zero permission mask is reported as null (unknown) and not as "no
                 // permissions".
-                Integer permissions = permissionsMask != 0 ? boxedMask : null;
+                Integer permissions = permissionsMask != 0 ? Integer.valueOf(permissionsMask) : null;
                 return new RemoteFileEntry(resolved, isDirectory, size, modified, isSymlink, target, permissions, 384);
             } catch (RemoteClientException clientError) {
                 throw clientError;
@@ -288,11 +286,9 @@ public final class SftpRemoteClient implements RemoteClient {
         name.getClass();
         String fullPath = PathUtils.join(path, name);
         FileAttributes attributes = info.getAttributes();
-        FileMode.Type type = attributes.getType();
-        FileMode.Type symlinkType = FileMode.Type.SYMLINK;
-        boolean directoryDefault = false;
+        boolean targetIsDirectory = false;
         boolean isSymlink;
-        if (type == symlinkType) {
+        if (attributes.getType() == FileMode.Type.SYMLINK) {
             isSymlink = true;
         } else {
             isSymlink = false;
@@ -312,14 +308,13 @@ public final class SftpRemoteClient implements RemoteClient {
                 // A symlink counts as a directory only when its target stats as one; any failure
                 // here makes it a plain entry.
                 if (getSftpClient().stat(fullPath).getType() == FileMode.Type.DIRECTORY) {
-                    directoryDefault = true;
+                    targetIsDirectory = true;
                 }
-                directoryResult = directoryDefault;
+                directoryResult = targetIsDirectory;
             } catch (Throwable e) {
                 directoryResult = new ResultFailure(e);
             }
-            Boolean falseValue = Boolean.FALSE;
-            isDirectory = (Boolean) (directoryResult instanceof ResultFailure ? falseValue : directoryResult);
+            isDirectory = (Boolean) (directoryResult instanceof ResultFailure ? Boolean.FALSE : directoryResult);
         } else {
             target = null;
         }
@@ -331,8 +326,7 @@ public final class SftpRemoteClient implements RemoteClient {
         }
         Long modified = seconds != null ? Long.valueOf(seconds.longValue() * 1000) : null;
         int permissionsMask = attributes.getMode().getPermissionsMask();
-        Integer boxedMask = permissionsMask;
-        Integer permissions = permissionsMask != 0 ? boxedMask : null;
+        Integer permissions = permissionsMask != 0 ? Integer.valueOf(permissionsMask) : null;
         return new RemoteFileEntry(fullPath, isDirectory, size, modified, isSymlink, target, permissions, 384);
     }
 
@@ -352,11 +346,10 @@ public final class SftpRemoteClient implements RemoteClient {
                     } catch (Throwable e) {
                         sizeResult = new ResultFailure(e);
                     }
-                    Long zero = 0L;
                     // If the size cannot be read the remote size is taken as 0, so any positive
                     // resume offset is refused. Example: offset 1000 against a 600-byte remote
                     // file throws.
-                    long remoteSize = ((Number) (sizeResult instanceof ResultFailure ? zero : sizeResult)).longValue();
+                    long remoteSize = ((Number) (sizeResult instanceof ResultFailure ? Long.valueOf(0L) : sizeResult)).longValue();
                     if (resumeFrom > remoteSize) {
                         throw new RemoteClientException("Cannot resume " + resolved + " at " + resumeFrom + " bytes: only " + remoteSize + " bytes are on the server", null);
                     }
@@ -750,8 +743,7 @@ public final class SftpRemoteClient implements RemoteClient {
                             } catch (Throwable e1) {
                                 nonEmpty = new ResultFailure(e1);
                             }
-                            Boolean falseValue = Boolean.FALSE;
-                            if ((Boolean) (nonEmpty instanceof ResultFailure ? falseValue : nonEmpty)) {
+                            if ((Boolean) (nonEmpty instanceof ResultFailure ? Boolean.FALSE : nonEmpty)) {
                                 throw new RemoteOperationException("Directory is not empty: ".concat(target), e);
                             }
                         }

@@ -69,8 +69,8 @@ public final class SingleSubscriptionFlowManager extends FlowManagerBase {
 
     @Override
     public final Function1 subscribe(Subscription subscription) {
-        Subscription subscription2 = this.currentSubscription;
-        if (subscription2 != null && !subscription2.equals(subscription)) {
+        Subscription current = this.currentSubscription;
+        if (current != null && !current.equals(subscription)) {
             Preconditions.checkState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
         }
         this.currentSubscription = subscription;

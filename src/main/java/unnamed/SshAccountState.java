@@ -9,11 +9,11 @@ public final class SshAccountState extends ViewModel {
      * The form is built once from the settings value read here; later settings changes don't
      * update it. A null accountId, or no matching server, gives a form with every field empty.
      */
-    public SshAccountState(ServerRepository sshAccount, String accountId) {
-        this.accountStore = sshAccount;
+    public SshAccountState(ServerRepository repository, String accountId) {
+        this.accountStore = repository;
         ConnectionSettings sshConnectionSettings = null;
         if (accountId != null) {
-            ServerSettings settings = (ServerSettings) sshAccount.settings.getValue();
+            ServerSettings settings = (ServerSettings) repository.settings.getValue();
 
             // The first server whose id matches (NameUtils.areEqual) wins.
             for (Object next : settings.servers()) {

@@ -7,24 +7,24 @@ public final class StateRestorerCreator implements Parcelable.ClassLoaderCreator
   public static ParcelableSnapshotMutableState readFromParcel(Parcel parcel, ClassLoader classLoader) {
     // The value is read before the policy int, so the writer must use the same order. A null
     // loader falls back to this class's loader.
-    Object readValue = parcel.readValue(classLoader == null ? StateRestorerCreator.class.getClassLoader() : classLoader);
-    int readInt = parcel.readInt();
-    SnapshotMutationPolicy f0;
+    Object value = parcel.readValue(classLoader == null ? StateRestorerCreator.class.getClassLoader() : classLoader);
+    int policyCode = parcel.readInt();
+    SnapshotMutationPolicy policy;
     // Policy codes: 0 is JobKeyAndEqualityPolicies.neverEqualPolicy, 1 is SnapshotMutationPolicies.STRUCTURAL_EQUALITY_POLICY and 2 is JobKeyAndEqualityPolicies.referentialEqualityPolicy. Any other code throws.
-    if (readInt != 0) {
-      if (readInt != 1) {
-        if (readInt != 2) {
-          Preconditions.checkState(StringConcat.concat3("Unsupported MutableState policy ", readInt, " was restored"));
+    if (policyCode != 0) {
+      if (policyCode != 1) {
+        if (policyCode != 2) {
+          Preconditions.checkState(StringConcat.concat3("Unsupported MutableState policy ", policyCode, " was restored"));
           return null;
         }
-        f0 = JobKeyAndEqualityPolicies.referentialEqualityPolicy;
+        policy = JobKeyAndEqualityPolicies.referentialEqualityPolicy;
       } else {
-        f0 = SnapshotMutationPolicies.STRUCTURAL_EQUALITY_POLICY;
+        policy = SnapshotMutationPolicies.STRUCTURAL_EQUALITY_POLICY;
       }
     } else {
-      f0 = JobKeyAndEqualityPolicies.neverEqualPolicy;
+      policy = JobKeyAndEqualityPolicies.neverEqualPolicy;
     }
-    return new ParcelableSnapshotMutableState(readValue, f0);
+    return new ParcelableSnapshotMutableState(value, policy);
   }
 
   @Override
@@ -33,8 +33,8 @@ public final class StateRestorerCreator implements Parcelable.ClassLoaderCreator
   }
 
   @Override
-  public final Object[] newArray(int i) {
-    return new ParcelableSnapshotMutableState[i];
+  public final Object[] newArray(int size) {
+    return new ParcelableSnapshotMutableState[size];
   }
 
   @Override

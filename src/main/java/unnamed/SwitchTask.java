@@ -434,12 +434,10 @@ public final class SwitchTask implements Action {
                         Iterable value = (Iterable)(entries.getValue());
                         ArrayList list = new ArrayList<>();
                         for (Object item : value) {
-                            Object candidate;
-                            Object kept = candidate = item;
-                            if (NameUtils.areEqual((BackStackEntry) candidate, entry)) {
+                            if (NameUtils.areEqual((BackStackEntry) item, entry)) {
                                 break;
                             }
-                            list.add(kept);
+                            list.add(item);
                         }
                         entries.compareAndSet(null, list);
                     }

@@ -20,10 +20,10 @@ public final class TaggedAction implements Function1 {
 
   public final Object second;
 
-  public TaggedAction(int kind, Object currentInset, Object function2) {
+  public TaggedAction(int kind, Object first, Object second) {
     this.kind = kind;
-    this.first = currentInset;
-    this.second = function2;
+    this.first = first;
+    this.second = second;
   }
 
   @Override
@@ -47,12 +47,12 @@ public final class TaggedAction implements Function1 {
         return new ProviderChannelPair(provider, new ChannelBlockLambda(0, channel));
       }
       case 2: {
-        PopupLayout player = (PopupLayout) this.first;
-        PopupPositionProvider playheadState = (PopupPositionProvider) this.second;
-        DisposableEffectScope provider = (DisposableEffectScope) arg;
+        PopupLayout popup = (PopupLayout) this.first;
+        PopupPositionProvider positionProvider = (PopupPositionProvider) this.second;
+        DisposableEffectScope effectScope = (DisposableEffectScope) arg;
 
-        player.setPositionProvider(playheadState);
-        player.updatePosition();
+        popup.setPositionProvider(positionProvider);
+        popup.updatePosition();
         return new NoOpDisposableResult(0);
       }
       case 3: {
@@ -76,57 +76,58 @@ public final class TaggedAction implements Function1 {
       }
       case 4: {
         BackHandlerDispatchers owner = (BackHandlerDispatchers) this.first;
-        BackHandlerCallbacks entry = (BackHandlerCallbacks) this.second;
-        DisposableEffectScope ref = (DisposableEffectScope) arg;
+        BackHandlerCallbacks callbacks = (BackHandlerCallbacks) this.second;
+        DisposableEffectScope effectScope = (DisposableEffectScope) arg;
 
-        BackDispatcher nodeRef = owner.navigationEventDispatcher;
-        // Registration goes to owner.a when present. Otherwise owner.b is required, and if both
-        // are null the call throws "Unreachable".
-        if (nodeRef != null) {
-          BackDispatcher.addCallback(nodeRef, entry.navigationEventCallback);
-          return new UndoingDisposableResult(0, owner, entry);
+        BackDispatcher eventDispatcher = owner.navigationEventDispatcher;
+        // Registration goes to owner.navigationEventDispatcher when present. Otherwise
+        // owner.onBackPressedDispatcher is required, and if both are null the call throws
+        // "Unreachable".
+        if (eventDispatcher != null) {
+          BackDispatcher.addCallback(eventDispatcher, callbacks.navigationEventCallback);
+          return new UndoingDisposableResult(0, owner, callbacks);
         }
-        OnBackPressedDispatcher modelOwner = owner.onBackPressedDispatcher;
-        if (modelOwner == null) {
+        OnBackPressedDispatcher backPressedDispatcher = owner.onBackPressedDispatcher;
+        if (backPressedDispatcher == null) {
           Preconditions.checkState("Unreachable");
           return null;
         }
-        NavState callback = entry.onBackPressedCallback;
+        NavState callback = callbacks.onBackPressedCallback;
         callback.getClass();
-        OnBackPressedCallbackBridge callbackRef =
+        OnBackPressedCallbackBridge bridge =
                 new OnBackPressedCallbackBridge(callback, null);
         OnBackPressedForwardingCallback disposable =
-                new OnBackPressedForwardingCallback(callback, callbackRef);
-        // The disposable joins callback.a before it is passed on, so the callback holds it from
+                new OnBackPressedForwardingCallback(callback, bridge);
+        // The disposable joins callback.cancellables before it is passed on, so the callback holds it from
         // the start.
         callback.cancellables.add(disposable);
-        BackDispatcher.addCallback(modelOwner.getEventDispatcher(), disposable);
-        return new UndoingDisposableResult(0, owner, entry);
+        BackDispatcher.addCallback(backPressedDispatcher.getEventDispatcher(), disposable);
+        return new UndoingDisposableResult(0, owner, callbacks);
       }
       case 5: {
-        MeasuredItem scope = (MeasuredItem) this.first;
+        MeasuredItem placeable = (MeasuredItem) this.first;
         BlockGraphicsLayerModifier node = (BlockGraphicsLayerModifier) this.second;
         PlacementScope placement = (PlacementScope) arg;
 
-        PlacementScope.placeWithLayer(placement, scope, node.layerBlock);
+        PlacementScope.placeWithLayer(placement, placeable, node.layerBlock);
         return Unit.INSTANCE;
       }
       case 6: {
-        ComposePath ref = (ComposePath) this.first;
-        Brush canvas = (Brush) this.second;
-        ContentDrawScope currentState = (ContentDrawScope) arg;
+        ComposePath path = (ComposePath) this.first;
+        Brush brush = (Brush) this.second;
+        ContentDrawScope drawScope = (ContentDrawScope) arg;
 
-        currentState.drawContent();
-        DrawScopeDefaults.drawPathWithDefaults(currentState, ref, canvas, 0.0f, null, 60);
+        drawScope.drawContent();
+        DrawScopeDefaults.drawPathWithDefaults(drawScope, path, brush, 0.0f, null, 60);
         return Unit.INSTANCE;
       }
       case 7: {
         GenericOutline shape = (GenericOutline) this.first;
-        Brush dash = (Brush) this.second;
+        Brush brush = (Brush) this.second;
         ContentDrawScope scope = (ContentDrawScope) arg;
 
         scope.drawContent();
-        DrawScopeDefaults.drawPathWithDefaults(scope, shape.path, dash, 0.0f, null, 60);
+        DrawScopeDefaults.drawPathWithDefaults(scope, shape.path, brush, 0.0f, null, 60);
         return Unit.INSTANCE;
       }
       case 8: {
@@ -170,44 +171,42 @@ public final class TaggedAction implements Function1 {
       }
       case 11: {
         BrowserViewModel viewModel = (BrowserViewModel) this.first;
-        String parentPath = (String) this.second;
-        RemoteClient rc = (RemoteClient) arg;
+        String name = (String) this.second;
+        RemoteClient client = (RemoteClient) arg;
 
         String currentPath = ((BrowserState) viewModel.state.getValue()).path;
-        String rootPath = parentPath;
 
-        rc.mkdir2(
+        client.mkdir2(
                 PathUtils.join(
-                        currentPath, rootPath
+                        currentPath, name
                 )
         );
         return Unit.INSTANCE;
       }
       case 12: {
-        String dir = (String) this.first;
+        String folder = (String) this.first;
         Iterable files = (List) this.second;
         RemoteClient client = (RemoteClient) arg;
 
-        String dirPath = dir;
         files.getClass();
-        String base = PathUtils.normalize(dirPath);
+        String base = PathUtils.normalize(folder);
 
         // Mutable counters shared with MetadataRepoLoaderCallback.collectListingEntry, which fills out and queues subdirectories. Top-level
         // entries start at depth 1.
         ArrayList out = new ArrayList<>();
-        IntRef sizeTotal = new IntRef();
-        LongRef countTotal = new LongRef();
+        IntRef fileCount = new IntRef();
+        LongRef totalSize = new LongRef();
         BooleanRef truncated = new BooleanRef();
-        IntRef estCount = new IntRef();
+        IntRef folderCount = new IntRef();
 
         KotlinArrayDeque queue = new KotlinArrayDeque();
 
         Iterator iterator = files.iterator();
         while (iterator.hasNext()) {
-          RemoteFileEntry next1 = (RemoteFileEntry) iterator.next();
+          RemoteFileEntry entry = (RemoteFileEntry) iterator.next();
           MetadataRepoLoaderCallback.collectListingEntry(
-                  estCount, sizeTotal, truncated, queue,
-                  out, countTotal, base, next1, 1
+                  folderCount, fileCount, truncated, queue,
+                  out, totalSize, base, entry, 1
           );
         }
         // Expand queued directories until 5000 entries have been collected.
@@ -222,167 +221,164 @@ public final class TaggedAction implements Function1 {
           String currentPath = (String) next.first;
           // Each queued pair carries its own depth. It is passed unchanged to MetadataRepoLoaderCallback.collectListingEntry for every child
           // of that directory.
-          int currentBaseDepth = ((Number) next.second).intValue();
+          int depth = ((Number) next.second).intValue();
 
           iterator = client.list(currentPath).iterator();
           while (iterator.hasNext()) {
-            RemoteFileEntry e2 = (RemoteFileEntry) iterator.next();
-            int depth = currentBaseDepth;
+            RemoteFileEntry child = (RemoteFileEntry) iterator.next();
             MetadataRepoLoaderCallback.collectListingEntry(
-                    estCount, sizeTotal, truncated, queue,
-                    out, countTotal, base, e2, depth
+                    folderCount, fileCount, truncated, queue,
+                    out, totalSize, base, child, depth
             );
           }
         }
         return new BulkSummary(
                 out,
-                sizeTotal.element,
-                countTotal.element,
+                fileCount.element,
+                totalSize.element,
                 truncated.element,
-                estCount.element
+                folderCount.element
         );
       }
       case 13: {
-        RemoteFileEntry file = (RemoteFileEntry) this.first;
-        String value = (String) this.second;
+        RemoteFileEntry entry = (RemoteFileEntry) this.first;
+        String name = (String) this.second;
         RemoteClient client = (RemoteClient) arg;
 
-        RemoteFileEntry entry = file;
-        String name = value;
         String path = entry.path;
-        // The new path joins PathUtils.J of the old path with the new name.
+        // The new path joins PathUtils.parent of the old path with the new name.
         client.rename(path, PathUtils.join(PathUtils.parent(path), name));
         return Unit.INSTANCE;
       }
       case 14: {
-        DualStateHighlightNode lkp = (DualStateHighlightNode) this.first;
-        Brush dash = (Brush) this.second;
+        DualStateHighlightNode highlightNode = (DualStateHighlightNode) this.first;
+        Brush brush = (Brush) this.second;
         ContentDrawScope scope = (ContentDrawScope) arg;
 
         scope.drawContent();
-        // Drawing happens only when either flag is true. scope.a() runs in both cases.
-        if ((Boolean) lkp.s.getValue()
-                || (Boolean) lkp.t.getValue()) {
+        // Drawing happens only when either flag is true. scope.drawContent() runs in both cases.
+        if ((Boolean) highlightNode.s.getValue()
+                || (Boolean) highlightNode.t.getValue()) {
           DrawScopeDefaults.drawRectWithDefaults(
-                  scope, dash, 0L, 0L, 0.0f, null, 126
+                  scope, brush, 0L, 0L, 0.0f, null, 126
           );
         }
         return Unit.INSTANCE;
       }
       case 15: {
-        StateHolder tabs = (MutableStateHolder) this.first;
-        LazyIndexedItemContent onClickTab = (LazyIndexedItemContent) this.second;
+        StateHolder browserState = (MutableStateHolder) this.first;
+        LazyIndexedItemContent itemContent = (LazyIndexedItemContent) this.second;
         LazyListScope list = (LazyListScope) arg;
 
         list.getClass();
-        // The item count follows the current tab list size at this call.
-        int size = ((BrowserState) tabs.getValue()).entries.size();
-        AppScreenComposables tabContent = new AppScreenComposables(7, onClickTab, tabs);
+        // The item count follows the current entries size at this call.
+        int size = ((BrowserState) browserState.getValue()).entries.size();
+        AppScreenComposables rowContent = new AppScreenComposables(7, itemContent, browserState);
         list.items(
                 size,
                 null,
                 ContentTypeOrRestoreLambda.NULL_CONTENT_TYPE,
-                new ComposableLambdaImpl(-2018983679, true, tabContent)
+                new ComposableLambdaImpl(-2018983679, true, rowContent)
         );
         return Unit.INSTANCE;
       }
       case 16: {
-        InteractionStream s = (InteractionStream) this.first;
-        CompletionEmittedInteraction production = (CompletionEmittedInteraction) this.second;
+        InteractionStream stream = (InteractionStream) this.first;
+        CompletionEmittedInteraction interaction = (CompletionEmittedInteraction) this.second;
         Throwable error = (Throwable) arg;
 
-        s.tryEmit(production);
+        stream.tryEmit(interaction);
         return Unit.INSTANCE;
       }
       case 17: {
-        HandlerContext line = (HandlerContext) this.first;
+        HandlerContext dispatcher = (HandlerContext) this.first;
         Runnable handler = (Runnable) this.second;
         Throwable err = (Throwable) arg;
 
         // The pending handler callback is removed on completion, with or without an error.
-        line.handler.removeCallbacks(handler);
+        dispatcher.handler.removeCallbacks(handler);
         return Unit.INSTANCE;
       }
       case 18: {
-        CallbackRegisteringComposable mode = (CallbackRegisteringComposable) this.first;
+        CallbackRegisteringComposable composable = (CallbackRegisteringComposable) this.first;
         RegisteredEffectCallback callback = (RegisteredEffectCallback) this.second;
-        DisposableEffectScope current = (DisposableEffectScope) arg;
+        DisposableEffectScope effectScope = (DisposableEffectScope) arg;
 
         // The callback is registered before the flag becomes true. The returned UndoingDisposableResult(2) carries
         // both.
-        mode.callbackRegistry.register(callback);
-        mode.callbackRegisteredState.setValue(Boolean.TRUE);
-        return new UndoingDisposableResult(2, mode, callback);
+        composable.callbackRegistry.register(callback);
+        composable.callbackRegisteredState.setValue(Boolean.TRUE);
+        return new UndoingDisposableResult(2, composable, callback);
       }
 
       case 19: {
-        SaveableStateHolderImpl decoratorNode = (SaveableStateHolderImpl) this.first;
-        Object mRegistry = this.second;
-        DisposableEffectScope metadata = (DisposableEffectScope) arg;
+        SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.first;
+        Object key = this.second;
+        DisposableEffectScope effectScope = (DisposableEffectScope) arg;
 
-        decoratorNode.registries.removeRegistry(mRegistry);
-        return new UndoingDisposableResult(3, decoratorNode, mRegistry);
+        holder.registries.removeRegistry(key);
+        return new UndoingDisposableResult(3, holder, key);
       }
       case 20: {
-        SaveableStateRegistry captured = (SaveableStateRegistry) this.first;
-        SaveableStateHolderOwner decor = (SaveableStateHolderOwner) this.second;
-        Map<Object, Object> rawSpecs = (Map<Object, Object>) arg;
+        SaveableStateRegistry parent = (SaveableStateRegistry) this.first;
+        SaveableStateHolderOwner owner = (SaveableStateHolderOwner) this.second;
+        Map<Object, Object> restored = (Map<Object, Object>) arg;
 
         return new SaveableStateHolderImpl(
-                captured,
-                rawSpecs,
-                decor
+                parent,
+                restored,
+                owner
         );
       }
       case 21: {
         AppContainer app = (AppContainer) this.first;
-        NavigationHost ctx = (NavigationHost) this.second;
+        NavigationHost navigation = (NavigationHost) this.second;
         NavGraphBuilder root = (NavGraphBuilder) arg;
 
-        AppScreenComposables serversScreen = new AppScreenComposables(0, app, ctx);
+        AppScreenComposables serversScreen = new AppScreenComposables(0, app, navigation);
         ComposableLambdaImpl serversContent = new ComposableLambdaImpl(-430232225, true, serversScreen);
         Maps.composable(root, "servers", serversContent);
-        AppScreenComposables editByIdScreen = new AppScreenComposables(1, app, ctx);
+        AppScreenComposables editByIdScreen = new AppScreenComposables(1, app, navigation);
         ComposableLambdaImpl editByIdContent = new ComposableLambdaImpl(1581697046, true, editByIdScreen);
         // The edit route is registered both with and without the id argument, so both forms
         // resolve.
         Maps.composable(root, "servers/edit?id={id}", editByIdContent);
-        AppScreenComposables editScreen = new AppScreenComposables(2, app, ctx);
+        AppScreenComposables editScreen = new AppScreenComposables(2, app, navigation);
         ComposableLambdaImpl editContent = new ComposableLambdaImpl(696961239, true, editScreen);
         Maps.composable(root, "servers/edit", editContent);
-        AppScreenComposables browseScreen = new AppScreenComposables(3, app, ctx);
+        AppScreenComposables browseScreen = new AppScreenComposables(3, app, navigation);
         ComposableLambdaImpl browseContent = new ComposableLambdaImpl(-187774568, true, browseScreen);
         Maps.composable(root, "browse", browseContent);
-        AppScreenComposables viewerScreen = new AppScreenComposables(4, app, ctx);
+        AppScreenComposables viewerScreen = new AppScreenComposables(4, app, navigation);
         ComposableLambdaImpl viewerContent = new ComposableLambdaImpl(-1072510375, true, viewerScreen);
         Maps.composable(root, "viewer?path={path}", viewerContent);
-        AppScreenComposables transfersScreen = new AppScreenComposables(5, app, ctx);
+        AppScreenComposables transfersScreen = new AppScreenComposables(5, app, navigation);
         ComposableLambdaImpl transfersContent = new ComposableLambdaImpl(-1957246182, true, transfersScreen);
         Maps.composable(root, "transfers", transfersContent);
-        AppScreenComposables settingsScreen = new AppScreenComposables(6, app, ctx);
+        AppScreenComposables settingsScreen = new AppScreenComposables(6, app, navigation);
         ComposableLambdaImpl settingsContent = new ComposableLambdaImpl(1452985307, true, settingsScreen);
         Maps.composable(root, "settings", settingsContent);
         return Unit.INSTANCE;
       }
       case 22: {
-        SnapshotInvalidationTracker attrMap = (SnapshotInvalidationTracker) this.first;
-        TaskContinuation entry = (TaskContinuation) this.second;
+        SnapshotInvalidationTracker tracker = (SnapshotInvalidationTracker) this.first;
+        TaskContinuation continuation = (TaskContinuation) this.second;
 
-        attrMap.awaiters.add(
-                new InvalidationAwaiter(arg, entry)
+        tracker.awaiters.add(
+                new InvalidationAwaiter(arg, continuation)
         );
         return Unit.INSTANCE;
       }
       case 23: {
         Destination currentGraph = (Destination) this.first;
         NavController navController = ((NavigationHost) this.second).controller;
-        NavOptionsBuilder onDestinationChanged = (NavOptionsBuilder) arg;
+        NavOptionsBuilder options = (NavOptionsBuilder) arg;
 
-        onDestinationChanged.getClass();
-        AnimBuilder min = onDestinationChanged.anim;
+        options.getClass();
+        AnimBuilder anim = options.anim;
         // The counters are reset before every evaluation.
-        min.enter = 0;
-        min.exit = 0;
+        anim.enter = 0;
+        anim.exit = 0;
         if (currentGraph instanceof GraphDestination) {
           int index = Destination.e;
           Iterator hierarchy = HierarchyAndExceptionStatics.hierarchy(currentGraph).iterator();
@@ -399,8 +395,8 @@ public final class TaggedAction implements Function1 {
                   for (last = destinations.next(); destinations.hasNext(); last = destinations.next()) {
                   }
 
-                  onDestinationChanged.popUpToId = ((Destination) last).impl.id;
-                  onDestinationChanged.c = true;
+                  options.popUpToId = ((Destination) last).impl.id;
+                  options.c = true;
 
                   return Unit.INSTANCE;
                 }
@@ -413,7 +409,7 @@ public final class TaggedAction implements Function1 {
             Destination destination = (Destination) hierarchy.next();
             Destination current = navController.getCurrentDestination();
             // The walk stops as soon as any destination in the hierarchy equals the current
-            // destination's c. In that case b and c stay untouched.
+            // destination's parent. In that case popUpToId and c stay untouched.
             if (NameUtils.areEqual(destination, (current != null) ? current.parent : null)) {
               return Unit.INSTANCE;
             }
@@ -422,69 +418,68 @@ public final class TaggedAction implements Function1 {
         return Unit.INSTANCE;
       }
       case 24: {
-        BackDispatcher mIOScope = (BackDispatcher) this.first;
-        BackCallback destination = (BackCallback) this.second;
-        DisposableEffectScope dataValues = (DisposableEffectScope) arg;
+        BackDispatcher dispatcher = (BackDispatcher) this.first;
+        BackCallback callback = (BackCallback) this.second;
+        DisposableEffectScope effectScope = (DisposableEffectScope) arg;
 
         BackDispatcher.addCallback(
-                mIOScope,
-                destination
+                dispatcher,
+                callback
         );
-        return new BackCallbackDisposeResult(9, destination);
+        return new BackCallbackDisposeResult(9, callback);
       }
       case 25: {
-        StateHolder intentUiState = (StateHolder) this.first;
-        EffectDisposeTarget backPressed = (EffectDisposeTarget) this.second;
-        DisposableEffectScope metrics = (DisposableEffectScope) arg;
+        StateHolder state = (StateHolder) this.first;
+        EffectDisposeTarget target = (EffectDisposeTarget) this.second;
+        DisposableEffectScope effectScope = (DisposableEffectScope) arg;
 
-        StateHolder snapshot = intentUiState;
-        return new UndoingDisposableResult(4, snapshot, backPressed);
+        return new UndoingDisposableResult(4, state, target);
       }
       case 26: {
-        NavigationHost ctx = (NavigationHost) this.first;
-        LifecycleOwner controller = (LifecycleOwner) this.second;
-        DisposableEffectScope value = (DisposableEffectScope) arg;
+        NavigationHost navigation = (NavigationHost) this.first;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
+        DisposableEffectScope effectScope = (DisposableEffectScope) arg;
 
-        ctx.getClass();
-        controller.getClass();
+        navigation.getClass();
+        lifecycleOwner.getClass();
 
-        NavController navController = ctx.controller;
-        LifecycleObserver requiredListener = navController.lifecycleObserver;
-        // Runs only when the controller changes. The listener moves from the old lifecycle to the
+        NavController navController = navigation.controller;
+        LifecycleObserver observer = navController.lifecycleObserver;
+        // Runs only when the lifecycleOwner changes. The listener moves from the old lifecycle to the
         // new one, so it is never attached to both.
-        if (!controller.equals(navController.lifecycleOwner)) {
-          LifecycleOwner lc = navController.lifecycleOwner;
-          if (lc != null) {
-            Lifecycle lifecycle = lc.getLifecycle();
+        if (!lifecycleOwner.equals(navController.lifecycleOwner)) {
+          LifecycleOwner previousOwner = navController.lifecycleOwner;
+          if (previousOwner != null) {
+            Lifecycle lifecycle = previousOwner.getLifecycle();
             if (lifecycle != null) {
-              lifecycle.removeObserver(requiredListener);
+              lifecycle.removeObserver(observer);
             }
           }
-          navController.lifecycleOwner = controller;
-          controller.getLifecycle()
-                  .addObserver(requiredListener);
+          navController.lifecycleOwner = lifecycleOwner;
+          lifecycleOwner.getLifecycle()
+                  .addObserver(observer);
         }
         return new NoOpDisposableResult(2);
       }
       case 27: {
-        OffsetNode roundRectProgressIndicatorMeasurePolicy = (OffsetNode) this.first;
-        MeasuredItem color = (MeasuredItem) this.second;
-        PlacementScope onStartInfo = (PlacementScope) arg;
+        OffsetNode offsetNode = (OffsetNode) this.first;
+        MeasuredItem placeable = (MeasuredItem) this.second;
+        PlacementScope placement = (PlacementScope) arg;
 
-        // v picks between PlacementScope.place and PlacementScope.placeRelative. Both take the same radius and gap, converted with Q.
-        if (roundRectProgressIndicatorMeasurePolicy.rtlAware) {
-          float maxRadius = roundRectProgressIndicatorMeasurePolicy.x;
-          float gapSize = roundRectProgressIndicatorMeasurePolicy.y;
+        // rtlAware picks between PlacementScope.place and PlacementScope.placeRelative. Both take the same x and y, converted with roundToPx.
+        if (offsetNode.rtlAware) {
+          float x = offsetNode.x;
+          float y = offsetNode.y;
           PlacementScope.place(
-                  onStartInfo, color, onStartInfo.roundToPx(maxRadius),
-                  onStartInfo.roundToPx(gapSize)
+                  placement, placeable, placement.roundToPx(x),
+                  placement.roundToPx(y)
           );
         } else {
-          float maxRadius = roundRectProgressIndicatorMeasurePolicy.x;
-          float gapSize = roundRectProgressIndicatorMeasurePolicy.y;
+          float x = offsetNode.x;
+          float y = offsetNode.y;
           PlacementScope.placeRelative(
-                  onStartInfo, color, onStartInfo.roundToPx(maxRadius),
-                  onStartInfo.roundToPx(gapSize)
+                  placement, placeable, placement.roundToPx(x),
+                  placement.roundToPx(y)
           );
         }
         return Unit.INSTANCE;
@@ -502,12 +497,12 @@ public final class TaggedAction implements Function1 {
         return Unit.INSTANCE;
       }
       default: {
-        Recomposer runner = (Recomposer) this.first;
+        Recomposer recomposer = (Recomposer) this.first;
         Throwable throwable = (Throwable) this.second;
         Throwable cause = (Throwable) arg;
 
-        // The whole update holds runner.c's lock, so e and the ShutDown state change together.
-        synchronized (runner.stateLock) {
+        // The whole update holds recomposer.stateLock, so closeCause and the ShutDown state change together.
+        synchronized (recomposer.stateLock) {
           if (throwable != null && cause != null) {
             // A CancellationException cause is never passed to HierarchyAndExceptionStatics.addSuppressed with throwable.
             if (cause instanceof CancellationException) {
@@ -518,8 +513,8 @@ public final class TaggedAction implements Function1 {
             }
           }
 
-          runner.closeCause = throwable;
-          MutableStateCell state = runner.stateCell;
+          recomposer.closeCause = throwable;
+          MutableStateCell state = recomposer.stateCell;
           RecomposerState shutDown = RecomposerState.ShutDown;
           state.getClass();
           state.compareAndSet(null, shutDown);

@@ -11,8 +11,8 @@ public final class ToolbarActionRenderer implements Function2 {
      */
     public final int kind;
 
-    public ToolbarActionRenderer(int i) {
-        this.kind = i;
+    public ToolbarActionRenderer(int kind) {
+        this.kind = kind;
     }
 
     // Each kind is its own small function; the composable ones draw only when the composer asks for it and skip otherwise.
@@ -20,11 +20,10 @@ public final class ToolbarActionRenderer implements Function2 {
     public final Object invoke(Object first, Object second) {
         // Every composer branch returns the shared unit value. Kind 0 returns a new String, and
         // kind 1 returns the same StringBuilder it was given.
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         // The casts in each branch must match what the caller passes. A kind paired with the wrong
         // argument types throws ClassCastException before anything runs.
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 String str = (String) first;
                 CoroutineContextElement element = (CoroutineContextElement) second;
@@ -139,7 +138,6 @@ public final class ToolbarActionRenderer implements Function2 {
                         // All coordinates below lie inside the 24 by 24 box given here. A point
                         // outside 0 to 24 would fall outside it.
                         VectorBuilder builder = new VectorBuilder("Filled.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(Colors.black);
                         // Steps are recorded in call order, and each figure is ended by k before
                         // the next begins. Reordering the calls changes the drawn shape.
@@ -314,7 +312,6 @@ public final class ToolbarActionRenderer implements Function2 {
                     VectorIcon icon = DownloadIconAndReadObserver.cachedHomeIcon;
                     if (icon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(Colors.black);
                         IconPathBuilder path = new IconPathBuilder(20);
                         path.addMoveTo(10.0f, 20.0f);
@@ -379,7 +376,6 @@ public final class ToolbarActionRenderer implements Function2 {
                     VectorIcon icon = MergedMinChecklistStatics.checklistIcon;
                     if (icon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Checklist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(Colors.black);
                         IconPathBuilder path = new IconPathBuilder(20);
                         path.addMoveTo(22.0f, 7.0f);
@@ -449,7 +445,6 @@ public final class ToolbarActionRenderer implements Function2 {
                         // Only this icon passes true in this slot, matching the "AutoMirrored"
                         // prefix in its name. The other cached icons pass false.
                         VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(Colors.black);
                         IconPathBuilder path = new IconPathBuilder(20);
                         path.addMoveTo(17.0f, 7.0f);
@@ -513,7 +508,6 @@ public final class ToolbarActionRenderer implements Function2 {
                     VectorIcon icon = EllipsisPaddingsAndIcons.createNewFolderIcon;
                     if (icon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.CreateNewFolder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(Colors.black);
                         IconPathBuilder path = new IconPathBuilder(20);
                         path.addMoveTo(20.0f, 6.0f);

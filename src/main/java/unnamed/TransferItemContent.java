@@ -25,11 +25,10 @@ public final class TransferItemContent implements Function4 {
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      Object itemScope = p1;
-      int index = ((Number)p2).intValue();
-      Composer composer = (Composer)p3;
-      int changed = ((Number)p4).intValue();
+   public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+      int index = ((Number)indexArg).intValue();
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
 
       int dirty;
       // Bits 6 hold the item scope's change state. When they are zero the state is unknown, so the

@@ -29,15 +29,14 @@ public final class TransferScreenContent implements Function3 {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      int kind = this.kind;
       Sentinel empty = Sentinel.EMPTY;
       Unit unit = Unit.INSTANCE;
       EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-      switch (kind) {
+      switch (this.kind) {
          case 0: {
             ConnectionSettings current = (ConnectionSettings)this.primary;
-            Action save = (Action)this.secondary;
-            Action copy = (Action)this.tertiary;
+            Action onEdit = (Action)this.secondary;
+            Action onDelete = (Action)this.tertiary;
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             // There are no tracked parameters here, so only the incoming flags decide. The body is
@@ -64,9 +63,8 @@ public final class TransferScreenContent implements Function3 {
                NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
                NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
                NodeUpdater.update(setLocalMap, composer, localMap);
-               Integer hash = keyHash;
                NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
-               NodeUpdater.update(setKeyHash, composer, hash);
+               NodeUpdater.update(setKeyHash, composer, keyHash);
                NodeUpdater.updateKeyHash(composer);
                NodeSetter setModifier = LayoutDefaults.setModifier;
                NodeUpdater.update(setModifier, composer, materializedRow);
@@ -190,8 +188,8 @@ public final class TransferScreenContent implements Function3 {
                // Closes the column node. The two buttons that follow land in the row, after the
                // text.
                composer.endGroup(true);
-               Buttons.iconButton(save, null, false, null, null, FileRows.firstActionContent, composer, 1572864, 62);
-               Buttons.iconButton(copy, null, false, null, null, FileRows.secondActionContent, composer, 1572864, 62);
+               Buttons.iconButton(onEdit, null, false, null, null, FileRows.firstActionContent, composer, 1572864, 62);
+               Buttons.iconButton(onDelete, null, false, null, null, FileRows.secondActionContent, composer, 1572864, 62);
                // Closes the row node opened at the top of this case.
                composer.endGroup(true);
             } else {
@@ -201,7 +199,7 @@ public final class TransferScreenContent implements Function3 {
             return unit;
          }
          case 1: {
-            StateHolder statesFlow = (StateHolder)this.primary;
+            StateHolder tasksState = (StateHolder)this.primary;
             TaskQueue taskQueue = (TaskQueue)this.secondary;
             Function1 onAction = (Function1)this.tertiary;
             ContentPadding padding = (ContentPadding)p1;
@@ -231,15 +229,14 @@ public final class TransferScreenContent implements Function3 {
                NodeUpdater.update(setMeasurePolicy, composer, boxPolicy);
                NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
                NodeUpdater.update(setLocalMap, composer, localMap);
-               Integer hash = keyHash;
                NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
-               NodeUpdater.update(setKeyHash, composer, hash);
+               NodeUpdater.update(setKeyHash, composer, keyHash);
                NodeUpdater.updateKeyHash(composer);
                NodeSetter setModifier = LayoutDefaults.setModifier;
                NodeUpdater.update(setModifier, composer, materializedBox);
                // An empty list shows a centred placeholder; otherwise a lazy column is shown. The
                // two branches use different replace-group keys so their slots are never mixed.
-               if (((List)statesFlow.getValue()).isEmpty()) {
+               if (((List)tasksState.getValue()).isEmpty()) {
                   composer.startReplaceGroup(1014138598);
                   LayoutPolicy centerPolicy = BoxLayouts.boxPolicy(LayoutDefaults.center, false);
                   int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -267,10 +264,10 @@ public final class TransferScreenContent implements Function3 {
                   UiModifier listModifier = TagModifiers.testTag(modifierRoot, "transfer-list");
                   // The list content is rebuilt when the state holder or the callback changes, or
                   // when the queue is a different instance.
-                  boolean invalid = composer.changed(statesFlow) | composer.changedInstance(taskQueue) | composer.changed(onAction);
+                  boolean invalid = composer.changed(tasksState) | composer.changedInstance(taskQueue) | composer.changed(onAction);
                   Object listContent = composer.rememberedValue();
                   if (invalid || listContent == empty) {
-                     listContent = new QueueListContent(statesFlow, taskQueue, onAction, 17);
+                     listContent = new QueueListContent(tasksState, taskQueue, onAction, 17);
                      composer.updateRememberedValue(listContent);
                   }
 
@@ -288,19 +285,19 @@ public final class TransferScreenContent implements Function3 {
          }
          case 2: {
             ResultLauncher uploadLauncher = (ResultLauncher)this.primary;
-            MutableStateHolder selectionState = (MutableStateHolder)this.secondary;
-            MutableStateHolder removeState = (MutableStateHolder)this.tertiary;
+            MutableStateHolder menuOpen = (MutableStateHolder)this.secondary;
+            MutableStateHolder showNewFolder = (MutableStateHolder)this.tertiary;
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                UiModifier uploadModifier = TagModifiers.testTag(modifierRoot, "action-upload");
                ComposableBlock uploadIcon = UiResources.uploadIcon;
-               // Only the launcher is checked, so a new selectionState instance alone does not
+               // Only the launcher is checked, so a new menuOpen instance alone does not
                // rebuild the upload handler.
                boolean invalid = composer.changedInstance(uploadLauncher);
                Object onUpload = composer.rememberedValue();
                if (invalid || onUpload == empty) {
-                  onUpload = new SwitchTask(9, uploadLauncher, selectionState);
+                  onUpload = new SwitchTask(9, uploadLauncher, menuOpen);
                   composer.updateRememberedValue(onUpload);
                }
 
@@ -309,9 +306,9 @@ public final class TransferScreenContent implements Function3 {
                ComposableBlock folderIcon = UiResources.folderIcon;
                Object onNewFolder = composer.rememberedValue();
                // This handler has no keys. It is created once and kept for as long as its slot
-               // lives, even if selectionState or removeState change.
+               // lives, even if menuOpen or showNewFolder change.
                if (onNewFolder == empty) {
-                  onNewFolder = new SwitchTask(10, selectionState, removeState);
+                  onNewFolder = new SwitchTask(10, menuOpen, showNewFolder);
                   composer.updateRememberedValue(onNewFolder);
                }
 
@@ -339,15 +336,15 @@ public final class TransferScreenContent implements Function3 {
             return unit;
          }
          default: {
-            StateHolder statesFlow = (StateHolder)this.primary;
+            StateHolder pausedState = (StateHolder)this.primary;
             TaskQueue taskQueue = (TaskQueue)this.secondary;
-            StateHolder sendState = (StateHolder)this.tertiary;
+            StateHolder tasksState = (StateHolder)this.tertiary;
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               // The pause decision reads sendState, while the toggle's action and label use
-               // statesFlow.
-               List entries = (List)sendState.getValue();
+               // The pause decision reads tasksState, while the toggle's action and label use
+               // pausedState.
+               List entries = (List)tasksState.getValue();
                // The pause toggle is shown only while some entry is still active
                pauseToggle: {
                   if (!entries.isEmpty()) {
@@ -361,15 +358,15 @@ public final class TransferScreenContent implements Function3 {
                         }
 
                         composer.startReplaceGroup(788997575);
-                        boolean invalid = composer.changed(statesFlow) | composer.changedInstance(taskQueue);
+                        boolean invalid = composer.changed(pausedState) | composer.changedInstance(taskQueue);
                         Object onToggle = composer.rememberedValue();
                         if (invalid || onToggle == empty) {
-                           onToggle = new QueueAction(6, taskQueue, statesFlow);
+                           onToggle = new QueueAction(6, taskQueue, pausedState);
                            composer.updateRememberedValue(onToggle);
                         }
 
                         Buttons.iconButton((Action)onToggle, TagModifiers.testTag(modifierRoot, "pause-toggle"), false, null, null,
-                              Support.composableLambda(-228728427, new StateLabel(statesFlow, 1), composer), composer, 1572912, 60);
+                              Support.composableLambda(-228728427, new StateLabel(pausedState, 1), composer), composer, 1572912, 60);
                         composer.endGroup(false);
                         break pauseToggle;
                      }
@@ -414,7 +411,7 @@ public final class TransferScreenContent implements Function3 {
 
    /**
     * The argument order (primary, secondary, tertiary, kind) differs from the field order. For
-    * example, kind 0 expects a ServerEntry in primary and the save and copy actions in secondary
+    * example, kind 0 expects a ConnectionSettings in primary and the edit and delete actions in secondary
     * and tertiary.
     */
    public TransferScreenContent(Object primary, Object secondary, Object tertiary, int kind) {

@@ -70,12 +70,12 @@ public final class ValueMapper implements Function1 {
                 return ((ConnectionSettings) obj).id;
             case 3: {
                 // Escapes backslashes and line breaks of the value
-                Map.Entry negated = (Map.Entry) obj;
+                Map.Entry mapEntry = (Map.Entry) obj;
                 // Backslashes are escaped first, because escaping them later would double the
                 // backslashes added for line breaks. For example, a, backslash, b, newline becomes
                 // a\\b\n. The key is written unchanged.
-                return negated.getKey() + "=" + TextUtils2.replace(TextUtils2.replace(
-                        TextUtils2.replace((String) negated.getValue(), "\\", "\\\\"), "\n", "\\n"), "\r", "\\r");
+                return mapEntry.getKey() + "=" + TextUtils2.replace(TextUtils2.replace(
+                        TextUtils2.replace((String) mapEntry.getValue(), "\\", "\\\\"), "\n", "\\n"), "\r", "\\r");
             }
             case 4:
                 return !TextUtils2.isBlank((String) obj);
@@ -92,17 +92,17 @@ public final class ValueMapper implements Function1 {
                     String key = line.substring(0, separatorIndex);
                     // Only the first separator splits the line, so later = signs stay in the
                     // value.
-                    String string = line.substring(separatorIndex + 1);
-                    StringBuilder builder = new StringBuilder(string.length());
+                    String rawValue = line.substring(separatorIndex + 1);
+                    StringBuilder builder = new StringBuilder(rawValue.length());
                     int i = 0;
 
-                    while (i < string.length()) {
-                        char c = string.charAt(i);
+                    while (i < rawValue.length()) {
+                        char c = rawValue.charAt(i);
 
                         // A backslash in the last position is kept as is. An unknown escape drops
                         // the backslash and keeps the next character, so \t becomes t.
-                        if (c == '\\' && i + 1 < string.length()) {
-                            char next = string.charAt(i + 1);
+                        if (c == '\\' && i + 1 < rawValue.length()) {
+                            char next = rawValue.charAt(i + 1);
 
                             switch (next) {
                                 case '\\':
@@ -115,7 +115,7 @@ public final class ValueMapper implements Function1 {
                                     c = '\r';
                                     break;
                                 default:
-                                    c = string.charAt(i + 1);
+                                    c = rawValue.charAt(i + 1);
                                     break;
                             }
                             // Skips the escaped character so it is not read again as the start of
@@ -136,9 +136,7 @@ public final class ValueMapper implements Function1 {
                 AccessibilityKey accessibilityKey = AccessibilityKeys.FLAG;
                 PropertyRef property = PropertyRefs.REFS[5];
 
-                Boolean bl = Boolean.TRUE;
-
-                ((LockSink) obj).put(accessibilityKey, bl);
+                ((LockSink) obj).put(accessibilityKey, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 8:
@@ -147,7 +145,7 @@ public final class ValueMapper implements Function1 {
                 return Unit.INSTANCE;
             case 10: {
                 TextEditState editState = (TextEditState) obj;
-                String string = editState.content.text;
+                String text = editState.content.text;
                 long packed = editState.selection;
                 int emptyRange = TextRanges.EMPTY;
                 // The low 32 bits of selection are taken as the cursor.
@@ -161,11 +159,11 @@ public final class ValueMapper implements Function1 {
                     if (finder == null) {
                         // With no boundary finder, or when it reports none, step back one code
                         // point so a surrogate pair is deleted whole.
-                        preceding = Character.offsetByCodePoints(string, cursor, -1);
+                        preceding = Character.offsetByCodePoints(text, cursor, -1);
                     } else {
-                        preceding = finder.precedingBoundary(string, cursor - 1);
+                        preceding = finder.precedingBoundary(text, cursor - 1);
                         if (preceding < 0) {
-                            preceding = Character.offsetByCodePoints(string, cursor, -1);
+                            preceding = Character.offsetByCodePoints(text, cursor, -1);
                         }
                     }
                 } else {
@@ -181,11 +179,11 @@ public final class ValueMapper implements Function1 {
             }
             case 11: {
                 TextEditState editState = (TextEditState) obj;
-                String string3 = editState.content.text;
-                long packed3 = editState.selection;
+                String text = editState.content.text;
+                long packedSelection = editState.selection;
                 int emptyRange = TextRanges.EMPTY;
                 // A result of -1 means there is no following boundary, and no deletion results.
-                int followedBy = TextBoundaries.followingBoundary((int) (packed3 & 4294967295L), string3);
+                int followedBy = TextBoundaries.followingBoundary((int) (packedSelection & 4294967295L), text);
 
                 if (followedBy == -1) {
                     return null;
@@ -204,9 +202,9 @@ public final class ValueMapper implements Function1 {
                     return null;
                 }
                 int before = atOrBefore.intValue();
-                long anchor2 = editState.selection;
+                long packedSelection = editState.selection;
                 int emptyRange = TextRanges.EMPTY;
-                return new DeleteSurrounding((int) (anchor2 & 4294967295L) - before, 0);
+                return new DeleteSurrounding((int) (packedSelection & 4294967295L) - before, 0);
             }
             case 13: {
                 TextEditState editState = (TextEditState) obj;
@@ -216,9 +214,9 @@ public final class ValueMapper implements Function1 {
                     return null;
                 }
                 int after = atOrAfter.intValue();
-                long anchor3 = editState.selection;
+                long packedSelection = editState.selection;
                 int emptyRange = TextRanges.EMPTY;
-                return new DeleteSurrounding(0, after - (int) (anchor3 & 4294967295L));
+                return new DeleteSurrounding(0, after - (int) (packedSelection & 4294967295L));
             }
             case 14: {
                 TextEditState editState = (TextEditState) obj;
@@ -228,9 +226,9 @@ public final class ValueMapper implements Function1 {
                     return null;
                 }
                 int before = atOrBefore2.intValue();
-                long anchor4 = editState.selection;
+                long packedSelection = editState.selection;
                 int emptyRange = TextRanges.EMPTY;
-                return new DeleteSurrounding((int) (anchor4 & 4294967295L) - before, 0);
+                return new DeleteSurrounding((int) (packedSelection & 4294967295L) - before, 0);
             }
             case 15: {
                 TextEditState editState = (TextEditState) obj;
@@ -240,20 +238,20 @@ public final class ValueMapper implements Function1 {
                     return null;
                 }
                 int after = atOrAfter2.intValue();
-                long anchor5 = editState.selection;
+                long packedSelection = editState.selection;
                 int emptyRange = TextRanges.EMPTY;
-                return new DeleteSurrounding(0, after - (int) (anchor5 & 4294967295L));
+                return new DeleteSurrounding(0, after - (int) (packedSelection & 4294967295L));
             }
             case 16: {
-                List restorable2 = (List) obj;
+                List savedValues = (List) obj;
                 Object defaults = OrientedValue.DEFAULT;
 
                 // The saved list is [thickness Float, vertical Boolean], and true maps to
                 // Vertical.
-                Orientation orientation = ((Boolean) restorable2.get(1)).booleanValue() ?
+                Orientation orientation = ((Boolean) savedValues.get(1)).booleanValue() ?
                         Orientation.Vertical :
                         Orientation.Horizontal;
-                float thickness = ((Float) restorable2.get(0)).floatValue();
+                float thickness = ((Float) savedValues.get(0)).floatValue();
                 return new OrientedValue(orientation, thickness);
             }
             case 17: {
@@ -279,20 +277,20 @@ public final class ValueMapper implements Function1 {
                 // Duration is sampled before and after the observed read, so only an actual change
                 // adjusts the animation.
                 if (previousDuration != newDuration) {
-                    AnimationRun scrollJob = state.runningAnimation;
+                    AnimationRun animationRun = state.runningAnimation;
 
-                    if (scrollJob != null) {
+                    if (animationRun != null) {
                         // If the played time already exceeds the new duration, the run restarts.
                         // Otherwise it continues with the new duration.
-                        if (scrollJob.playTime > newDuration) {
+                        if (animationRun.playTime > newDuration) {
                             state.restart();
                         } else {
-                            scrollJob.duration = newDuration;
-                            if (scrollJob.targetValue == null) {
+                            animationRun.duration = newDuration;
+                            if (animationRun.targetValue == null) {
                                 // Without a target value, remaining time is (1 - curve value at 0)
                                 // times duration. For example, a curve value of 0.25 and a
                                 // duration of 400 give 300.
-                                scrollJob.remainingTime = CommonUtils.roundToLong((1.0D - scrollJob.curve.valueAt(0)) * state.duration);
+                                animationRun.remainingTime = CommonUtils.roundToLong((1.0D - animationRun.curve.valueAt(0)) * state.duration);
                             }
                         }
                     } else if (newDuration != 0L) {
@@ -317,12 +315,12 @@ public final class ValueMapper implements Function1 {
                 return new Dimension(vector.value);
             }
             case 26: {
-                long packed4 = ((PackedOffset) obj).packedValue;
+                long packedOffset = ((PackedOffset) obj).packedValue;
                 // The first float's raw bits sit in the high 32 bits and the second's in the low
                 // 32, the layout that case 27 writes.
-                float high = Float.intBitsToFloat((int) (packed4 >> 32));
-                float value = Float.intBitsToFloat((int) (packed4 & 4294967295L));
-                return new Vector2(high, value);
+                float high = Float.intBitsToFloat((int) (packedOffset >> 32));
+                float low = Float.intBitsToFloat((int) (packedOffset & 4294967295L));
+                return new Vector2(high, low);
             }
             case 27: {
                 // Packs both floats into one long, the first in the high bits
@@ -334,10 +332,10 @@ public final class ValueMapper implements Function1 {
                 return new PackedOffset(packed);
             }
             case 28: {
-                long packed5 = ((Size) obj).packedSize;
+                long packedSize = ((Size) obj).packedSize;
                 // Size uses the same layout, width high and height low, matching the default case.
-                float width = Float.intBitsToFloat((int) (packed5 >> 32));
-                float height = Float.intBitsToFloat((int) (packed5 & 4294967295L));
+                float width = Float.intBitsToFloat((int) (packedSize >> 32));
+                float height = Float.intBitsToFloat((int) (packedSize & 4294967295L));
                 return new Vector2(width, height);
             }
             default: {

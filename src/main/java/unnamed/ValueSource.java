@@ -8,7 +8,7 @@ final class BackwardsCompatLocalMap extends ModifierLocalMap {
     public ModifierLocalProvider source;
 
     /**
-     * Only MergedMinChecklistStatics.SENTINEL_LOCAL_KEY is accepted here, and z() fails its check unless BlendModesAndDialogLayout.modifierLocalKey is that key.
+     * Only MergedMinChecklistStatics.SENTINEL_LOCAL_KEY is accepted here, and get() fails its check unless BlendModesAndDialogLayout.modifierLocalKey is that key.
      */
     @Override
     public final boolean contains(ModifierLocal key) {

@@ -12,7 +12,7 @@ public final class ViewPositionCalculator {
      * view-to-screen transform and then shifted by the difference between the top view's position in
      * the window and on the screen.
      */
-    public final void mapViewToScreen(View currentView, float[] screenPoints, Matrix matrix, int[] intArray) {
+    public final void mapViewToScreen(View currentView, float[] points, Matrix matrix, int[] location) {
         // Reset so that a reused matrix carries no earlier transform.
         matrix.reset();
         currentView.transformMatrixToGlobal(matrix);
@@ -22,15 +22,15 @@ public final class ViewPositionCalculator {
             currentView = (View) parent;
         }
 
-        currentView.getLocationOnScreen(intArray);
+        currentView.getLocationOnScreen(location);
         // The same int array is reused for both lookups, so the screen offsets are copied out
         // first.
-        int xdiff = intArray[0];
-        int ydiff = intArray[1];
+        int screenX = location[0];
+        int screenY = location[1];
 
-        currentView.getLocationInWindow(intArray);
-        matrix.postTranslate(intArray[0] - xdiff, intArray[1] - ydiff);
+        currentView.getLocationInWindow(location);
+        matrix.postTranslate(location[0] - screenX, location[1] - screenY);
 
-        NameUtils.mapPoints(matrix, screenPoints);
+        NameUtils.mapPoints(matrix, points);
     }
 }
