@@ -15,8 +15,8 @@ public final class SnapshotObservationAction implements Action {
         if (this.kind == 5) {
             // Observed read of LocalOverscrollFactory: the effect it creates is the node's reverse spec.
             LayoutDelegateNode node = (LayoutDelegateNode) this.owner;
-            node.anchor = (OverscrollFactory) LocalAccess.currentValueOf(node, OverscrollLocals.localOverscrollFactory);
-            node.reverseSpec = node.anchor != null ? node.anchor.createOverscrollEffect() : null;
+            node.overscrollFactory = (OverscrollFactory) LocalAccess.currentValueOf(node, OverscrollLocals.localOverscrollFactory);
+            node.reverseSpec = node.overscrollFactory != null ? node.overscrollFactory.createOverscrollEffect() : null;
             return Unit.INSTANCE;
         }
         // sendNotifications: notify, then again while changes applied meanwhile touch observed scopes.

@@ -5,7 +5,7 @@ public final class BorderNode extends DelegatingNode implements TargetNode {
     public float width;
     public SolidFill brush;
     public Shape shape;
-    public final CacheDrawModifierNode rootLayer;
+    public final CacheDrawModifierNode cacheDrawNode;
 
     public BorderNode(float width, SolidFill brush, Shape shape) {
         this.width = width;
@@ -15,7 +15,7 @@ public final class BorderNode extends DelegatingNode implements TargetNode {
         CacheDrawModifierNode cacheDrawNode = new CacheDrawModifierNode(new CacheDrawScope(), drawBlock);
         // delegate runs before rootLayer is assigned, so rootLayer is still null during that call.
         delegate(cacheDrawNode);
-        this.rootLayer = cacheDrawNode;
+        this.cacheDrawNode = cacheDrawNode;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ContentLoader implements Function1 {
     public final String path;
 
     public ContentLoader(String path, int id) {
-        this.id = id;
+        this.kind = id;
         this.path = path;
     }
 
@@ -26,9 +26,9 @@ public final class ContentLoader implements Function1 {
     public final Object invoke(Object arg) {
         try {
             String path = this.path;
-            switch (this.id) {
+            switch (this.kind) {
                 case 0:
-                    return ((RemoteClient) arg).stat2(path);
+                    return ((RemoteClient) arg).stat(path);
                 case 1: {
                     LockSink sink = (LockSink) arg;
                     sink.put(SemanticKeys.stateLabel, path);
@@ -171,5 +171,5 @@ public final class ContentLoader implements Function1 {
         throw (T) thrown;
     }
 
-    public final int id;
+    public final int kind;
 }

@@ -13,7 +13,7 @@ public final class DeferredComposable implements Function2 {
    public final Object secondary;
    public final Object tertiary;
    public final Object extra;
-   public final TagModifiers params;
+   public final TagModifiers elevation;
    public final int flags;
 
    /**
@@ -30,7 +30,7 @@ public final class DeferredComposable implements Function2 {
       this.secondary = colors;
       this.tertiary = contentPadding;
       this.extra = body;
-      this.params = elevation;
+      this.elevation = elevation;
       this.flags = flags;
    }
 
@@ -45,7 +45,7 @@ public final class DeferredComposable implements Function2 {
                this.enabled,
                (Shape)this.primary,
                (ScreenController)this.secondary,
-               this.params,
+               this.elevation,
                (ContentPadding)this.tertiary,
                (Function3)this.extra,
                (Composer)composer,
@@ -82,7 +82,7 @@ public final class DeferredComposable implements Function2 {
       this.modifier = contentModifier;
       this.enabled = popupVisible;
       this.extra = items;
-      this.params = null;
+      this.elevation = null;
       this.flags = flags;
    }
 }

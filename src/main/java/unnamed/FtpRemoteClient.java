@@ -29,7 +29,7 @@ import org.apache.commons.net.util.TrustManagerUtils;
 public final class FtpRemoteClient implements RemoteClient {
     public final ConnectionSettings settings;
     public FTPClient ftp;
-    public boolean mlsd;
+    public boolean supportsMlsd;
 
     public FtpRemoteClient(ConnectionSettings settings) {
         settings.getClass();
@@ -77,7 +77,7 @@ public final class FtpRemoteClient implements RemoteClient {
             } else {
                 client.enterLocalActiveMode();
             }
-            this.mlsd = client.hasFeature(FTPCmd.MLSD);
+            this.supportsMlsd = client.hasFeature(FTPCmd.MLSD);
             this.ftp = client;
         } catch (Exception e) {
             try {
@@ -175,7 +175,7 @@ public final class FtpRemoteClient implements RemoteClient {
     private synchronized FTPFile[] files(String dir) {
         FTPClient client = getClient();
         try {
-            FTPFile[] files = this.mlsd ? client.mlistDir(dir) : client.listFiles(dir);
+            FTPFile[] files = this.supportsMlsd ? client.mlistDir(dir) : client.listFiles(dir);
             if (!FTPReply.isPositiveCompletion(client.getReplyCode())) {
                 throw replyError(client, dir);
             }
@@ -207,7 +207,7 @@ public final class FtpRemoteClient implements RemoteClient {
      * Found in the listing of the parent folder, the one way every server supports.
      */
     @Override
-    public final RemoteFileEntry stat2(String path) {
+    public final RemoteFileEntry stat(String path) {
         String resolved = PathUtils.normalize(path);
         if (resolved.equals("/")) {
             return new RemoteFileEntry(resolved, true, 0L, null, false, null, null, 384);
@@ -225,7 +225,7 @@ public final class FtpRemoteClient implements RemoteClient {
     @Override
     public final boolean exists(String path) {
         try {
-            stat2(path);
+            stat(path);
             return true;
         } catch (RemoteFileNotFoundException e) {
             return false;
@@ -233,7 +233,7 @@ public final class FtpRemoteClient implements RemoteClient {
     }
 
     @Override
-    public final synchronized void mkdir2(String path) {
+    public final synchronized void mkdir(String path) {
         String resolved = PathUtils.normalize(path);
         FTPClient client = getClient();
         try {
@@ -268,7 +268,7 @@ public final class FtpRemoteClient implements RemoteClient {
     @Override
     public final synchronized void delete(String path) {
         String resolved = PathUtils.normalize(path);
-        RemoteFileEntry entry = stat2(resolved);
+        RemoteFileEntry entry = stat(resolved);
         FTPClient client = getClient();
         try {
             if (entry.isDirectory && !entry.symlink) {
@@ -296,7 +296,7 @@ public final class FtpRemoteClient implements RemoteClient {
         if (offset > 0) {
             long remoteSize;
             try {
-                remoteSize = stat2(resolved).size;
+                remoteSize = stat(resolved).size;
             } catch (RemoteClientException e) {
                 remoteSize = 0L;
             }
@@ -321,7 +321,7 @@ public final class FtpRemoteClient implements RemoteClient {
     @Override
     public final synchronized void download(String path, OutputStream stream, long offset, ProgressListener listener, CancellationToken token) {
         String resolved = PathUtils.normalize(path);
-        long length = stat2(resolved).size;
+        long length = stat(resolved).size;
         if (offset > length) {
             throw new RemoteClientException("Cannot resume " + resolved + " at " + offset + " bytes: the file is " + length + " bytes", null);
         }

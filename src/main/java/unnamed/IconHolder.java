@@ -110,7 +110,7 @@ public final class IconHolder {
     /**
      * Only HasDefaultViewModelProviderFactory sources supply their own value. Any other source, null included, gets EmptyCreationExtras.INSTANCE.
      */
-    public static final CreationExtras toPaint(ViewModelStoreOwner source) {
+    public static final CreationExtras defaultCreationExtras(ViewModelStoreOwner source) {
         if (source instanceof HasDefaultViewModelProviderFactory) {
             return ((HasDefaultViewModelProviderFactory) source).getDefaultViewModelCreationExtras();
         }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class InteractionModifierFactory implements Function3 {
-    public final Indication $state;
-    public final boolean $enabled;
-    public final boolean $readOnly;
-    public final Action $onChange;
+    public final Indication indication;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final Action onChange;
 
     public InteractionModifierFactory(Indication indication, boolean enabled, boolean readOnly, Action onChange) {
-        this.$state = indication;
-        this.$enabled = enabled;
-        this.$readOnly = readOnly;
-        this.$onChange = onChange;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.onChange = onChange;
     }
 
     @Override
@@ -27,10 +27,10 @@ public final class InteractionModifierFactory implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         InteractionStream interactionSource = (InteractionStream) remembered;
-        UiModifier indicationModifier = IndicationModifiers.indication(interactionSource, this.$state);
-        boolean readOnly = this.$readOnly;
-        Action onChange = this.$onChange;
-        boolean enabled = this.$enabled;
+        UiModifier indicationModifier = IndicationModifiers.indication(interactionSource, this.indication);
+        boolean readOnly = this.readOnly;
+        Action onChange = this.onChange;
+        boolean enabled = this.enabled;
         // The SelectableElement node gets the same interaction source that was passed to IndicationModifiers.indication.
         UiModifier result = indicationModifier.then(new SelectableElement(enabled, interactionSource, null, readOnly, onChange));
         composer.endGroup(false);

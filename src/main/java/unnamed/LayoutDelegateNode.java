@@ -5,18 +5,18 @@ package unnamed;
  * delegate kept in step with the parameters and the direction.
  */
 public final class LayoutDelegateNode extends DelegatingNode implements CompositionLocalConsumerModifierNode, ObserverModifierNode {
-    public ScrollableState config;
+    public ScrollableState scrollState;
     public Orientation orientation;
-    public FlingBehavior sizing;
+    public FlingBehavior flingBehavior;
     public boolean reverse;
-    public OverscrollFactory anchor;
-    public InteractionStream layoutDir;
-    public BringIntoViewSpec flowDir;
+    public OverscrollFactory overscrollFactory;
+    public InteractionStream interactionSource;
+    public BringIntoViewSpec bringIntoViewSpec;
     public boolean clipToBounds;
     public DelegatableNode currentNode;
     public OverscrollEffect defaultSpec;
     public OverscrollEffect reverseSpec;
-    public ScrollableNode delegate;
+    public ScrollableNode scrollableNode;
     public boolean ltrOrVertical;
 
     @Override
@@ -31,10 +31,10 @@ public final class LayoutDelegateNode extends DelegatingNode implements Composit
         this.ltrOrVertical = isLtrOrVertical();
         updateCurrent();
         // The delegate is created only once. Later changes reach it through h1.
-        if (this.delegate == null) {
-            ScrollableNode created = new ScrollableNode(this.reverse ? this.reverseSpec : this.defaultSpec, this.flowDir, this.sizing, this.layoutDir, this.orientation, this.config, this.clipToBounds, this.ltrOrVertical);
+        if (this.scrollableNode == null) {
+            ScrollableNode created = new ScrollableNode(this.reverse ? this.reverseSpec : this.defaultSpec, this.bringIntoViewSpec, this.flingBehavior, this.interactionSource, this.orientation, this.scrollState, this.clipToBounds, this.ltrOrVertical);
             delegate(created);
-            this.delegate = created;
+            this.scrollableNode = created;
         }
     }
 
@@ -50,10 +50,10 @@ public final class LayoutDelegateNode extends DelegatingNode implements Composit
     public final void onObservedReadsChanged() {
         // When the anchor is unchanged per LateinitAndComposeStatics.h, nothing is reset.
         OverscrollFactory newAnchor = (OverscrollFactory) MetadataRepoLoaderCallback.currentValueOf(this, OverscrollLocals.localOverscrollFactory);
-        if (NameUtils.areEqual(newAnchor, this.anchor)) {
+        if (NameUtils.areEqual(newAnchor, this.overscrollFactory)) {
             return;
         }
-        this.anchor = newAnchor;
+        this.overscrollFactory = newAnchor;
         // reverseSpec is cleared so a spec from the old anchor is not reused. In reverse mode,
         // updateCurrent calls DownloadIconAndReadObserver.observeReads before reading it again.
         this.reverseSpec = null;
@@ -63,9 +63,9 @@ public final class LayoutDelegateNode extends DelegatingNode implements Composit
         }
         this.currentNode = null;
         updateCurrent();
-        ScrollableNode existing = this.delegate;
+        ScrollableNode existing = this.scrollableNode;
         if (existing != null) {
-            existing.update(this.reverse ? this.reverseSpec : this.defaultSpec, this.flowDir, this.sizing, this.layoutDir, this.orientation, this.config, this.clipToBounds, this.ltrOrVertical);
+            existing.update(this.reverse ? this.reverseSpec : this.defaultSpec, this.bringIntoViewSpec, this.flingBehavior, this.interactionSource, this.orientation, this.scrollState, this.clipToBounds, this.ltrOrVertical);
         }
     }
 
@@ -104,7 +104,7 @@ public final class LayoutDelegateNode extends DelegatingNode implements Composit
     public final void updateParams(OverscrollEffect spec, BringIntoViewSpec bringIntoViewSpec, FlingBehavior flingBehavior, InteractionStream interactionSource, Orientation orientation, ScrollableState scrollState, boolean reverse, boolean clipToBounds) {
         boolean reverseChanged;
         boolean specChanged;
-        this.config = scrollState;
+        this.scrollState = scrollState;
         this.orientation = orientation;
         if (this.reverse != reverse) {
             this.reverse = reverse;
@@ -129,13 +129,13 @@ public final class LayoutDelegateNode extends DelegatingNode implements Composit
             updateCurrent();
         }
         this.clipToBounds = clipToBounds;
-        this.sizing = flingBehavior;
-        this.layoutDir = interactionSource;
-        this.flowDir = bringIntoViewSpec;
+        this.flingBehavior = flingBehavior;
+        this.interactionSource = interactionSource;
+        this.bringIntoViewSpec = bringIntoViewSpec;
         // orientation and flowDir are already stored, so this check uses the new values.
         boolean forward = isLtrOrVertical();
         this.ltrOrVertical = forward;
-        ScrollableNode existing = this.delegate;
+        ScrollableNode existing = this.scrollableNode;
         if (existing != null) {
             existing.update(this.reverse ? this.reverseSpec : this.defaultSpec, bringIntoViewSpec, flingBehavior, interactionSource, orientation, scrollState, clipToBounds, forward);
         }
@@ -147,7 +147,7 @@ public final class LayoutDelegateNode extends DelegatingNode implements Composit
         // Only a change of direction re-runs updateParams, with the stored values.
         if (this.ltrOrVertical != forward) {
             this.ltrOrVertical = forward;
-            updateParams(this.defaultSpec, this.flowDir, this.sizing, this.layoutDir, this.orientation, this.config, this.reverse, this.clipToBounds);
+            updateParams(this.defaultSpec, this.bringIntoViewSpec, this.flingBehavior, this.interactionSource, this.orientation, this.scrollState, this.reverse, this.clipToBounds);
         }
     }
 }

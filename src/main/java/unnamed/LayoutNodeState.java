@@ -194,7 +194,7 @@ public final class LayoutNodeState {
      * Refreshes cached parent data when it is dirty and asks the parent to remeasure. The
      * lookahead copy is refreshed the same way when a delegate exists.
      */
-    public final void updateLookaheadDelegate() {
+    public final void updateParentData() {
         MeasurePassDelegate nodeDelegate = this.nodeDelegate;
         LayoutNodeState layoutNodeState = nodeDelegate.layoutState;
         // When both the cached and current parent data are null, the dirty flag stays set and the

@@ -26,14 +26,14 @@ public final class LoopingSchedule implements VectorizedAnimationSpec {
   @Override
   public final AnimationVector getVelocityFromNanos(long now, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
     long elapsed = wrapTime(now);
-    AnimationVector startVelocity = tailSegment(now, initialValue, initialVelocity, targetValue);
+    AnimationVector startVelocity = repetitionStartVelocity(now, initialValue, initialVelocity, targetValue);
     return inner.getVelocityFromNanos(elapsed, initialValue, targetValue, startVelocity);
   }
 
   @Override
   public final AnimationVector getValueFromNanos(long now, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
     long elapsed = wrapTime(now);
-    AnimationVector startVelocity = tailSegment(now, initialValue, initialVelocity, targetValue);
+    AnimationVector startVelocity = repetitionStartVelocity(now, initialValue, initialVelocity, targetValue);
     return inner.getValueFromNanos(elapsed, initialValue, targetValue, startVelocity);
   }
 
@@ -53,7 +53,7 @@ public final class LoopingSchedule implements VectorizedAnimationSpec {
     return adjustedTime - (adjustedTime / cycleLength) * cycleLength;
   }
 
-  public final AnimationVector tailSegment(
+  public final AnimationVector repetitionStartVelocity(
           long now, AnimationVector initialValue, AnimationVector initialVelocity, AnimationVector targetValue) {
     long offset = this.offset;
     // During the first cycle the given velocity passes through. After it, it is replaced by inner's

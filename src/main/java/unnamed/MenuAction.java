@@ -11,19 +11,19 @@ import java.util.UUID;
 public final class MenuAction implements Action {
     public final int kind;
     public final BrowserViewModel owner;
-    public final RemoteFileEntry payload;
+    public final RemoteFileEntry entry;
 
     public MenuAction(BrowserViewModel directoryPresenter, RemoteFileEntry remoteFileEntry, int kind) {
         this.kind = kind;
         this.owner = directoryPresenter;
-        this.payload = remoteFileEntry;
+        this.entry = remoteFileEntry;
     }
 
     @Override
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        RemoteFileEntry remoteFileEntry = this.payload;
+        RemoteFileEntry remoteFileEntry = this.entry;
         BrowserViewModel directoryPresenter = this.owner;
         switch (kind) {
             case 0:

@@ -5,20 +5,20 @@ package unnamed;
  * and Delete in that order.
  */
 public final class MenuBar implements Function3 {
-    public final RemoteFileEntry state;
+    public final RemoteFileEntry entry;
     public final Action viewAction;
     public final Action downloadAction;
     public final Action renameAction;
     public final Action deleteAction;
-    public final StateHolder navigator;
+    public final StateHolder menuState;
 
     public MenuBar(RemoteFileEntry entry, Action viewAction, Action downloadAction, Action renameAction, Action deleteAction, StateHolder menuState) {
-        this.state = entry;
+        this.entry = entry;
         this.viewAction = viewAction;
         this.downloadAction = downloadAction;
         this.renameAction = renameAction;
         this.deleteAction = deleteAction;
-        this.navigator = menuState;
+        this.menuState = menuState;
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class MenuBar implements Function3 {
         // When shouldExecute returns false, the whole group is skipped and the earlier output is
         // kept.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            RemoteFileEntry entry = this.state;
+            RemoteFileEntry entry = this.entry;
             UiModifier modifier = EmptyModifier.INSTANCE;
-            StateHolder menuState = this.navigator;
+            StateHolder menuState = this.menuState;
             Sentinel empty = Sentinel.EMPTY;
 
             if (entry.isDirectory) {

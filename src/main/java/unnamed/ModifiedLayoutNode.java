@@ -3,7 +3,7 @@ package unnamed;
 public final class ModifiedLayoutNode extends LayoutNodeWrapper {
     public static final PaintSpec layoutBoundsPaint;
     public LayoutModifier modifier;
-    public DrawCache drawCache;
+    public DrawCache lookaheadDelegate;
 
     static {
         PaintSpec paint = LayoutUtils.newPaint();
@@ -21,7 +21,7 @@ public final class ModifiedLayoutNode extends LayoutNodeWrapper {
         this.modifier = modifier;
         // A draw cache exists up front only with a lookahead; ensureDrawCache adds one later on
         // demand.
-        this.drawCache = (layoutNode.lookahead != null ? new DrawCache(this) : null);
+        this.lookaheadDelegate = (layoutNode.lookahead != null ? new DrawCache(this) : null);
         // A modifier whose node has bit 0x200 in kindSet is rejected; throw null is reached only
         // if fail returns.
         if ((((ModifierNode) modifier).node.kinds & 0x200) != 0) {
@@ -63,7 +63,7 @@ public final class ModifiedLayoutNode extends LayoutNodeWrapper {
 
     @Override
     public final int getAlignmentLine(AlignLine alignmentLine) {
-        LookaheadWrapper lookaheadDelegate = this.drawCache;
+        LookaheadWrapper lookaheadDelegate = this.lookaheadDelegate;
         if (lookaheadDelegate == null) {
             return AlignmentCalc.compute(this, alignmentLine);
         }
@@ -78,7 +78,7 @@ public final class ModifiedLayoutNode extends LayoutNodeWrapper {
 
     @Override
     public final LookaheadWrapper getLookaheadDelegate() {
-        return this.drawCache;
+        return this.lookaheadDelegate;
     }
 
     @Override
@@ -88,8 +88,8 @@ public final class ModifiedLayoutNode extends LayoutNodeWrapper {
 
     @Override
     public final void ensureDrawCache() {
-        if (this.drawCache == null) {
-            this.drawCache = new DrawCache(this);
+        if (this.lookaheadDelegate == null) {
+            this.lookaheadDelegate = new DrawCache(this);
         }
     }
 

@@ -13,11 +13,11 @@ import java.util.Set;
  */
 public final class NavigationAction implements Action {
   public final int step;
-  public final NavigationHost navigator;
+  public final NavigationHost host;
 
   public NavigationAction(NavigationHost navigationHost, int step) {
     this.step = step;
-    this.navigator = navigationHost;
+    this.host = navigationHost;
   }
 
   @Override
@@ -26,27 +26,27 @@ public final class NavigationAction implements Action {
     boolean result;
     switch (this.step) {
       case 0:
-        this.navigator.navigateUp();
+        this.host.navigateUp();
         break;
       case 1:
-        NavigationHost.navigate(this.navigator, "servers/edit");
+        NavigationHost.navigate(this.host, "servers/edit");
         break;
       case 2:
-        NavigationHost.navigate(this.navigator, "settings");
+        NavigationHost.navigate(this.host, "settings");
         break;
       case 3:
-        NavigationHost.navigate(this.navigator, "browse");
+        NavigationHost.navigate(this.host, "browse");
         break;
       case 4:
-        this.navigator.navigateUp();
+        this.host.navigateUp();
         break;
       case 5:
-        this.navigator.navigateUp();
+        this.host.navigateUp();
         break;
       // Pops the back stack down to the topmost entry matching the "servers" route. Nothing
       // changes if no entry matches.
       case 6: {
-        NavigationHost navigationHost = this.navigator;
+        NavigationHost navigationHost = this.host;
         navigationHost.getClass();
         NavController navController = navigationHost.controller;
         navController.getClass();
@@ -132,18 +132,18 @@ public final class NavigationAction implements Action {
         break;
       }
       case 7:
-        NavigationHost.navigate(this.navigator, "transfers");
+        NavigationHost.navigate(this.host, "transfers");
         break;
       case 8:
-        this.navigator.navigateUp();
+        this.host.navigateUp();
         break;
       case 9:
-        this.navigator.navigateUp();
+        this.host.navigateUp();
         break;
       // Any step outside 0 to 9 lands here.
       default:
-        NavState navState = this.navigator.navState;
-        NavigationHost host = this.navigator;
+        NavState navState = this.host.navState;
+        NavigationHost host = this.host;
         if (host.attached) {
           // Enabled only when more than one non-graph entry is on the back stack.
           BackStack stack = host.controller.backStack;

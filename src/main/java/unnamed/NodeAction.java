@@ -2,12 +2,12 @@ package unnamed;
 
 public final class NodeAction implements Action {
     public final ConnectionManager manager;
-    public final ConnectionSettings node;
+    public final ConnectionSettings settings;
     public final Action onComplete;
 
     public NodeAction(ConnectionManager manager, ConnectionSettings node, Action onComplete) {
         this.manager = manager;
-        this.node = node;
+        this.settings = node;
         this.onComplete = onComplete;
     }
 
@@ -15,7 +15,7 @@ public final class NodeAction implements Action {
     public final Object invoke() {
         // getClass() throws on null settings or a null callback before anything is submitted.
         // submit always receives false as its second argument.
-        ConnectionSettings settings = this.node;
+        ConnectionSettings settings = this.settings;
         settings.getClass();
         Action callback = this.onComplete;
         callback.getClass();

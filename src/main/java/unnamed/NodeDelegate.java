@@ -12,7 +12,7 @@ public final class NodeDelegate {
     public final boolean includeSelf;
     public final LayoutNode layoutNode;
     public final NodeInfo info;
-    public final int kindMask;
+    public final int nodeId;
     public NodeDelegate parent;
 
     public NodeDelegate(ModifierNode node, boolean includeSelf, LayoutNode layoutNode, NodeInfo info) {
@@ -20,7 +20,7 @@ public final class NodeDelegate {
         this.includeSelf = includeSelf;
         this.layoutNode = layoutNode;
         this.info = info;
-        this.kindMask = layoutNode.id;
+        this.nodeId = layoutNode.id;
     }
 
     /**
@@ -38,7 +38,7 @@ public final class NodeDelegate {
      * With no active target node on the parent, this recurses up through parents. It returns EMPTY
      * once no parent is left.
      */
-    public final Bounds measure(LayoutNodeWrapper coordinator) {
+    public final Bounds boundsInAncestorTarget(LayoutNodeWrapper coordinator) {
         NodeDelegate parent = getParent();
         if (parent == null) { return Bounds.EMPTY; }
         ModifierNode head = parent.layoutNode.nodes.head;
@@ -97,7 +97,7 @@ public final class NodeDelegate {
         if (target != null) {
             wrapper = Maps.requireWrapper(target, 8);
         }
-        return wrapper == null ? parent.measure(coordinator) : wrapper.localBoundsOf(coordinator, true);
+        return wrapper == null ? parent.boundsInAncestorTarget(coordinator) : wrapper.localBoundsOf(coordinator, true);
     }
 
     /**
@@ -110,7 +110,7 @@ public final class NodeDelegate {
         nodeInfo.clearing = false;
         properties.invoke(nodeInfo);
         NodeDelegate delegate = new NodeDelegate(new DelegatingLayer(properties), false,
-                new LayoutNode(this.kindMask + (key != null ? 1000000000 : 2000000000), true), nodeInfo);
+                new LayoutNode(this.nodeId + (key != null ? 1000000000 : 2000000000), true), nodeInfo);
         delegate.parent = this;
         return delegate;
     }
@@ -278,7 +278,7 @@ public final class NodeDelegate {
         return firstActive;
     }
 
-    public final Bounds intrinsicWidth() {
+    public final Bounds boundsInRoot() {
         // Detached or missing coordinators yield EMPTY. Bounds are relative to the root.
         LayoutNodeWrapper coordinator = getCoordinator();
         if (coordinator != null) {
@@ -292,7 +292,7 @@ public final class NodeDelegate {
         return Bounds.EMPTY;
     }
 
-    public final Bounds intrinsicHeight() {
+    public final Bounds boundsInWindow() {
         // Same as intrinsicWidth, but bounds are taken in window space.
         LayoutNodeWrapper coordinator = getCoordinator();
         if (coordinator != null) {
@@ -368,7 +368,7 @@ public final class NodeDelegate {
         return NodeDelegates.create(ancestor, this.includeSelf);
     }
 
-    public final Bounds createOutline() {
+    public final Bounds targetBounds() {
         TargetNode target = findTargetNode();
         // Without a target node, this returns the outer wrapper's bounds in root. Otherwise the
         // presence of EXTENDED in values selects the bounds variant.

@@ -24,7 +24,7 @@ public interface RemoteClient {
         connect();
     }
 
-    RemoteFileEntry stat2(String path);
+    RemoteFileEntry stat(String path);
 
     boolean exists(String path);
 
@@ -33,7 +33,7 @@ public interface RemoteClient {
      */
     List list(String path);
 
-    void mkdir2(String path);
+    void mkdir(String path);
 
     void rename(String path, String newPath);
 

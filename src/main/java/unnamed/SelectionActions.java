@@ -14,12 +14,12 @@ import java.util.List;
  * Builds the text-selection menu from text-classifier results on API 28 and later.
  */
 public abstract class SelectionActions {
-    public static final StaticLocal actionCache;
+    public static final StaticLocal localClassifierService;
     public static final ClassifierFactory factory;
 
     static {
         DefaultProvider provider = new DefaultProvider(5);
-        actionCache = new StaticLocal(provider);
+        localClassifierService = new StaticLocal(provider);
         factory = new ClassifierFactory(1);
     }
 
@@ -99,7 +99,7 @@ public abstract class SelectionActions {
         }
 
         Context context = (Context)(composer.consume(LocalContexts.context));
-        ClassifierService service = (ClassifierService)(composer.consume(actionCache));
+        ClassifierService service = (ClassifierService)(composer.consume(localClassifierService));
         boolean changed = composer.changed(service) | composer.changed(context);
         // The holder is rebuilt when the service, context or scope changed, or when nothing has
         // been remembered yet. A change in source alone keeps the old holder.

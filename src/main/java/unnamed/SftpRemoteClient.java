@@ -151,7 +151,7 @@ public final class SftpRemoteClient implements RemoteClient {
     }
 
     @Override
-    public final RemoteFileEntry stat2(String path) {
+    public final RemoteFileEntry stat(String path) {
         try {
             ConnectionSettings settings = this.settings;
             path.getClass();
@@ -469,7 +469,7 @@ public final class SftpRemoteClient implements RemoteClient {
     }
 
     @Override
-    public final void mkdir2(String path) {
+    public final void mkdir(String path) {
         try {
             ConnectionSettings settings = this.settings;
             try {
@@ -716,7 +716,7 @@ public final class SftpRemoteClient implements RemoteClient {
         try {
             path.getClass();
             String resolved = PathUtils.normalize(path);
-            RemoteFileEntry entry = stat2(resolved);
+            RemoteFileEntry entry = stat(resolved);
             boolean isDirectory = entry.isDirectory;
             ConnectionSettings settings = this.settings;
             // A symlink to a directory is removed with rm and never recursed into, so deleting a

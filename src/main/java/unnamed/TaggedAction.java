@@ -176,7 +176,7 @@ public final class TaggedAction implements Function1 {
 
         String currentPath = ((BrowserState) viewModel.state.getValue()).path;
 
-        client.mkdir2(
+        client.mkdir(
                 PathUtils.join(
                         currentPath, name
                 )

@@ -182,7 +182,7 @@ public final class TaskQueue {
                 client.download(task.remotePath, out, offset, listener, token);
             }
         } else {
-            long offset = task.resume && client.exists(task.remotePath) ? client.stat2(task.remotePath).size : 0L;
+            long offset = task.resume && client.exists(task.remotePath) ? client.stat(task.remotePath).size : 0L;
             try (InputStream in = new FileInputStream(task.localFile)) {
                 in.skipNBytes(offset);
                 client.upload(in, task.remotePath, task.localFile.length(), offset, listener, token);

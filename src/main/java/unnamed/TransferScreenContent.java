@@ -183,7 +183,7 @@ public final class TransferScreenContent implements Function3 {
                String name = current.name;
                LocalKey typographyKey = TypographyLocals.localTypography;
                TextViews.text(name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
-               TextViews.text(UiHelpers.describeSecurity(security) + " \u00b7 " + current.host + ":" + current.port, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0,
+               TextViews.text(UiHelpers.protocolLabel(security) + " \u00b7 " + current.host + ":" + current.port, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0,
                      0, ((TextStyles)composer.consume(typographyKey)).captionStyle, composer, 0, 0, 131070);
                // Closes the column node. The two buttons that follow land in the row, after the
                // text.

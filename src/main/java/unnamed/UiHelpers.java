@@ -22,7 +22,7 @@ public final class UiHelpers {
     /**
      * The protocol as the server list shows it, e.g. "SFTP".
      */
-    public static String describeSecurity(Protocol protocol) {
+    public static String protocolLabel(Protocol protocol) {
         return protocol.name();
     }
 }

@@ -12,7 +12,7 @@ public final class ViewPositionCalculator {
      * view-to-screen transform and then shifted by the difference between the top view's position in
      * the window and on the screen.
      */
-    public final void mapViewToScreen(View currentView, float[] points, Matrix matrix, int[] location) {
+    public final void mapViewToWindow(View currentView, float[] points, Matrix matrix, int[] location) {
         // Reset so that a reused matrix carries no earlier transform.
         matrix.reset();
         currentView.transformMatrixToGlobal(matrix);

@@ -93,10 +93,10 @@ final class RemoteClientChecks {
     static void fileJobs(RemoteClient client, File root) throws Exception {
         byte[] data = new byte[300000];
         new Random(1).nextBytes(data);
-        client.mkdir2("/docs");
-        client.mkdir2("/docs/sub");
+        client.mkdir("/docs");
+        client.mkdir("/docs/sub");
         assertTrue(new File(root, "docs/sub").isDirectory());
-        assertEquals("Already exists: /docs", message(() -> client.mkdir2("/docs")));
+        assertEquals("Already exists: /docs", message(() -> client.mkdir("/docs")));
 
         // The first third, then the rest resumed at its offset.
         client.upload(new ByteArrayInputStream(data, 0, 100000), "docs/a.bin", 100000, 0, preview(new CancellationToken(), new Flag()), new CancellationToken());
@@ -112,7 +112,7 @@ final class RemoteClientChecks {
         assertEquals("/docs/a.bin", entries.get(1).path);
         assertEquals(data.length, entries.get(1).size);
         assertFalse(entries.get(1).isDirectory);
-        assertEquals(data.length, client.stat2("/docs/a.bin").size);
+        assertEquals(data.length, client.stat("/docs/a.bin").size);
         assertTrue(client.exists("/docs/a.bin"));
         assertFalse(client.exists("/docs/none"));
         assertEquals("No such file or directory: /missing", message(() -> client.list("/missing")));
@@ -155,7 +155,7 @@ final class RemoteClientChecks {
         if (!client.isConnected()) {
             client.reconnect();
         }
-        assertTrue(client.stat2("/docs/up.bin").size < big.length);
+        assertTrue(client.stat("/docs/up.bin").size < big.length);
 
         client.delete("/docs");
         assertFalse(new File(root, "docs").exists());
