@@ -1,4 +1,4 @@
-// Stand-in for merged statics of androidx.compose.ui (C/G/H = BlendMode to android BlendMode / PorterDuff.Mode / text, k = a ModifierLocal key and DispatchFunction1's default branch, d = DialogLayout).
+// Stand-in for merged statics of androidx.compose.ui (BlendMode to android BlendMode, PorterDuff.Mode and text, a ModifierLocal key, DispatchFunction1's default branch, DialogLayout).
 package unnamed;
 
 import android.graphics.BlendMode;

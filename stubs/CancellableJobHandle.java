@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines Job handle; b() cancels it.
+// Stand-in for a kotlinx.coroutines Job handle.
 package unnamed;
 
 public interface CancellableJobHandle {

@@ -44,7 +44,7 @@ public final class DownloadIconAndReadObserver {
         return Unit.INSTANCE;
     };
 
-    /** Runs block with its snapshot reads observed by the node's owner; a change calls the node's J(). */
+    /** Runs block with its snapshot reads observed by the node's owner; a change calls the node's onObservedReadsChanged(). */
     public static void observeReads(ModifierNode node, Action block) {
         NodeOwners.requireOwner(node.coordinator.layoutNode).getSnapshotObserver().observer.observeReads(node, ON_READS_CHANGED, block);
     }

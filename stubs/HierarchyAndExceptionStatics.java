@@ -1,4 +1,4 @@
-// Stand-in for a holder of library statics (NavDestination.hierarchy, addSuppressed, M = runs a Compose UI node's change callback).
+// Stand-in for a holder of library statics (NavDestination.hierarchy, addSuppressed, runOnChanged).
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (a Density; Q = roundToPx; l/j/h = place helpers).
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (a Density, with its place helpers).
 package unnamed;
 
 public interface PlacementScope {

@@ -1,4 +1,4 @@
-// Stand-in for a compose-ui modifier node; Q0 is its update callback.
+// Stand-in for a compose-ui modifier node; onUpdate is its update callback.
 package unnamed;
 
 public interface UpdatableModifierNode {

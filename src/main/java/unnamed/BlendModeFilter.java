@@ -29,7 +29,7 @@ public final class BlendModeFilter {
         if (this == other) return true;
         if (!(other instanceof BlendModeFilter)) return false;
         BlendModeFilter o = (BlendModeFilter) other;
-        // colorFilter is left out of equality. Only color, compared with ql.c, and blendMode
+        // colorFilter is left out of equality. Only color, compared with ColorValues.same, and blendMode
         // count.
         return ColorValues.same(this.color, o.color) && this.blendMode == o.blendMode;
     }

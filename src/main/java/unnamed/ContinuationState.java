@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the label and the last result. q stores the result, then re-enters owner.c with this
+ * Holds the label and the last result. invokeSuspend stores the result, then re-enters owner.withFrameNanos with this
  * state.
  */
 public final class ContinuationState extends ContinuationImpl {

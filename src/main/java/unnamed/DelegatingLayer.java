@@ -10,7 +10,7 @@ public final class DelegatingLayer extends ModifierNode implements TargetNode {
 
     @Override
     public final void applySemantics(LockSink receiver) {
-        // All work goes to delegate.i with the same receiver.
+        // All work goes to delegate.invoke with the same receiver.
         this.delegate.invoke(receiver);
     }
 }

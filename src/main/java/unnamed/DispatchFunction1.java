@@ -24,7 +24,7 @@ public final class DispatchFunction1 implements Function1 {
                 return HierarchyAndExceptionStatics.runOnChanged((ObservedStateChangeTarget) arg0);
             }
             case 6: {
-                // The lookup of AndroidCompositionLocals.localConfiguration is discarded. Only the Context from AndroidCompositionLocals.b supplies the
+                // The lookup of AndroidCompositionLocals.localConfiguration is discarded. Only the Context from LocalContexts.context supplies the
                 // Resources.
                 LocalValueMap locals = (LocalValueMap) arg0;
                 ModifierLocalMap.readCompositionLocal(locals, AndroidCompositionLocals.localConfiguration);
@@ -100,7 +100,7 @@ public final class DispatchFunction1 implements Function1 {
             }
             case 0: {
                 BoxedIntValueClass insets = (BoxedIntValueClass) arg0;
-                // True when insets is null or insets.a is anything other than 2.
+                // True when insets is null or insets.value is anything other than 2.
                 return !(insets != null && insets.value == 2);
             }
             case 10: {

@@ -117,7 +117,7 @@ public final class DispatchFunction2 implements Function2 {
                 // as 0.0f, so that item's box collapses to a point at the origin.
                 if (firstCoordinates != null) {
                     firstPosition = coordinates.localPositionOf(firstCoordinates, 0L);
-                    // The position halves are float bits, but the size halves from L() are read as
+                    // The position halves are float bits, but the size halves from getSize() are read as
                     // plain ints and widened to float.
                     float endX = Float.intBitsToFloat((int) (firstPosition >> 32)) + (int) (firstCoordinates.getSize() >> 32);
                     float endY = Float.intBitsToFloat((int) (firstPosition & 0xffffffffL)) + (int) (firstCoordinates.getSize() & 0xffffffffL);
@@ -169,7 +169,7 @@ public final class DispatchFunction2 implements Function2 {
                 ((Integer) arg0).getClass();
                 if (arg1 instanceof ComposeNodeLifecycleCallback) {
                     ComposeNodeLifecycleCallback instance = (ComposeNodeLifecycleCallback) arg1;
-                    // The set in manager.h is created on first use and then kept on the manager.
+                    // The set in manager.releasing is created on first use and then kept on the manager.
                     ScatterBuffer released = manager.releasing;
                     if (released == null) {
                         released = EmptyScatterSetHolder.EMPTY_SCATTER_SET;
@@ -187,7 +187,7 @@ public final class DispatchFunction2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // change.a() runs before the new delta is stored in holder.a.
+            // change.consume() runs before the new delta is stored in holder.element.
             case 21: {
                 LongRef holder = (LongRef) receiver;
                 PointerChange change = (PointerChange) arg0;
@@ -232,7 +232,7 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             // Looks for any tracked value inside updated. The first hit is enough to take
-            // observer.f.
+            // observer.currentSubscription.
             case 28: {
                 SingleSubscriptionFlowManager observer = (SingleSubscriptionFlowManager) receiver;
                 Set updated = (Set) arg0;
@@ -241,7 +241,7 @@ public final class DispatchFunction2 implements Function2 {
                 synchronized (observer.lock) {
                     ScatterBuffer tracked = observer.activeBuffer;
                     if (tracked == null) {
-                        // Without a tracked set in d, the decision rests on updated and observer.b
+                        // Without a tracked set in activeBuffer, the decision rests on updated and observer.pendingSnapshot
                         // alone.
                         if (CollectionsKt.contains((Iterable) updated, observer.pendingSnapshot)) {
                             cont = observer.currentSubscription;
@@ -365,7 +365,7 @@ public final class DispatchFunction2 implements Function2 {
                         }
                     }
                     // The list stays null when nothing was collected. Unlike kind 28, these
-                    // continuations are resumed while tracker.a is still held.
+                    // continuations are resumed while tracker.lock is still held.
                     List list = (List) lateEffectsList.value;
                     if (list != null) {
                         int index2 = 0;
@@ -393,7 +393,7 @@ public final class DispatchFunction2 implements Function2 {
                 UiModifier existingModifier = (UiModifier) arg0;
                 UiModifier modifierToCreate = (ModifierElement) arg1;
                 // A ComposedModifier entry is not used directly. Its factory is invoked with this composer, and
-                // the result passes through EllipsisPaddingsAndIcons.F before being chained onto existingModifier.
+                // the result passes through ModifierMaterializer.materialize before being chained onto existingModifier.
                 if (modifierToCreate instanceof ComposedModifier) {
                     Function3 factory = ((ComposedModifier) modifierToCreate).factory;
                     ColorArgbAndArityStatics.beforeCheckcastToFunctionOfArity(3, factory);
@@ -421,8 +421,8 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                // Bits 0-1 of changed feed N. A value of 2 in those bits makes its second argument
-                // false. When N returns false, Q is called instead of emitting content.
+                // Bits 0-1 of changed feed shouldExecute. A value of 2 in those bits makes its second argument
+                // false. When shouldExecute returns false, skipToGroupEnd is called instead of emitting content.
                 SkippableContentHolder custom = (SkippableContentHolder) receiver;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
@@ -470,8 +470,8 @@ public final class DispatchFunction2 implements Function2 {
                 Bounds contentRect = ModifierLocalMap.toComposeRect(viewport);
                 Bounds itemRect = ModifierLocalMap.toComposeRect(rect);
                 boolean contained;
-                // Only checker.a equal to 27 uses contentRect.h. Every other value tests
-                // contentRect.c() against itemRect.
+                // Only checker.kind equal to 27 uses contentRect.overlaps. Every other value tests
+                // contentRect.getCenter() against itemRect.
                 switch (checker.kind) {
                     case 27:
                         contained = contentRect.overlaps(itemRect);
@@ -538,7 +538,7 @@ public final class DispatchFunction2 implements Function2 {
                         continuation = recomposer.deriveStateLocked();
                     }
                 }
-                // The continuation is resumed only after recomposer.c has been released.
+                // The continuation is resumed only after recomposer.stateLock has been released.
                 if (continuation == null) {
                     return Unit.INSTANCE;
                 }
@@ -565,8 +565,8 @@ public final class DispatchFunction2 implements Function2 {
                     UiModifier composedModifiers = ModifierMaterializer.materialize(composer, modifierCompanion);
                     ComposeUiNode.COMPANION.getClass();
                     composer.startReusableNode();
-                    // composer.S selects k over i0. The property writes A, z and B follow in
-                    // either case, then e, then y.
+                    // composer.inserting selects createNode over useNode. The property writes setMeasurePolicy,
+                    // setLocalMap and setKeyHash follow in either case, then updateKeyHash, then setModifier.
                     if (composer.inserting) {
                         composer.createNode();
                     } else {
@@ -590,13 +590,13 @@ public final class DispatchFunction2 implements Function2 {
                 ComposeTextHolder data = (ComposeTextHolder) receiver;
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                // Returns data.b. The V/p(false) pair only surrounds the read.
+                // Returns data.text. The startReplaceGroup/endGroup(false) pair only surrounds the read.
                 composer.startReplaceGroup(666084174);
                 String str = data.text;
                 composer.endGroup(false);
                 return str;
             }
-            // Merges changed into observer.b without a lock. A null value becomes the set itself,
+            // Merges changed into observer.pendingChanges without a lock. A null value becomes the set itself,
             // a Set is combined with it, and a List gets it appended. Any other value is logged
             // and null is returned without storing anything.
             default: {
@@ -619,7 +619,7 @@ public final class DispatchFunction2 implements Function2 {
                         }
                         merged = CollectionUtils.concat((Collection) current, CollectionUtils.listOf(changed));
                     }
-                    // If observer.b no longer holds current, the merge is rebuilt from the fresh
+                    // If observer.pendingChanges no longer holds current, the merge is rebuilt from the fresh
                     // value. If it still holds current, the compareAndSet is retried with the same
                     // merge.
                     while (!observer.pendingChanges.compareAndSet(current, merged)) {
@@ -629,7 +629,7 @@ public final class DispatchFunction2 implements Function2 {
                     }
                     break;
                 }
-                // observer.a is handed a SnapshotObservationAction only when observer.c() holds.
+                // observer.onChangedExecutor is handed a SnapshotObservationAction only when observer.drainChanges() holds.
                 if (!observer.drainChanges()) {
                     return Unit.INSTANCE;
                 }

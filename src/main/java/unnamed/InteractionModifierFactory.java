@@ -19,8 +19,8 @@ public final class InteractionModifierFactory implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         composer.startReplaceGroup(-1525724089);
-        // A new es0 is made and stored with f0 only when K returns yo.a. Otherwise the stored one
-        // is reused.
+        // A new InteractionStream is made and stored with updateRememberedValue only when
+        // rememberedValue returns Sentinel.EMPTY. Otherwise the stored one is reused.
         Object remembered = composer.rememberedValue();
         if (remembered == Sentinel.EMPTY) {
             remembered = new InteractionStream();

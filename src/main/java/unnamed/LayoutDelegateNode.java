@@ -48,7 +48,7 @@ public final class LayoutDelegateNode extends DelegatingNode implements Composit
 
     @Override
     public final void onObservedReadsChanged() {
-        // When the anchor is unchanged per LateinitAndComposeStatics.h, nothing is reset.
+        // When the anchor is unchanged per NameUtils.areEqual, nothing is reset.
         OverscrollFactory newAnchor = (OverscrollFactory) MetadataRepoLoaderCallback.currentValueOf(this, OverscrollLocals.localOverscrollFactory);
         if (NameUtils.areEqual(newAnchor, this.overscrollFactory)) {
             return;

@@ -11,7 +11,7 @@ public final class LocalToScreenFunction extends BoundCallable implements Functi
     }
 
     /**
-     * The matrix is passed to C only when coordinates exist and B() is true. Otherwise it is left
+     * The matrix is passed to transformMatrix only when coordinates exist and are attached. Otherwise it is left
      * untouched, and the unit is always returned.
      */
     @Override

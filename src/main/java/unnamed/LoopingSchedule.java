@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Repeats inner without end: b() always returns Long.MAX_VALUE, and every query maps the play time
+ * Repeats inner without end: getDurationNanos always returns Long.MAX_VALUE, and every query maps the play time
  * into one cycle before delegating.
  */
 public final class LoopingSchedule implements VectorizedAnimationSpec {
@@ -12,7 +12,7 @@ public final class LoopingSchedule implements VectorizedAnimationSpec {
   public LoopingSchedule(VectorizedDurationBasedAnimationSpec schedule) {
     this.inner = schedule;
     long cycleMillis = schedule.getDurationMillis() + schedule.getDelayMillis();
-    // The sum of k() and o() is scaled by 1,000,000. For example, 300 + 100 gives a cycle of
+    // The sum of getDurationMillis() and getDelayMillis() is scaled by 1,000,000. For example, 300 + 100 gives a cycle of
     // 400,000,000.
     this.cycleLength = cycleMillis * 1_000_000L;
     this.offset = 0L;

@@ -30,7 +30,7 @@ public final class SelectionHandleInfo {
 
     @Override
     public final String toString() {
-        // position is shown through cx0.g rather than as the raw long.
+        // position is shown through PackedOffset.toText rather than as the raw long.
         return "SelectionHandleInfo(handle=" + this.handle + ", position=" + PackedOffset.toText(this.position) + ", anchor=" + this.anchor + ", visible=" + this.visible + ")";
     }
 }

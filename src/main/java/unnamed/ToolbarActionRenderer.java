@@ -54,9 +54,9 @@ public final class ToolbarActionRenderer implements Function2 {
             case 2: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                // Only the two low bits of changed reach N. For changed = 3, N gets 1 and true.
+                // Only the two low bits of changed reach shouldExecute. For changed = 3, it gets 1 and true.
                 // For changed = 2 or 6, it gets 0 and false, since 6 & 3 is 2. In kinds 2, 3 and
-                // 25, nothing is drawn on either path. Q is called whenever N returns false.
+                // 25, nothing is drawn on either path. skipToGroupEnd is called whenever shouldExecute returns false.
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class ToolbarActionRenderer implements Function2 {
             case 4: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                // Same test as every composer branch: draw when N returns true, otherwise call Q
+                // Same test as every composer branch: draw when shouldExecute returns true, otherwise call skipToGroupEnd
                 // and draw nothing.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The second argument is the label text. Kinds 14, 16, 18, 21 and 22 pass null
@@ -549,7 +549,7 @@ public final class ToolbarActionRenderer implements Function2 {
             case 25: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                // Same as kinds 2 and 3: nothing is drawn either way, and only Q is called when N
+                // Same as kinds 2 and 3: nothing is drawn either way, and only skipToGroupEnd is called when shouldExecute
                 // returns false.
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
