@@ -5,8 +5,8 @@ public final class AlphaScaleFallback {
     public final float alpha;
     public final float scale;
 
-    public AlphaScaleFallback(float f, float g) {
-        this.alpha = f;
-        this.scale = g;
+    public AlphaScaleFallback(float alpha, float scale) {
+        this.alpha = alpha;
+        this.scale = scale;
     }
 }

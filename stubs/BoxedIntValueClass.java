@@ -1,11 +1,11 @@
-// Stand-in for a boxed int value class read by DispatchFunction1 kind 0 (a = value).
+// Stand-in for a boxed int value class read by DispatchFunction1 kind 0.
 package unnamed;
 
 public final class BoxedIntValueClass {
     public final int value;
 
-    public BoxedIntValueClass(int a) {
-        this.value = a;
+    public BoxedIntValueClass(int value) {
+        this.value = value;
     }
 
     @Override

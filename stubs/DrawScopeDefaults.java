@@ -1,8 +1,8 @@
-// Stand-in for the DrawScope default-argument helpers of androidx.compose.ui.graphics.drawscope (u = drawPath, V = drawRect).
+// Stand-in for the DrawScope default-argument helpers of androidx.compose.ui.graphics.drawscope.
 package unnamed;
 
 public final class DrawScopeDefaults {
-    // Bits of defaults: 2 topLeft, 4 size (V) / alpha (u), 8 alpha (V) / style (u), 16 style (V).
+    // Bits of defaults: 2 topLeft, 4 size (rect) / alpha (path), 8 alpha (rect) / style (path), 16 style (rect).
     public static void drawPathWithDefaults(ContentDrawScope scope, ComposePath path, Brush brush, float alpha, DrawStyle style, int defaults) {
         if ((defaults & 4) != 0) {
             alpha = 1.0f;

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Outline.Generic (e = path).
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic.
 package unnamed;
 
 public final class GenericOutline {
     public final ComposePath path;
 
-    public GenericOutline(ComposePath e) {
-        this.path = e;
+    public GenericOutline(ComposePath path) {
+        this.path = path;
     }
 }

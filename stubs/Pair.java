@@ -5,9 +5,9 @@ public final class Pair implements java.io.Serializable {
     public final Object first;
     public final Object second;
 
-    public Pair(Object a, Object b) {
-        this.first = a;
-        this.second = b;
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -1,10 +1,10 @@
-// Stand-in for the receiver of DispatchFunction2 kind 16 (c = whether the selection runs backwards).
+// Stand-in for the receiver of DispatchFunction2 kind 16.
 package unnamed;
 
 public final class SelectAllDirection {
     public final boolean backwards;
 
-    public SelectAllDirection(boolean c) {
-        this.backwards = c;
+    public SelectAllDirection(boolean backwards) {
+        this.backwards = backwards;
     }
 }

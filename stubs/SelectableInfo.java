@@ -4,8 +4,8 @@ package unnamed;
 public abstract class SelectableInfo {
     public final LayoutResultRef textLayoutResult;
 
-    protected SelectableInfo(LayoutResultRef f) {
-        this.textLayoutResult = f;
+    protected SelectableInfo(LayoutResultRef textLayoutResult) {
+        this.textLayoutResult = textLayoutResult;
     }
 
     public abstract Object createSelection(int start, int end);
@@ -14,8 +14,8 @@ public abstract class SelectableInfo {
     public static final class LayoutResultRef {
         public final LayoutInputRef layoutInput;
 
-        public LayoutResultRef(LayoutInputRef a) {
-            this.layoutInput = a;
+        public LayoutResultRef(LayoutInputRef layoutInput) {
+            this.layoutInput = layoutInput;
         }
     }
 
@@ -23,8 +23,8 @@ public abstract class SelectableInfo {
     public static final class LayoutInputRef {
         public final TextRef text;
 
-        public LayoutInputRef(TextRef a) {
-            this.text = a;
+        public LayoutInputRef(TextRef text) {
+            this.text = text;
         }
     }
 
@@ -32,8 +32,8 @@ public abstract class SelectableInfo {
     public static final class TextRef {
         public final String text;
 
-        public TextRef(String b) {
-            this.text = b;
+        public TextRef(String text) {
+            this.text = text;
         }
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitType (boxed; a = the packed type bits).
+// Stand-in for androidx.compose.ui.unit.TextUnitType (boxed packed type bits).
 package unnamed;
 
 public final class TextUnitType {
     public final long type;
 
-    public TextUnitType(long a) {
-        this.type = a;
+    public TextUnitType(long type) {
+        this.type = type;
     }
 }
