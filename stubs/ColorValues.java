@@ -4,8 +4,6 @@ package unnamed;
 import android.graphics.Color;
 
 public final class ColorValues {
-    public static final int HASH_SEED = 31;
-
     private ColorValues() {
     }
 

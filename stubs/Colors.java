@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class Colors {
-    public static final int defaultMode = 3;
     public static final long accent = 0xFF0000FF00000000L;
     public static final long black = 0xFF00000000000000L;
 

@@ -4,5 +4,5 @@ package unnamed;
 public class NavOptionsBuilder {
     public final AnimBuilder anim = new AnimBuilder();
     public int popUpToId;
-    public boolean c;
+    public boolean saveState;
 }

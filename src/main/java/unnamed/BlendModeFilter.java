@@ -36,7 +36,6 @@ public final class BlendModeFilter {
 
     @Override
     public final int hashCode() {
-        int ignored = ColorValues.HASH_SEED;
         int result = Long.hashCode(this.color);
         int b = Integer.hashCode(this.blendMode);
         // The hash is 31 times the color hash plus the blend mode hash.

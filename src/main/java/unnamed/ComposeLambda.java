@@ -152,7 +152,6 @@ public final class ComposeLambda implements Function3 {
                     composer.startGroup(1744076749);
                     composer.endGroup(false);
                 }
-                int defaultFlags = LazyLayoutDefaults.DEFAULT_FLAGS;
                 UiModifier modifier3 = modifier;
                 // The prefetch modifier is appended only when prefetchState exists. Otherwise the
                 // caller's modifier is used unchanged.

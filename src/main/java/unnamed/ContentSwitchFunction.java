@@ -228,7 +228,6 @@ public final class ContentSwitchFunction implements Function2 {
                         if (icon == null) {
                             VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.WrapText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                     96);
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidFill fill = new SolidFill(Colors.black);
                             IconPathBuilder path = new IconPathBuilder(20);
                             path.addMoveTo(4.0F, 19.0F);

@@ -85,7 +85,6 @@ public final class IconHolder {
             return cachedUploadIcon;
         }
         VectorBuilder builder = new VectorBuilder("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFill = VectorDefaults.defaultFillType;
         SolidFill fill = new SolidFill(Colors.black);
         IconPathBuilder path = new IconPathBuilder(20);
         path.addMoveTo(5.0F, 20.0F);
@@ -193,7 +192,6 @@ public final class IconHolder {
                 resolvedBaselineShift, resolvedTransform, localeList, resolvedBackground, resolvedDecoration,
                 resolvedShadow, platformSpanStyle, resolvedDrawStyle);
         ParagraphStyle paragraphStyle = style.paragraphStyle;
-        int paragraphDefault = ParagraphStyleDefaults.UNSPECIFIED_TEXT_ALIGN;
         int textAlign = paragraphStyle.textAlign;
         int fallbackDirection = 5;
         // An alignment of 0 becomes 5.

@@ -7,7 +7,6 @@ public final class ModifiedLayoutNode extends LayoutNodeWrapper {
 
     static {
         PaintSpec paint = LayoutUtils.newPaint();
-        int mode = Colors.defaultMode;
         paint.setColor(Colors.accent);
         // One-pixel stroke; drawContent insets the rectangle by half of it so the line stays
         // inside the node.

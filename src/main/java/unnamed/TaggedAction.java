@@ -396,7 +396,7 @@ public final class TaggedAction implements Function1 {
                   }
 
                   options.popUpToId = ((Destination) last).impl.id;
-                  options.c = true;
+                  options.saveState = true;
 
                   return Unit.INSTANCE;
                 }
@@ -409,7 +409,7 @@ public final class TaggedAction implements Function1 {
             Destination destination = (Destination) hierarchy.next();
             Destination current = navController.getCurrentDestination();
             // The walk stops as soon as any destination in the hierarchy equals the current
-            // destination's parent. In that case popUpToId and c stay untouched.
+            // destination's parent. In that case popUpToId and saveState stay untouched.
             if (NameUtils.areEqual(destination, (current != null) ? current.parent : null)) {
               return Unit.INSTANCE;
             }

@@ -79,7 +79,6 @@ public final class TransferScreenContent implements Function3 {
                      // A 24×24 viewport at a 24-unit default size, matching the 24-unit size the
                      // icon is drawn at below.
                      VectorBuilder builder = new VectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     int fillType = VectorDefaults.defaultFillType;
                      SolidFill fill = new SolidFill(Colors.black);
                      PathBuilder path = new PathBuilder(20);
                      ArrayList nodes = path.nodes;
@@ -120,7 +119,6 @@ public final class TransferScreenContent implements Function3 {
                   icon = IconCache.publicIcon;
                   if (icon == null) {
                      VectorBuilder builder = new VectorBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     int fillType = VectorDefaults.defaultFillType;
                      SolidFill fill = new SolidFill(Colors.black);
                      PathBuilder path = new PathBuilder(20);
                      ArrayList nodes = path.nodes;

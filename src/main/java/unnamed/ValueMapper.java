@@ -147,7 +147,6 @@ public final class ValueMapper implements Function1 {
                 TextEditState editState = (TextEditState) obj;
                 String text = editState.content.text;
                 long packed = editState.selection;
-                int emptyRange = TextRanges.EMPTY;
                 // The low 32 bits of selection are taken as the cursor.
                 int cursor = (int) (packed & 4294967295L);
                 int preceding;
@@ -181,7 +180,6 @@ public final class ValueMapper implements Function1 {
                 TextEditState editState = (TextEditState) obj;
                 String text = editState.content.text;
                 long packedSelection = editState.selection;
-                int emptyRange = TextRanges.EMPTY;
                 // A result of -1 means there is no following boundary, and no deletion results.
                 int followedBy = TextBoundaries.followingBoundary((int) (packedSelection & 4294967295L), text);
 
@@ -203,7 +201,6 @@ public final class ValueMapper implements Function1 {
                 }
                 int before = atOrBefore.intValue();
                 long packedSelection = editState.selection;
-                int emptyRange = TextRanges.EMPTY;
                 return new DeleteSurrounding((int) (packedSelection & 4294967295L) - before, 0);
             }
             case 13: {
@@ -215,7 +212,6 @@ public final class ValueMapper implements Function1 {
                 }
                 int after = atOrAfter.intValue();
                 long packedSelection = editState.selection;
-                int emptyRange = TextRanges.EMPTY;
                 return new DeleteSurrounding(0, after - (int) (packedSelection & 4294967295L));
             }
             case 14: {
@@ -227,7 +223,6 @@ public final class ValueMapper implements Function1 {
                 }
                 int before = atOrBefore2.intValue();
                 long packedSelection = editState.selection;
-                int emptyRange = TextRanges.EMPTY;
                 return new DeleteSurrounding((int) (packedSelection & 4294967295L) - before, 0);
             }
             case 15: {
@@ -239,7 +234,6 @@ public final class ValueMapper implements Function1 {
                 }
                 int after = atOrAfter2.intValue();
                 long packedSelection = editState.selection;
-                int emptyRange = TextRanges.EMPTY;
                 return new DeleteSurrounding(0, after - (int) (packedSelection & 4294967295L));
             }
             case 16: {
